@@ -1,0 +1,10 @@
+package account.model;
+
+/**
+ * The three states SentLink.getStatus can return.
+ */
+public enum LinkStatus {
+    Active,
+    ExpiringSoon,
+    Expired
+}

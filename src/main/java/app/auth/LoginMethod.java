@@ -1,0 +1,9 @@
+package app.auth;
+
+/**
+ * Picks the identifier: dial code plus phone, or trimmed email.
+ */
+public enum LoginMethod {
+    Phone,
+    Email
+}

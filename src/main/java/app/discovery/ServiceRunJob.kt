@@ -1,0 +1,6 @@
+package app.discovery
+
+internal suspend fun LanBroadcaster.serviceRunJob() {
+    // This hands off entirely to startLoops.
+    startLoops()
+}

@@ -1,0 +1,6 @@
+package app.discovery
+
+internal suspend fun LanBroadcaster.serviceStopJob() {
+    // This hands off entirely to shutdown.
+    shutdown()
+}

@@ -1,0 +1,35 @@
+package app.discovery
+
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetSocketAddress
+
+internal suspend fun LanBroadcaster.udpListenLoop() {
+    val socket = runCatching {
+        DatagramSocket(null).apply {
+            reuseAddress = true
+            broadcast = true
+            bind(InetSocketAddress(50505))
+            // The 1-second timeout makes receive return regularly, so isReady is checked again.
+            soTimeout = 1000
+        }
+    }.getOrNull() ?: return
+    // Datagrams longer than 2048 bytes are cut short.
+    val buffer = ByteArray(2048)
+    try {
+        while (isReady()) {
+            val packet = DatagramPacket(buffer, buffer.size)
+            val ok = runCatching { socket.receive(packet) }.isSuccess
+            // Timeouts and receive errors just retry.
+            if (!ok) continue
+            val text = String(packet.data, 0, packet.length, Charsets.UTF_8)
+            val beacon = runCatching { this.json.decodeFromString(LanBeacon.serializer(), text) }.getOrNull() ?: continue
+            // Ignore foreign packets, our own beacon and beacons without a usable port
+            if (beacon.type != "sysano" || beacon.beaconId == this.deviceName.value || beacon.port <= 0) continue
+            this.recordPeer(beacon, packet.address.hostAddress ?: "")
+        }
+    } finally {
+        // The socket is closed however the loop ends.
+        socket.close()
+    }
+}

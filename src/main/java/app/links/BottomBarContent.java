@@ -1,0 +1,50 @@
+package app.links;
+
+import app.container.AppContainer;
+import app.login.DepositScreens;
+import app.login.SubscriptionScreenKt;
+import app.model.SubscriptionTier;
+
+import l3.z_2;
+
+import w.G_2;
+
+/**
+ * Mode 0 shows SubscriptionScreen and any other mode shows DepositScreen, both with the same
+ * container, subscription, padding and modifier.
+ */
+public final class BottomBarContent implements y3.e_2 {
+   public final int mode;
+   public final AppContainer container;
+   public final SubscriptionTier subscription;
+   public final G_2 padding;
+   public final W.m_2 modifier;
+
+   public BottomBarContent(AppContainer container, SubscriptionTier subscription, G_2 padding, W.m_2 modifier, int flags, int mode) {
+      this.mode = mode;
+      this.container = container;
+      this.subscription = subscription;
+      this.padding = padding;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      switch (this.mode) {
+         case 0:
+            K.p_2 subscriptionComposer = (K.p_2)composerArg;
+            ((Integer)changedArg).getClass();
+            // changedArg is only null-checked through getClass(). The screen always receives
+            // K.d_2.V(65), so the caller's change bits are never forwarded.
+            int subscriptionChanged = K.d_2.V(65);
+            SubscriptionScreenKt.SubscriptionScreen(this.container, this.subscription, this.padding, this.modifier, subscriptionComposer, subscriptionChanged);
+            return z_2.a;
+         default:
+            K.p_2 depositComposer = (K.p_2)composerArg;
+            ((Integer)changedArg).getClass();
+            int depositChanged = K.d_2.V(65);
+            DepositScreens.DepositScreen(this.container, this.subscription, this.padding, this.modifier, depositComposer, depositChanged);
+            return z_2.a;
+      }
+   }
+}

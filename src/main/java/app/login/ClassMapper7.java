@@ -1,0 +1,24 @@
+package app.login;
+
+public final class ClassMapper7 implements X2.d_2 {
+
+    public static final ClassMapper7 INSTANCE = new ClassMapper7();
+
+    static {
+        Class<AuthRoute> type = AuthRoute.class;
+        Class<AuthRoute> type2 = AuthRoute.class;
+        Class<AuthRoute> type3 = AuthRoute.class;
+        Class<AuthRoute> type4 = AuthRoute.class;
+        // Five levels of nesting around ViewState(1). Each outer B.h0_2.e call adds the next
+        // index, from 2 through 5.
+        B.h0_2.u(B.h0_2.r(AuthRoute.class, B.h0_2.e(B.h0_2.r(type4, B.h0_2.e(B.h0_2.r(type3, B.h0_2.e(B.h0_2.r(type2, B.h0_2.e(B.h0_2.r(type, new ViewState(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Never returns. It throws whatever l.D0_2.d(obj) yields.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw l.D0_2.d(obj);
+    }
+}

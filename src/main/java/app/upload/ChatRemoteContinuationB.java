@@ -1,0 +1,32 @@
+package app.upload;
+
+import r3.ContinuationImpl;
+
+/**
+ * Continuation state for {@link FileUploader#listFilesInRange}.
+ */
+public final class ChatRemoteContinuationB extends ContinuationImpl {
+    
+    public Object result;
+    
+    public final FileUploader this$0;
+    
+    public int label;
+    
+    public ChatRemoteContinuationB(FileUploader fileUploader, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = fileUploader;
+    }
+    
+    /**
+     * Marks the saved step with the sign bit so listFilesInRange sees a resumption, not a new
+     * call, when re-entered.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        int i = this.label;
+        this.label = i | Integer.MIN_VALUE;
+        this.result = $result;
+        return this.this$0.listFilesInRange(0L, 0L, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.upload;
+
+import app.dispatch.DispatchTask;
+
+import r3.ContinuationImpl;
+
+/**
+ * Continuation state for {@link DispatchTask#publishSelection}.
+ */
+public final class ChatStoreContinuationC extends ContinuationImpl {
+    
+    public Object result;
+    
+    public final DispatchTask this$0;
+    
+    public int label;
+    
+    public ChatStoreContinuationC(DispatchTask dispatchTask, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = dispatchTask;
+    }
+    
+    /**
+     * Sets the sign bit on top of the saved step so publishSelection can tell a resumption from a
+     * fresh call, then re-enters it.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        int i = this.label;
+        this.label = i | Integer.MIN_VALUE;
+        this.result = $result;
+        return this.this$0.publishSelection(null, this);
+    }
+}

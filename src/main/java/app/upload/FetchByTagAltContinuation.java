@@ -1,0 +1,25 @@
+package app.upload;
+
+import r3.c_2;
+
+/**
+ * Holds state for a suspended fetchByTagAlt call. q records the result, flags label and re-enters
+ * fetchByTagAlt.
+ */
+public final class FetchByTagAltContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final SyncRepository repository;
+    public FetchByTagAltContinuation(SyncRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchByTagAlt(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.upload;
+
+import r3.c_2;
+
+/**
+ * Holds state for a suspended fetchRemote call, with a repo slot. q records the result, flags
+ * label and re-enters fetchRemote.
+ */
+public final class FetchRemoteContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public SyncRepository repo;
+    public final SyncRepository repository;
+    public FetchRemoteContinuation(SyncRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchRemote(null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.upload;
+
+import r3.c_2;
+
+/**
+ * Holds state for a suspended loadCachedItem call. q records the result, flags label and re-enters
+ * loadCachedItem with this object.
+ */
+public final class LoadCachedItemContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public SyncRepository repo;
+    public final SyncRepository repository;
+
+    public LoadCachedItemContinuation(SyncRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return repository.loadCachedItem(this);
+    }
+}

@@ -1,0 +1,65 @@
+package app.upload;
+
+import api.ApiHolder;
+import app.session.AuthSession;
+
+import l3.a_2;
+import l3.z_2;
+
+import p3.d_2;
+
+import y3.e_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stores the token of the current session, or null when there is no valid session.
+ */
+public final class RefreshSession extends r3.i implements e_2 {
+
+    /**
+     * Set once in m and read when q runs.
+     */
+    public Object session;
+
+    public RefreshSession(int arity, d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object i(Object value, Object completion) {
+        // Builds a fresh instance for the given session and runs it at once with the unit value.
+        RefreshSession refreshSession = (RefreshSession) m((AuthSession) value, (d_2) completion);
+        z_2 unit = z_2.a;
+        refreshSession.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 m(Object session, d_2 completion) {
+        RefreshSession refreshSession = new RefreshSession(2, completion);
+        refreshSession.session = session;
+        return refreshSession;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a_2.e(result);
+        AuthSession authSession = (AuthSession) this.session;
+        AtomicReference cachedToken = ApiHolder.cachedToken;
+        String token = null;
+        if (authSession != null) {
+            // An expired session is treated as no session, so the cached token becomes null
+            // instead of keeping the old value.
+            if (authSession.isExpired()) {
+                authSession = null;
+            }
+            if (authSession != null) {
+                token = authSession.token;
+            }
+        }
+        // The shared token is always overwritten, so the latest call wins.
+        ApiHolder.cachedToken.set(token);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.upload2;
+
+/**
+ * q stores result, sets the sign bit of label, and re-enters pause with this same object.
+ */
+public final class PauseUploadContinuation extends r3.c_2 {
+    public UploadController savedController;
+    public Object result;
+    public int label;
+    public final UploadController controller;
+
+    public PauseUploadContinuation(UploadController controller, r3.c_2 completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return controller.pause(this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.upload2;
+
+import Q2.a0_2;
+
+import java.io.File;
+
+public final class ReadJobFile extends r3.i implements y3.e_2 {
+    public Object result;
+    public final UploadJobStorage storage;
+
+    public ReadJobFile(UploadJobStorage uploadJobStorage, p3.d_2 continuation) {
+        super(2, continuation);
+        this.storage = uploadJobStorage;
+    }
+
+    // Returns the stored job, or null when the file is missing or cannot be parsed
+    @Override
+    public final Object q(Object obj) {
+        l3.a_2.e(obj);
+        K3.w_2 scope = (K3.w_2) this.result;
+        UploadJobStorage uploadJobStorage = this.storage;
+        File file = uploadJobStorage.file;
+        boolean exists = file.exists();
+        Object fallback = null;
+        // A missing file returns null before any read or decode is tried.
+        if (!exists) {
+            return null;
+        }
+        Object job;
+        try {
+            Y3.c_2 json = uploadJobStorage.json;
+            String text = a0_2.b(file);
+            // The cast sits inside the try, so a decoded value of the wrong type lands in the
+            // catch as well.
+            job = (UploadJob) json.a(UploadJob.Companion.serializer(), text);
+        } catch (Throwable error) {
+            job = l3.a_2.b(error);
+        }
+        // Any value that is an l3.l_2 maps to null; every other value is the decoded job.
+        return !(job instanceof l3.l_2) ? job : fallback;
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj) {
+        return ((ReadJobFile) m((K3.w_2) scope, (p3.d_2) obj)).q(l3.z_2.a);
+    }
+
+    @Override
+    public final p3.d_2 m(Object obj, p3.d_2 continuation) {
+        ReadJobFile jobFile = new ReadJobFile(this.storage, continuation);
+        jobFile.result = obj;
+        return jobFile;
+    }
+}
