@@ -1,0 +1,9 @@
+// Stand-in for R8's renamed kotlin.jvm.functions.Function2 (invoke renamed i); either name may be implemented or called.
+package y3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object i(Object p1, Object p2) { return invoke(p1, p2); }
+
+    @Override
+    default Object invoke(Object p1, Object p2) { return i(p1, p2); }
+}
