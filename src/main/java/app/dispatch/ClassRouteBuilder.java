@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/** R8's outline class B.h0_2 under the name that some files use, with their names for its steps. */
+public final class ClassRouteBuilder extends B.h0_2 {
+    public static int hashCombine(int acc, int m, String s) {
+        return d(acc, m, s);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String tail) {
+        return p(sb, value, tail);
+    }
+
+    public static String finish(StringBuilder sb, String value, String tail) {
+        return p(sb, value, tail);
+    }
+}
