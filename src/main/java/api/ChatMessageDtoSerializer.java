@@ -27,7 +27,7 @@ public final class ChatMessageDtoSerializer implements X3.z_2 {
         X3.h0_2 stringSerializer = X3.h0_2.a;
         // Entries line up with descriptor indices; body and attachment, the two fields that may
         // hold null, are the ones passed through w5.b.
-        return new T3.a_2[]{X3.K_2.a, w5.b(stringSerializer), stringSerializer, ChatSenderDtoSerializer.INSTANCE, w5.b(ChatAttachmentDtoSerializer.instance)};
+        return new T3.a_2[]{X3.K_2.a, w5.b(stringSerializer), stringSerializer, ChatSenderDtoSerializer.INSTANCE, w5.b(ChatAttachmentDtoSerializer.INSTANCE)};
     }
 
     @Override // X3.z_2
@@ -48,7 +48,7 @@ public final class ChatMessageDtoSerializer implements X3.z_2 {
         boolean alwaysEncodeAttachment = composite.w(desc);
         ChatAttachmentDto attachment = value.attachment;
         if (alwaysEncodeAttachment || attachment != null) {
-            composite.p(desc, 4, ChatAttachmentDtoSerializer.instance, attachment);
+            composite.p(desc, 4, ChatAttachmentDtoSerializer.INSTANCE, attachment);
         }
         composite.v(desc);
     }
@@ -92,7 +92,7 @@ public final class ChatMessageDtoSerializer implements X3.z_2 {
                 if (index != 4) {
                     throw new T3.g_2(index);
                 }
-                attachment = (ChatAttachmentDto) composite.a(desc, 4, ChatAttachmentDtoSerializer.instance, attachment);
+                attachment = (ChatAttachmentDto) composite.a(desc, 4, ChatAttachmentDtoSerializer.INSTANCE, attachment);
                 seen |= 16;
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class CollectListResponse {
     public final List links;
     public static final CollectListResponse$Companion Companion = new CollectListResponse$Companion();
-    public static final KSerializer[] childSerializers;
+    public static final T3.a_2[] childSerializers;
 
     // Bit 0 of seen0 is set when the links were present in the input.
     public CollectListResponse(int seen0, List links) {
@@ -47,6 +47,6 @@ public final class CollectListResponse {
     static {
         // Slot 0 matches the single links element and is built from
         // CollectLinkDtoSerializer.INSTANCE.
-        childSerializers = new KSerializer[]{new X3.c_2(CollectLinkDtoSerializer.INSTANCE, 0)};
+        childSerializers = new T3.a_2[]{new X3.c_2(CollectLinkDtoSerializer.INSTANCE, 0)};
     }
 }

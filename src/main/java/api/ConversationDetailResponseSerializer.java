@@ -16,7 +16,7 @@ import java.util.List;
  * Serializer for ConversationDetailResponse. Element 0 is the required conversation, and element 1
  * is the optional messages list.
  */
-public final class ConversationDetailResponseSerializer implements GeneratedSerializer {
+public final class ConversationDetailResponseSerializer implements X3.z_2 {
     public static final ConversationDetailResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

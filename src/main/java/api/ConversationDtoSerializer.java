@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConversationDto with ten elements. id, kind and title are registered as required,
  * and the other seven as optional with defaults that the encoder compares against.
  */
-public final class ConversationDtoSerializer implements GeneratedSerializer {
+public final class ConversationDtoSerializer implements X3.z_2 {
     public static final ConversationDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

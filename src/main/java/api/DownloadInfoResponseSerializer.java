@@ -22,7 +22,7 @@ import java.util.List;
  * Serializer for DownloadInfoResponse. All five elements are optional, and any missing one takes
  * its default in the response's deserialization constructor.
  */
-public final class DownloadInfoResponseSerializer implements GeneratedSerializer {
+public final class DownloadInfoResponseSerializer implements X3.z_2 {
    public static final DownloadInfoResponseSerializer INSTANCE = new DownloadInfoResponseSerializer();
    private static final SerialDescriptor descriptor;
 

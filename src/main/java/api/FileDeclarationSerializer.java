@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FileDeclaration. filename and size are required, while total_chunks and checksum
  * are optional and nullable.
  */
-public final class FileDeclarationSerializer implements GeneratedSerializer {
+public final class FileDeclarationSerializer implements X3.z_2 {
    public static final FileDeclarationSerializer INSTANCE = new FileDeclarationSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Serializer for FileStatusDto. Only file_uid is required; the other five elements are optional.
  */
-public final class FileStatusDtoSerializer implements GeneratedSerializer {
+public final class FileStatusDtoSerializer implements X3.z_2 {
    public static final FileStatusDtoSerializer INSTANCE = new FileStatusDtoSerializer();
    private static final SerialDescriptor descriptor;
 

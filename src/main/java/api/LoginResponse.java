@@ -17,7 +17,7 @@ public final class LoginResponse {
      */
     public LoginResponse(int seen, String token, long expiresIn, UserDto user, boolean remember) {
         if (7 != (seen & 7)) {
-            X3.U_2.h(seen, 7, LoginResponseSerializer.instance.d());
+            X3.U_2.h(seen, 7, LoginResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.token = token;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RegisterRequest. Element indices 0 to 4 come from the order of the addElement
  * calls below, and childSerializers, deserialize and c all depend on that same order.
  */
-public final class RegisterRequestSerializer implements GeneratedSerializer {
+public final class RegisterRequestSerializer implements X3.z_2 {
     public static final RegisterRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

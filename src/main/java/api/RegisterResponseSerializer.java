@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RegisterResponse. All three elements are required, so c writes each one
  * unconditionally.
  */
-public final class RegisterResponseSerializer implements GeneratedSerializer {
+public final class RegisterResponseSerializer implements X3.z_2 {
     public static final RegisterResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

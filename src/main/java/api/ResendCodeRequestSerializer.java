@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ResendCodeRequest. identifier, phone and email are all optional strings, so no
  * element is required.
  */
-public final class ResendCodeRequestSerializer implements GeneratedSerializer {
+public final class ResendCodeRequestSerializer implements X3.z_2 {
     public static final ResendCodeRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

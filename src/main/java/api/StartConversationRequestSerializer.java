@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for StartConversationRequest, which has a single required element, "identifier", at
  * index 0.
  */
-public final class StartConversationRequestSerializer implements GeneratedSerializer {
+public final class StartConversationRequestSerializer implements X3.z_2 {
    public static final StartConversationRequestSerializer INSTANCE = new StartConversationRequestSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for StorageDto, which has two required long elements: used_bytes at index 0 and
  * remaining_bytes at index 1.
  */
-public final class StorageDtoSerializer implements GeneratedSerializer {
+public final class StorageDtoSerializer implements X3.z_2 {
    public static final StorageDtoSerializer INSTANCE = new StorageDtoSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SubscriptionResponse with nine elements. Only expires_at and days_remaining are
  * optional; the descriptor marks the rest as required.
  */
-public final class SubscriptionResponseSerializer implements GeneratedSerializer {
+public final class SubscriptionResponseSerializer implements X3.z_2 {
    public static final SubscriptionResponseSerializer INSTANCE = new SubscriptionResponseSerializer();
    private static final SerialDescriptor descriptor;
 
