@@ -21,8 +21,8 @@ public abstract class ApiHolder {
       serviceLazy = l3.a_2.d(new ServiceProvider(0));
    }
 
-   public static ApiService getService() {
+   public static SysanoApi getService() {
       Object service = serviceLazy.getValue();
-      return (ApiService)service;
+      return (SysanoApi)service;
    }
 }

@@ -12,7 +12,7 @@ public final class ServiceCallContinuation extends r3.c_2 {
       return ServiceCalls.callService(null, this);
    }
 
-   public ServiceCallContinuation(p3.d_2 completion) {
+   public ServiceCallContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

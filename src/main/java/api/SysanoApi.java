@@ -1,186 +1,186 @@
 package api;
 
-import b4.r_2;
-import b4.x_2;
-import p3.d_2;
-import q4.S_2;
-import s4.a_2;
-import s4.b_2;
-import s4.f_2;
-import s4.i;
-import s4.l_2;
-import s4.o_2;
-import s4.q_2;
-import s4.s_2;
-import s4.t_2;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
- * Paths are relative. Every braced placeholder must match the s_2 name of a parameter: {token}
+ * Paths are relative. Every braced placeholder must match the @Path name of a parameter: {token}
  * with "token" and {id} with "id". login, verify, refreshToken and resetPassword all answer with
  * LoginResponse, so their results share the same handling.
  */
 public interface SysanoApi {
 
-    @o_2("api/v1/auth/register")
+    @POST("api/v1/auth/register")
     Object register(
-            @a_2 RegisterRequest registerRequest,
-            d_2<? super S_2<RegisterResponse>> continuation);
+            @Body RegisterRequest registerRequest,
+            Continuation<? super Response<RegisterResponse>> continuation);
 
-    @o_2("api/v1/auth/login")
+    @POST("api/v1/auth/login")
     Object login(
-            @a_2 LoginRequest loginRequest,
-            d_2<? super S_2<LoginResponse>> continuation);
+            @Body LoginRequest loginRequest,
+            Continuation<? super Response<LoginResponse>> continuation);
 
-    @o_2("api/v1/auth/verify")
+    @POST("api/v1/auth/verify")
     Object verify(
-            @a_2 VerifyCodeRequest verifyCodeRequest,
-            d_2<? super S_2<LoginResponse>> continuation);
+            @Body VerifyCodeRequest verifyCodeRequest,
+            Continuation<? super Response<LoginResponse>> continuation);
 
     /**
      * Account verification and password reset each have their own resend path and request type;
      * they are not interchangeable.
      */
-    @o_2("api/v1/auth/verify/resend")
+    @POST("api/v1/auth/verify/resend")
     Object resendVerification(
-            @a_2 ResendCodeRequest resendCodeRequest,
-            d_2<? super S_2<OkResponse>> continuation);
+            @Body ResendCodeRequest resendCodeRequest,
+            Continuation<? super Response<OkResponse>> continuation);
 
-    @o_2("api/v1/auth/refresh")
+    @POST("api/v1/auth/refresh")
     Object refreshToken(
-            @a_2 RefreshRequest refreshRequest,
-            d_2<? super S_2<LoginResponse>> continuation);
+            @Body RefreshRequest refreshRequest,
+            Continuation<? super Response<LoginResponse>> continuation);
 
-    @o_2("api/v1/auth/password/forgot")
+    @POST("api/v1/auth/password/forgot")
     Object requestPasswordReset(
-            @a_2 ForgotPasswordRequest forgotPasswordRequest,
-            d_2<? super S_2<ForgotPasswordResponse>> continuation);
+            @Body ForgotPasswordRequest forgotPasswordRequest,
+            Continuation<? super Response<ForgotPasswordResponse>> continuation);
 
-    @o_2("api/v1/auth/password/verify")
+    @POST("api/v1/auth/password/verify")
     Object verifyPasswordCode(
-            @a_2 VerifyPasswordCodeRequest verifyPasswordCodeRequest,
-            d_2<? super S_2<VerifyPasswordCodeResponse>> continuation);
+            @Body VerifyPasswordCodeRequest verifyPasswordCodeRequest,
+            Continuation<? super Response<VerifyPasswordCodeResponse>> continuation);
 
-    @o_2("api/v1/auth/password/reset/resend")
+    @POST("api/v1/auth/password/reset/resend")
     Object resendPasswordReset(
-            @a_2 ResendPasswordCodeRequest resendPasswordCodeRequest,
-            d_2<? super S_2<OkResponse>> continuation);
+            @Body ResendPasswordCodeRequest resendPasswordCodeRequest,
+            Continuation<? super Response<OkResponse>> continuation);
 
-    @o_2("api/v1/auth/password/reset")
+    @POST("api/v1/auth/password/reset")
     Object resetPassword(
-            @a_2 ResetPasswordRequest resetPasswordRequest,
-            d_2<? super S_2<LoginResponse>> continuation);
+            @Body ResetPasswordRequest resetPasswordRequest,
+            Continuation<? super Response<LoginResponse>> continuation);
 
-    @o_2("api/v1/transfer/init")
+    @POST("api/v1/transfer/init")
     Object initTransfer(
-            @a_2 TransferInitRequest transferInitRequest,
-            d_2<? super S_2<TransferInitResponse>> continuation);
+            @Body TransferInitRequest transferInitRequest,
+            Continuation<? super Response<TransferInitResponse>> continuation);
 
     /**
      * Sends three parts: file_uid, chunk_index and the chunk body. The part names must stay as
      * they are, since they are part of the request.
      */
-    @l_2
-    @o_2("api/v1/transfer/chunk")
+    @Multipart
+    @POST("api/v1/transfer/chunk")
     Object uploadChunk(
-            @q_2("file_uid") x_2 fileUid,
-            @q_2("chunk_index") x_2 chunkIndex,
-            @q_2 r_2 chunk,
-            d_2<? super S_2<ChunkUploadResponse>> continuation);
+            @Part("file_uid") RequestBody fileUid,
+            @Part("chunk_index") RequestBody chunkIndex,
+            @Part MultipartBody.Part chunk,
+            Continuation<? super Response<ChunkUploadResponse>> continuation);
 
-    @o_2("api/v1/transfer/finalize")
+    @POST("api/v1/transfer/finalize")
     Object finalizeTransfer(
-            @a_2 FinalizeRequest finalizeRequest,
-            d_2<? super S_2<FinalizeResponse>> continuation);
+            @Body FinalizeRequest finalizeRequest,
+            Continuation<? super Response<FinalizeResponse>> continuation);
 
-    @o_2("api/v1/transfer/{token}/password")
+    @POST("api/v1/transfer/{token}/password")
     Object submitTransferPassword(
-            @s_2("token") String token,
-            @a_2 PasswordRequest passwordRequest,
-            d_2<? super S_2<PasswordResponse>> continuation);
+            @Path("token") String token,
+            @Body PasswordRequest passwordRequest,
+            Continuation<? super Response<PasswordResponse>> continuation);
 
-    @f_2("api/v1/transfer/{token}/status")
+    @GET("api/v1/transfer/{token}/status")
     Object getTransferStatus(
-            @s_2("token") String token,
-            d_2<? super S_2<TransferStatusResponse>> continuation);
+            @Path("token") String token,
+            Continuation<? super Response<TransferStatusResponse>> continuation);
 
-    @f_2("api/v1/transfers")
-    Object getTransfers(d_2<? super S_2<TransferListResponse>> continuation);
+    @GET("api/v1/transfers")
+    Object getTransfers(Continuation<? super Response<TransferListResponse>> continuation);
 
-    @f_2("api/v1/received")
-    Object getReceived(d_2<? super S_2<ReceivedListResponse>> continuation);
+    @GET("api/v1/received")
+    Object getReceived(Continuation<? super Response<ReceivedListResponse>> continuation);
 
-    @b_2("api/v1/transfer/{token}")
+    @DELETE("api/v1/transfer/{token}")
     Object deleteTransfer(
-            @s_2("token") String token,
-            d_2<? super S_2<OkResponse>> continuation);
+            @Path("token") String token,
+            Continuation<? super Response<OkResponse>> continuation);
 
     /**
      * The password travels under the name X-Sysano-Password instead of in the path or a body.
      */
-    @f_2("api/v1/download/{token}")
+    @GET("api/v1/download/{token}")
     Object download(
-            @s_2("token") String token,
-            @i("X-Sysano-Password") String password,
-            d_2<? super S_2<DownloadInfoResponse>> continuation);
+            @Path("token") String token,
+            @Header("X-Sysano-Password") String password,
+            Continuation<? super Response<DownloadInfoResponse>> continuation);
 
-    @f_2("api/v1/collect")
-    Object getCollections(d_2<? super S_2<CollectListResponse>> continuation);
+    @GET("api/v1/collect")
+    Object getCollections(Continuation<? super Response<CollectListResponse>> continuation);
 
     /**
      * Same path as getCollections; only the annotation tells the two calls apart. The same holds
      * for getConversations and createConversation.
      */
-    @o_2("api/v1/collect")
+    @POST("api/v1/collect")
     Object createCollection(
-            @a_2 CollectCreateRequest collectCreateRequest,
-            d_2<? super S_2<CollectLinkDto>> continuation);
+            @Body CollectCreateRequest collectCreateRequest,
+            Continuation<? super Response<CollectLinkDto>> continuation);
 
-    @b_2("api/v1/collect/{token}")
+    @DELETE("api/v1/collect/{token}")
     Object deleteCollection(
-            @s_2("token") String token,
-            d_2<? super S_2<OkResponse>> continuation);
+            @Path("token") String token,
+            Continuation<? super Response<OkResponse>> continuation);
 
-    @f_2("api/v1/collect/{token}/deposits")
+    @GET("api/v1/collect/{token}/deposits")
     Object getDeposits(
-            @s_2("token") String token,
-            d_2<? super S_2<DepositListResponse>> continuation);
+            @Path("token") String token,
+            Continuation<? super Response<DepositListResponse>> continuation);
 
-    @f_2("api/v1/chat/unread")
-    Object getUnreadChats(d_2<? super S_2<UnreadResponse>> continuation);
+    @GET("api/v1/chat/unread")
+    Object getUnreadChats(Continuation<? super Response<UnreadResponse>> continuation);
 
-    @f_2("api/v1/chat/conversations")
-    Object getConversations(d_2<? super S_2<ConversationListResponse>> continuation);
+    @GET("api/v1/chat/conversations")
+    Object getConversations(Continuation<? super Response<ConversationListResponse>> continuation);
 
-    @o_2("api/v1/chat/conversations")
+    @POST("api/v1/chat/conversations")
     Object createConversation(
-            @a_2 StartConversationRequest startConversationRequest,
-            d_2<? super S_2<ConversationDto>> continuation);
+            @Body StartConversationRequest startConversationRequest,
+            Continuation<? super Response<ConversationDto>> continuation);
 
-    @f_2("api/v1/chat/conversations/{id}")
+    @GET("api/v1/chat/conversations/{id}")
     Object getConversation(
-            @s_2("id") long id,
-            d_2<? super S_2<ConversationDetailResponse>> continuation);
+            @Path("id") long id,
+            Continuation<? super Response<ConversationDetailResponse>> continuation);
 
     /**
      * after is sent under the name "after". Both id and after are long values.
      */
-    @f_2("api/v1/chat/conversations/{id}/messages")
+    @GET("api/v1/chat/conversations/{id}/messages")
     Object getMessages(
-            @s_2("id") long id,
-            @t_2("after") long after,
-            d_2<? super S_2<ChatMessageListResponse>> continuation);
+            @Path("id") long id,
+            @Query("after") Long after,
+            Continuation<? super Response<ChatMessageListResponse>> continuation);
 
-    @o_2("api/v1/chat/conversations/{id}/messages")
+    @POST("api/v1/chat/conversations/{id}/messages")
     Object sendChatMessage(
-            @s_2("id") long id,
-            @a_2 SendMessageRequest sendMessageRequest,
-            d_2<? super S_2<ChatMessageDto>> continuation);
+            @Path("id") long id,
+            @Body SendMessageRequest sendMessageRequest,
+            Continuation<? super Response<ChatMessageDto>> continuation);
 
-    @f_2("api/v1/app/latest")
+    @GET("api/v1/app/latest")
     Object getAppLatest(
-            @t_2("platform") String platform,
-            d_2<? super S_2<AppLatestResponse>> continuation);
+            @Query("platform") String platform,
+            Continuation<? super Response<AppLatestResponse>> continuation);
 
-    @f_2("api/v1/user/subscription")
-    Object getSubscription(d_2<? super S_2<SubscriptionResponse>> continuation);
+    @GET("api/v1/user/subscription")
+    Object getSubscription(Continuation<? super Response<SubscriptionResponse>> continuation);
 }
