@@ -1,0 +1,25 @@
+// R8 name of androidx.compose.runtime.ProvidableCompositionLocal (new V0_2(factory) = staticCompositionLocalOf).
+package K;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+public class V0_2 implements Adapt.Holder {
+    public final ProvidableCompositionLocal<Object> real;
+
+    public V0_2(Function0<?> defaultFactory) {
+        this.real = CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory);
+    }
+
+    public final ProvidedValue<Object> a(Object value) {
+        return real.provides(value);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+// R8 name of androidx.compose.runtime.CompositionLocalMap (opaque: handed back to Updater.set).
+package K;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class m0_2 implements Adapt.Holder {
+    public final CompositionLocalMap real;
+
+    public m0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+// R8 name of androidx.compose.ui.res.StringResources_androidKt (b = stringResource(id)).
+package Q2;
+
+import K.ComposerBase;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class g4_2 {
+    private g4_2() {
+    }
+
+    public static String b(int id, ComposerBase composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+}

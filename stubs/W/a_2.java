@@ -1,0 +1,20 @@
+// R8 name of androidx.compose.ui.ComposedModifierKt.
+package W;
+
+import K.Adapt;
+import K.ComposerBase;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static ModifierAdapter c(ComposerBase composer, Object modifier) {
+        ModifierAdapter result = new ModifierAdapter(ComposedModifierKt.materializeModifier(composer.real, (Modifier) Adapt.unwrap(modifier)));
+        composer.sync();
+        return result;
+    }
+}
