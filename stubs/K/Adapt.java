@@ -59,6 +59,29 @@ public final class Adapt {
         throw new IllegalStateException("no method " + owner.getName() + "." + name + " for " + java.util.Arrays.toString(args));
     }
 
+    /** Same for an instance method (e.g. an interface method with a mangled name). */
+    public static Object callOn(Object target, String name, Object... args) {
+        for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length && accepts(method.getParameterTypes(), args)) {
+                try {
+                    return method.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + target.getClass().getName() + "." + name);
+    }
+
     private static boolean accepts(Class<?>[] types, Object[] args) {
         for (int n = 0; n < types.length; n++) {
             Class<?> type = types[n];
@@ -90,6 +113,12 @@ public final class Adapt {
         }
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return q.h_2.of((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return B1.k_2.of((androidx.navigation.NavBackStackEntry) value);
         }
         return value;
     }

@@ -1,24 +1,27 @@
 package l;
 
-import K.ComposerBase;
-
-/** R8 outlines: the layout's compound-key-hash write and data-class hashCode steps. */
-public final class D0_2 {
-    private D0_2() {
+/**
+ * R8's outline class for the hash steps over long and boolean fields. The BooleanHasher classes are
+ * the same class under the names other files use.
+ */
+public class D0_2 {
+    /** (acc + Long.hashCode(v)) * m */
+    public static int b(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
     }
 
-    /** Writes the compound key hash into the node: remembers the first value, then applies the setter with the second. */
-    public static void i(int remembered, ComposerBase composer, int applied, Object setter) {
+    /** (acc + Boolean.hashCode(v)) * m */
+    public static int c(int acc, int m, boolean v) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    /**
+     * The layout's compound-key-hash write (Compose outline): remembers the first value, then applies the node
+     * setter with the second.
+     */
+    public static void i(int remembered, K.ComposerBase composer, int applied, Object setter) {
         composer.a0(Integer.valueOf(remembered));
         composer.real.apply(Integer.valueOf(applied), (kotlin.jvm.functions.Function2) K.Adapt.unwrap(setter));
         composer.sync();
-    }
-
-    public static int b(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int c(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 }
