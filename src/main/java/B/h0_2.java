@@ -1,0 +1,24 @@
+package B;
+
+/**
+ * R8's outline class: small bodies that many call sites shared (hash steps and toString tails of the
+ * data classes). The subclasses are the same class under the names other files use.
+ */
+public class h0_2 {
+    /** One hash step over a String: (acc + s.hashCode()) * m. */
+    public static int d(int acc, int m, String s) {
+        return (acc + s.hashCode()) * m;
+    }
+
+    /** One hash step over any object: (acc + o.hashCode()) * m. */
+    public static int c(int acc, int m, Object o) {
+        return (acc + o.hashCode()) * m;
+    }
+
+    /** Appends the last value and the closing text, then builds the string. */
+    public static String p(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}
