@@ -21,4 +21,9 @@ public class h0_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** Builds text followed by an int. */
+    public static String k(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,0 +1,13 @@
+// R8 name of kotlin.collections.ArraysKt (b = asList).
+package m3;
+
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List b(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
