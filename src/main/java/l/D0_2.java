@@ -14,4 +14,14 @@ public class D0_2 {
     public static int c(int acc, int m, boolean v) {
         return (acc + Boolean.hashCode(v)) * m;
     }
+
+    /**
+     * The layout's compound-key-hash write (Compose outline): remembers the first value, then applies the node
+     * setter with the second.
+     */
+    public static void i(int remembered, K.ComposerBase composer, int applied, Object setter) {
+        composer.a0(Integer.valueOf(remembered));
+        composer.real.apply(Integer.valueOf(applied), (kotlin.jvm.functions.Function2) K.Adapt.unwrap(setter));
+        composer.sync();
+    }
 }
