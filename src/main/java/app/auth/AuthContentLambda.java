@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.login.DepositScreens;
 import app.login.LoginScreen;
 import app.share.ReceivedUiState;

@@ -10,7 +10,7 @@ import K.m0_2;
 
 import account.model.Subscription;
 import app.account.AccountInfo;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.dispatch.TextFieldAction;
 import app.links.LinksUiState;
 import app.links.LinksViewModel;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.data.AccountRepository;
 
 import kotlin.jvm.functions.Function1;

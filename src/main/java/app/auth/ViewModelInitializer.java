@@ -3,7 +3,7 @@ package app.auth;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.links;
 
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.login.DepositScreens;
 import app.login.SubscriptionScreenKt;
 import app.model.SubscriptionTier;

@@ -9,7 +9,7 @@ import account.model.PublicTransfer;
 import account.model.SentLink;
 
 import app.auth.EventAction;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.login.InputComponents;
 import app.login.Spacers;
 import app.login.StringResources;

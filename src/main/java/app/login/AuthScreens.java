@@ -21,7 +21,7 @@ import app.nav.auth.NoArgAction;
 import app.settings.SettingsUpdateAction;
 import collections.Iterables;
 import collections.Lists;
-import di.AppContainer;
+import app.di.AppContainer;
 import functions.ActionCallback;
 import functions.Function0Callback;
 import geometry.ShapeSpec;

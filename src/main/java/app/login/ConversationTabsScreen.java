@@ -4,7 +4,7 @@ import account.model.Subscription;
 import app.callbacks.ActionCallback;
 import app.callbacks.ComposeContent;
 import app.callbacks.Function0Callback;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.nav.auth.MainTab;
 import app.auth.ComposeContentLambda;
 import app.refresh.ConditionalPollStarter;

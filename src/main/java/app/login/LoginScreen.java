@@ -3,7 +3,7 @@ package app.login;
 import app.auth.LoginMethod;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.icons.AppIcons;
 import app.phone.Country;
 import app.phone.PhoneNumbers;

@@ -1,7 +1,7 @@
 package app.login;
 
 import common.ViewModelAction;
-import di.AppContainer;
+import app.di.AppContainer;
 import icons.AppIcons;
 import java.util.WeakHashMap;
 import theme.AppColors;

@@ -11,7 +11,7 @@ import app.auth.EventAction;
 import app.auth.FlagSetter;
 import app.auth.ViewModelInitializer;
 import app.chat.ChatStateMapper;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.fileicon.FileTypeIcon;
 import app.icons.AppIcons;
 import app.icons.FileListContent;

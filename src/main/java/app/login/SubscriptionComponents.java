@@ -20,7 +20,7 @@ import accountscreen.DialogButtonLambda;
 import accountscreen.RowRestartLambda;
 import app.auth.FlagSetter;
 import components.SectionRestartLambda;
-import di.AppContainer;
+import app.di.AppContainer;
 import dialogs.ConfirmButtonLambda;
 import icons.AppIcons;
 import messages.MessageTextLambda;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.share.ButtonBarLambda;
 import content.VariantContent;
-import di.AppContainer;
+import app.di.AppContainer;
 import dialog.Dialogs;
 import app.ui.settings.DialogContent;
 import extras.EmptyExtras;

@@ -7,7 +7,7 @@ import actions.ResendClick;
 import base.Unit;
 import corner.Corners;
 import corner.RoundedShape;
-import di.AppContainer;
+import app.di.AppContainer;
 import focus.FocusHandle;
 import functions.ActionCallback;
 import functions.ComposeContent;

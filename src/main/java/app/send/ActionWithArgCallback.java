@@ -3,7 +3,7 @@ package app.send;
 import app.login.Screens;
 import app.login.UploadScreenKt;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

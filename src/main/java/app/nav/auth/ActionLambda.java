@@ -26,7 +26,7 @@ import app.auth.LoginViewModel;
 import app.auth.PhoneLoginViewModel;
 import app.auth.RegisterUiState;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.discovery.LanPeer;
 import app.login.ScheduledNotice;
 import app.upload.ChatInvite;

@@ -7,7 +7,7 @@ import K.l_2;
 import K.p_2;
 
 import app.chat.ChatComposablesKt;
-import di.AppContainer;
+import app.di.AppContainer;
 import app.login.AuthScreens;
 import app.login.LoginScreen;
 import app.login.LoginScreens;

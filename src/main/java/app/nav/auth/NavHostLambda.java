@@ -12,7 +12,7 @@ import K.b0_2;
 import app.login.FilePicking;
 import app.login.NavDestinations;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.settings.AppSettings;
 import app.upload2.PickedFile;
 

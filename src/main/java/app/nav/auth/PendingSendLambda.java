@@ -12,7 +12,7 @@ import l3.z_2;
 
 import m3.t_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.navigation.NavOptionsLambda;
 import app.transfer.PendingTransfer;
 

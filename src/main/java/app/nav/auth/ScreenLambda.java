@@ -12,7 +12,7 @@ import app.login.LoginScreens;
 import app.login.Panels;
 import app.login.Screens;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.settings.AppSettings;
 
 import l3.z_2;

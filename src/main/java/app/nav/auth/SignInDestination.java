@@ -6,7 +6,7 @@ import B1.k_2;
 import K.l_2;
 import K.p_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import app.login.ConversationTabsScreen;
 import app.settings.AppSettings;
 

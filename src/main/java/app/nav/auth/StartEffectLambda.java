@@ -2,7 +2,7 @@ package app.nav.auth;
 
 import K3.z_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 public final class StartEffectLambda implements y3.c_2 {
     public final boolean $void;

@@ -6,7 +6,7 @@ import K3.w_2;
 
 import account.model.Subscription;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

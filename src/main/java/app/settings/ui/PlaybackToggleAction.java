@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;

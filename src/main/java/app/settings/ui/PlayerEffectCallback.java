@@ -6,7 +6,7 @@ import K.b0_2;
 
 import account.model.Subscription;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import app.dispatch.DisposeCallback;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import S.a_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import app.login.NetworkSettings;
 import app.login.PlaybackSettings;

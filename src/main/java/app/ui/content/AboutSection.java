@@ -4,7 +4,7 @@ import H.Z0_2;
 
 import K.b0_2;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.login.LayoutComponents;
 import app.login.StringResources;
 import app.settings.AppSettings;

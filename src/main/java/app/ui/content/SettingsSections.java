@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.login.InputComponents;
 import app.login.StringResources;
 import app.login.ThemeUtils;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.login.LayoutComponents;
 import app.login.StringResources;
 import app.login.SubscriptionComponents;
