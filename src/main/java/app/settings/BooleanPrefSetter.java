@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import l3.Unit;
 
 /** Sets one boolean preference to [enabled]. */
@@ -18,33 +20,33 @@ public final class BooleanPrefSetter implements y3.c_2 {
         // site.
         switch(this.id) {
             case 0: {
-                r1.b_2 prefs = (r1.b_2)o;
+                MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
-                prefs.e(PreferenceKeys.WIFI_ONLY, this.enabled);
+                prefs.set(PreferenceKeys.WIFI_ONLY, this.enabled);
                 return Unit.a;
             }
             case 1: {
-                r1.b_2 prefs = (r1.b_2)o;
+                MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
-                prefs.e(PreferenceKeys.NOTIFY_COLLECT, this.enabled);
+                prefs.set(PreferenceKeys.NOTIFY_COLLECT, this.enabled);
                 return Unit.a;
             }
             case 2: {
-                r1.b_2 prefs = (r1.b_2)o;
+                MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
-                prefs.e(PreferenceKeys.NOTIFY_EXPIRING, this.enabled);
+                prefs.set(PreferenceKeys.NOTIFY_EXPIRING, this.enabled);
                 return Unit.a;
             }
             case 3: {
-                r1.b_2 prefs = (r1.b_2)o;
+                MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
-                prefs.e(PreferenceKeys.NOTIFY_DOWNLOADED, this.enabled);
+                prefs.set(PreferenceKeys.NOTIFY_DOWNLOADED, this.enabled);
                 return Unit.a;
             }
             default: {
-                r1.b_2 prefs = (r1.b_2)o;
+                MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
-                prefs.e(PreferenceKeys.STAY_SIGNED_IN, this.enabled);
+                prefs.set(PreferenceKeys.STAY_SIGNED_IN, this.enabled);
                 return Unit.a;
             }
         }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * These key strings are persisted. Changing one makes its setting read back as unset.
  */
@@ -7,11 +9,11 @@ public abstract class PreferenceKeys {
     public PreferenceKeys() {
     }
 
-    public static final r1.d_2 THEME = new r1.d_2("theme");
-    public static final r1.d_2 LANGUAGE = new r1.d_2("language");
-    public static final r1.d_2 WIFI_ONLY = new r1.d_2("wifi_only");
-    public static final r1.d_2 NOTIFY_DOWNLOADED = new r1.d_2("notify_downloaded");
-    public static final r1.d_2 NOTIFY_EXPIRING = new r1.d_2("notify_expiring");
-    public static final r1.d_2 NOTIFY_COLLECT = new r1.d_2("notify_collect");
-    public static final r1.d_2 STAY_SIGNED_IN = new r1.d_2("stay_signed_in");
+    public static final Preferences.Key THEME = new Preferences.Key("theme");
+    public static final Preferences.Key LANGUAGE = new Preferences.Key("language");
+    public static final Preferences.Key WIFI_ONLY = new Preferences.Key("wifi_only");
+    public static final Preferences.Key NOTIFY_DOWNLOADED = new Preferences.Key("notify_downloaded");
+    public static final Preferences.Key NOTIFY_EXPIRING = new Preferences.Key("notify_expiring");
+    public static final Preferences.Key NOTIFY_COLLECT = new Preferences.Key("notify_collect");
+    public static final Preferences.Key STAY_SIGNED_IN = new Preferences.Key("stay_signed_in");
 }
