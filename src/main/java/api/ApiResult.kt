@@ -27,7 +27,7 @@ sealed class ApiResult<out T> {
 typealias ApiSuccess<T> = ApiResult.Success<T>
 typealias Failure = ApiResult.Failure
 typealias ApiError = ApiResult.Failure
-typealias ApiHttpError = ApiResult.Failure
+typealias ApiHttpError = ApiResult.NotImplemented
 typealias Unauthorized = ApiResult.Unauthorized
 typealias ApiUnchanged = ApiResult.Unauthorized
 typealias NotImplemented = ApiResult.NotImplemented

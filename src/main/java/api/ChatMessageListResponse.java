@@ -11,7 +11,7 @@ public final class ChatMessageListResponse {
      * Slot 0 is the element serializer for messages; the serializer reads it by index.
      */
     public static final T3.a_2[] childSerializers = {new X3.c_2(ChatMessageDtoSerializer.INSTANCE, 0)};
-    public final List messages;
+    public final List<ChatMessageDto> messages;
 
     public ChatMessageListResponse(int seen, List messages) {
         // An absent field yields m3.t_2.d rather than null; hashCode calls messages.hashCode()

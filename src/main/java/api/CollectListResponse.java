@@ -9,7 +9,7 @@ import java.util.List;
 
 @Serializable
 public final class CollectListResponse {
-    public final List links;
+    public final List<CollectLinkDto> links;
     public static final CollectListResponse$Companion Companion = new CollectListResponse$Companion();
     public static final T3.a_2[] childSerializers;
 

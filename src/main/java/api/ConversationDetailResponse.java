@@ -11,7 +11,7 @@ import java.util.List;
 @Serializable
 public final class ConversationDetailResponse {
     public final ConversationDto conversation;
-    public final List messages;
+    public final List<ChatMessageDto> messages;
     public static final ConversationDetailResponse$Companion Companion = new ConversationDetailResponse$Companion();
     /**
      * Indexed by element. Slot 0 is null because the conversation is handled with

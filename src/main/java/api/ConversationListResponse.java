@@ -24,7 +24,7 @@ public final class ConversationListResponse {
      */
     public static final a_2[] childSerializers = {new c_2(ConversationDtoSerializer.INSTANCE, 0), null};
 
-    public final List conversations;
+    public final List<ConversationDto> conversations;
 
     public final int unread;
 

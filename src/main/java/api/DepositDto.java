@@ -34,7 +34,7 @@ public final class DepositDto {
 
     public final boolean isAvailable;
 
-    public final List files;
+    public final List<DepositFileDto> files;
 
     public final String downloadUrl;
 

@@ -14,7 +14,7 @@ public final class DepositListResponse {
      */
     public static final T3.a_2[] childSerializers = {new X3.c_2(DepositDtoSerializer.INSTANCE, 0)};
 
-    public final List deposits;
+    public final List<DepositDto> deposits;
 
     // An absent "deposits" field decodes as the empty list.
     public DepositListResponse(int seenMask, List deposits) {

@@ -18,7 +18,7 @@ public final class DownloadInfoResponse {
     * stay null.
     */
    public static final KSerializer[] childSerializers;
-   public final List files;
+   public final List<DownloadFile> files;
    public final boolean isPasswordProtected;
    public final String message;
    public final String title;

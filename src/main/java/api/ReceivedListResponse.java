@@ -10,7 +10,7 @@ import z3.h_2;
 public final class ReceivedListResponse {
 
     public static final T3.a_2[] childSerializers;
-    public final List received;
+    public final List<ReceivedTransferDto> received;
     public static final ReceivedListResponse$Companion Companion = new ReceivedListResponse$Companion();
 
     static {

@@ -17,7 +17,7 @@ public final class TransferInitResponse {
    public final String token;
    public final String expiresAt;
    public final long chunkSizeBytes;
-   public final List files;
+   public final List<InitFileDto> files;
 
    public TransferInitResponse(int seenMask, String token, String expiresAt, long chunkSizeBytes, List files) {
       // All four fields are required

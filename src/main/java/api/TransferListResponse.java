@@ -11,7 +11,7 @@ public final class TransferListResponse {
     * Each element of the list is handled by SentTransferDtoSerializer.
     */
    public static final T3.a_2[] childSerializers = new T3.a_2[]{new X3.c_2(SentTransferDtoSerializer.INSTANCE, 0)};
-   public final List transfers;
+   public final List<SentTransferDto> transfers;
 
    public TransferListResponse(int seenMask, List transfers) {
       // A missing field defaults to the empty list

@@ -11,7 +11,7 @@ public final class TransferStatusResponse {
     public static final T3.a_2[] childSerializers = {null, null, new X3.c_2(FileStatusDtoSerializer.INSTANCE, 0)};
     public final String token;
     public final String status;
-    public final List files;
+    public final List<FileStatusDto> files;
 
     public TransferStatusResponse(int seen, String token, String status, List files) {
         this.token = (seen & 1) == 0 ? null : token;

@@ -3,9 +3,10 @@ package app.upload
 import android.content.Context
 import android.net.Uri
 import api.ApiResult
-import api.ConversationCreateRequest
+import api.StartConversationRequest
 import api.FinalizeRequest
 import api.InitFileDto
+import api.SendMessageRequest
 import api.TransferInitRequest
 import api.SysanoApi
 import api.apiCall
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 public class FileUploader(private val context: Context, private val repository: SysanoApi) {
@@ -27,7 +29,7 @@ public class FileUploader(private val context: Context, private val repository: 
     public val progress: StateFlow<Int> = _progressState.asStateFlow()
 
     public suspend fun listFolders(): ApiResult<List<Invitation>> {
-        val response = apiCall { repository.listConversations() }
+        val response = apiCall { repository.getConversations() }
         
         return when (response) {
             is ApiResult.Success -> {
@@ -37,15 +39,15 @@ public class FileUploader(private val context: Context, private val repository: 
                 _progressState.value = data.unread
                 ApiResult.Success(data.conversations.map { dto -> toInvitation(dto) })
             }
-            is ApiResult.Error -> response
+            is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Loading -> ApiResult.Loading
-            ApiResult.Idle -> ApiResult.Idle
+            ApiResult.Unauthorized -> response
+            ApiResult.NotImplemented -> response
         }
     }
 
     public suspend fun resetProgress() {
-        val response = apiCall { repository.listUnreadChats() }
+        val response = apiCall { repository.getUnreadChats() }
         if (response is ApiResult.Success) {
             _progressState.value = response.value.unread
         }
@@ -53,21 +55,21 @@ public class FileUploader(private val context: Context, private val repository: 
 
     public suspend fun listFilesInRange(from: Long, to: Long): ApiResult<List<ChatMessage>> {
         // A `to` of -1 means no upper bound and is sent as null.
-        val response = apiCall { repository.listMessagesInRange(from, if (to != -1L) to else null) }
+        val response = apiCall { repository.getMessages(from, if (to != -1L) to else null) }
         
         return when (response) {
             is ApiResult.Success -> {
                ApiResult.Success(response.value.messages.map { dto -> toChatMessage(dto) })
             }
-            is ApiResult.Error -> response
+            is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Loading -> ApiResult.Loading
-            ApiResult.Idle -> ApiResult.Idle
+            ApiResult.Unauthorized -> response
+            ApiResult.NotImplemented -> response
         }
     }
 
     public suspend fun getFolderWithItems(folderId: Long): ApiResult<Pair<Invitation, List<ChatMessage>>> {
-        val response = apiCall { repository.getConversationWithItems(folderId) }
+        val response = apiCall { repository.getConversation(folderId) }
         
         return when (response) {
             is ApiResult.Success -> {
@@ -75,10 +77,10 @@ public class FileUploader(private val context: Context, private val repository: 
                 val items = response.value.messages.map { dto -> toChatMessage(dto) }
                 ApiResult.Success(folder to items)
             }
-            is ApiResult.Error -> response
+            is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Loading -> ApiResult.Loading
-            ApiResult.Idle -> ApiResult.Idle
+            ApiResult.Unauthorized -> response
+            ApiResult.NotImplemented -> response
         }
     }
 
@@ -97,7 +99,7 @@ public class FileUploader(private val context: Context, private val repository: 
              repository.initTransfer(TransferInitRequest(files = selected.map { f -> InitFileDto(f.name, f.size, f.mime) }))
         }
         
-        // Every non-success result, including Loading and Idle, goes through mapFailure.
+        // Every non-success result goes through mapFailure.
         if (initResponse !is ApiResult.Success) return mapFailure(initResponse)
         
         val transfer = initResponse.value
@@ -119,7 +121,7 @@ public class FileUploader(private val context: Context, private val repository: 
              for (idx in 0 until total) {
                  val uri = Uri.parse(file.uri)
                  // If a chunk cannot be read, the whole upload stops before finalize.
-                 val bytes = withContext(Dispatchers.IO) { readUriChunk(context, uri, idx, chunkSize) } ?: return ApiResult.Error("unreadable", null)
+                 val bytes = withContext(Dispatchers.IO) { readUriChunk(context, uri, idx, chunkSize) } ?: return ApiResult.Failure("unreadable", null)
                  // Each chunk is addressed by the per-file uid and chunk index. The transfer token
                  // is used only for finalize and the message.
                  val uploadRes = uploadBytes(dto.fileUid, idx, file.name, bytes)
@@ -137,26 +139,26 @@ public class FileUploader(private val context: Context, private val repository: 
     }
 
     public suspend fun fetchItem(from: Long, caption: String, token: String): ApiResult<ChatMessage> {
-        val response = apiCall { repository.sendMessage(from, token, caption) }
+        val response = apiCall { repository.sendChatMessage(from, SendMessageRequest(caption.takeIf { it.isNotBlank() }, token)) }
         
         return when (response) {
             is ApiResult.Success -> ApiResult.Success(toChatMessage(response.value))
-            is ApiResult.Error -> response
+            is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Loading -> ApiResult.Loading
-            ApiResult.Idle -> ApiResult.Idle
+            ApiResult.Unauthorized -> response
+            ApiResult.NotImplemented -> response
         }
     }
 
     public suspend fun fetchFolder(rawValue: String): ApiResult<Invitation> {
-        val response = apiCall { repository.createConversation(ConversationCreateRequest(rawValue)) }
+        val response = apiCall { repository.createConversation(StartConversationRequest(rawValue)) }
         
         return when (response) {
             is ApiResult.Success -> ApiResult.Success(toInvitation(response.value))
-            is ApiResult.Error -> response
+            is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-             ApiResult.Loading -> ApiResult.Loading
-             ApiResult.Idle -> ApiResult.Idle
+             ApiResult.Unauthorized -> response
+             ApiResult.NotImplemented -> response
         }
     }
 
@@ -166,7 +168,7 @@ public class FileUploader(private val context: Context, private val repository: 
             attempt++
             val body = bytes.toRequestBody("application/octet-stream".toMediaType())
             val response = apiCall { 
-                repository.uploadChunk(transferToken, index, fileName, body) 
+                repository.uploadChunk(transferToken.toRequestBody(), index.toString().toRequestBody(), MultipartBody.Part.createFormData("chunk", fileName, body))
             }
             
             if (response is ApiResult.Success) return ApiResult.Success(Unit)

@@ -11,8 +11,11 @@ import api.ApiSuccess
 import api.ApiUnchanged
 import api.LoginRequest
 import api.LoginResponse
-import api.SendInviteRequest
-import api.VerifyPhoneRequest
+import api.RefreshRequest
+import api.ResendCodeRequest
+import api.ResendPasswordCodeRequest
+import api.ResetPasswordRequest
+import api.VerifyCodeRequest
 import api.SysanoApi
 import api.safeApiCall
 import app.login.TimestampParser
@@ -42,7 +45,7 @@ class SyncRepository(
     private val stateFlow = deps.permissionCheck
         .onEach { check -> if (check == null || check.isAllowed) ApiHolder.cachedToken.set(null) }
         .stateIn(scope, SharingStarted.Eagerly, null)
-    private val cachedItem = MutableStateFlow(Subscription.FREE_PLAN)
+    private val cachedItem = MutableStateFlow(Subscription.DEFAULT)
 
     val currentSubscription: StateFlow<Subscription> = cachedItem
 
@@ -53,11 +56,11 @@ class SyncRepository(
         // Resets the published subscription on the same condition that drops the token in
         // stateFlow.
         stateFlow
-            .onEach { check -> if (check == null || check.isAllowed) cachedItem.value = Subscription.FREE_PLAN }
+            .onEach { check -> if (check == null || check.isAllowed) cachedItem.value = Subscription.DEFAULT }
             .launchIn(scope)
         // The handler is not suspending, so clearCache is launched in the repository's scope
         // rather than called directly.
-        ApiHolder.unauthorizedHandler = { scope.launch { clearCache() } }
+        ApiHolder.unauthorizedHandler = UnauthorizedHandler { scope.launch { clearCache() } }
     }
 
     private suspend fun saveLogin(response: LoginResponse): Account {
@@ -82,15 +85,15 @@ class SyncRepository(
         return account
     }
 
-    suspend fun fetchRemote(s: String, phone: String, p: String): ApiResult<Account> {
+    suspend fun fetchRemote(phone: String?, email: String?, password: String): ApiResult<Account> {
         val result = safeApiCall {
-            // LoginRequest is positional: phone first, then p, then s, which differs from this
-            // function's parameter order.
+            // LoginRequest is positional: password, phone, email, remember.
             api.login(
                 LoginRequest(
+                    password,
                     phone,
-                    p,
-                    s,
+                    email,
+                    null,
                 ),
             )
         }
@@ -107,7 +110,7 @@ class SyncRepository(
     suspend fun clearCache() {
         clearStoredSession(deps.context)
         ApiHolder.cachedToken.set(null)
-        cachedItem.value = Subscription.FREE_PLAN
+        cachedItem.value = Subscription.DEFAULT
     }
 
     /**
@@ -122,17 +125,17 @@ class SyncRepository(
             is ApiSuccess -> {
                 val sub = response.value
                 val s = Subscription(
-                    plan = sub.plan,
-                    planName = sub.planName,
-                    isActive = sub.isActive,
-                    expiresAt = TimestampParser.parse(sub.expiresAt),
-                    daysRemaining = sub.daysRemaining,
-                    maxFileSize = sub.limits.maxFileSizeBytes,
-                    maxTotalStorage = sub.limits.maxStorageBytes,
-                    retentionDays = sub.limits.retentionDays,
-                    passwordProtection = sub.limits.passwordProtection,
-                    usedBytes = sub.storage.usedBytes,
-                    chunkSizeBytes = sub.chunkSizeBytes,
+                    sub.plan,
+                    sub.planName,
+                    sub.isActive,
+                    TimestampParser.parse(sub.expiresAt),
+                    sub.daysRemaining,
+                    sub.limits.maxTransferBytes,
+                    sub.limits.maxStorageBytes,
+                    sub.limits.retentionDays,
+                    sub.limits.passwordProtection,
+                    sub.storage.usedBytes,
+                    sub.chunkSizeBytes,
                 )
                 ApiSuccess(s)
             }
@@ -157,7 +160,7 @@ class SyncRepository(
         // Without an explicit flag, sync at most once per hour
         if (force == null && now - lastSyncTime < 3_600_000L) return ApiSuccess(Unit)
         val result = safeApiCall {
-            api.refreshToken()
+            api.refreshToken(RefreshRequest(true))
         }
         return when (result) {
             is ApiSuccess -> {
@@ -183,15 +186,15 @@ class SyncRepository(
         val isContact = s.contains("@")
         val result = safeApiCall {
             if (isContact) {
-                api.sendContactInvite(
-                    SendInviteRequest(
-                        s,
+                api.resendVerification(
+                    ResendCodeRequest(
+                        null, null, s,
                     ),
                 )
             } else {
-                api.sendPhoneInvite(
-                    SendInviteRequest(
-                        s,
+                api.resendVerification(
+                    ResendCodeRequest(
+                        null, s, null,
                     ),
                 )
             }
@@ -206,19 +209,19 @@ class SyncRepository(
     }
 
     suspend fun fetchByTagAlt(s: String): ApiResult<Unit> {
-        // Same routing as fetchByTag, but non-"@" input goes to verifyPhoneInvite.
+        // Same routing as fetchByTag, for the password-reset code.
         val isContact = s.contains("@")
         val result = safeApiCall {
             if (isContact) {
-                api.sendContactInvite(
-                    SendInviteRequest(
-                        s,
+                api.resendPasswordReset(
+                    ResendPasswordCodeRequest(
+                        null, null, s,
                     ),
                 )
             } else {
-                api.verifyPhoneInvite(
-                    SendInviteRequest(
-                        s,
+                api.resendPasswordReset(
+                    ResendPasswordCodeRequest(
+                        null, s, null,
                     ),
                 )
             }
@@ -234,10 +237,11 @@ class SyncRepository(
 
     suspend fun fetchByQuery(s: String, phone: String): ApiResult<Account> {
         val result = safeApiCall {
-            api.verifyPhone(
-                VerifyPhoneRequest(
-                    phone,
+            api.resetPassword(
+                ResetPasswordRequest(
                     s,
+                    phone,
+                    null,
                 ),
             )
         }
@@ -252,22 +256,19 @@ class SyncRepository(
     }
 
     suspend fun fetchByPath(s: String, phone: String): ApiResult<Account> {
-        // Input with "@" uses the contact registration endpoint; anything else uses
-        // registerVerify.
+        // Input with "@" is sent as the email; anything else as the phone.
         val isContact = s.contains("@")
         val result = safeApiCall {
             if (isContact) {
-                api.registerContactVerify(
-                    VerifyPhoneRequest(
-                        phone,
-                        s,
+                api.verify(
+                    VerifyCodeRequest(
+                        phone, null, null, s, null,
                     ),
                 )
             } else {
-                api.registerVerify(
-                    VerifyPhoneRequest(
-                        phone,
-                        s,
+                api.verify(
+                    VerifyCodeRequest(
+                        phone, null, s, null, null,
                     ),
                 )
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import api.ApiSuccess
 import api.FileDeclaration
+import api.FinalizeRequest
 import api.Failure
 import api.NetworkError
 import api.NotImplemented
@@ -208,7 +209,7 @@ internal class UploadController(
         if (current.status == UploadStatus.Failed) return
 
         awaitNetworkThenUpload()
-        val result = apiCall { uploadApi.transferStatus(token) }
+        val result = apiCall { uploadApi.getTransferStatus(token) }
         // On any non-success result, local progress is kept unchanged.
         if (result !is ApiSuccess) return
 
@@ -311,7 +312,7 @@ internal class UploadController(
         val part = MultipartBody.Part.createFormData("chunk", fileName, requestBody)
         // False covers both a network error and a recorded failure. The caller checks the status
         // to tell them apart.
-        return when (val result = apiCall { uploadApi.uploadChunk(uploadId, chunkIndex, part) }) {
+        return when (val result = apiCall { uploadApi.uploadChunk(uploadId.toRequestBody(), chunkIndex.toString().toRequestBody(), part) }) {
             is ApiSuccess -> true
             is NetworkError -> false
             is Unauthorized -> {
@@ -343,7 +344,7 @@ internal class UploadController(
         if (missing) return
 
         awaitNetworkThenUpload()
-        when (val result = apiCall { uploadApi.finalizeTransfer(token) }) {
+        when (val result = apiCall { uploadApi.finalizeTransfer(FinalizeRequest(token)) }) {
             is ApiSuccess -> saveState(
                 current.copy(
                     status = UploadStatus.Completed,
