@@ -1,13 +1,19 @@
 /*
  * Stand-in for the app's backend server, which cannot be had here. It serves the api/v1 endpoints
- * the app calls, plus the public file, download and collect pages, and does the real work in
- * memory: accounts, codes, bearer tokens, chunked uploads, downloads, collect links and chat.
- * It binds to the loopback address only and names no fixed address: the app gets baseUrl() through
+ * the app calls and does the real work in memory: accounts, codes, bearer tokens, chunked uploads,
+ * downloads, collect links and chat. It binds to 127.0.0.1 only and the app gets baseUrl() through
  * a setting.
  *
- * Wire rules: JSON keys are snake_case, absent values are left out (never null), timestamps are
- * ISO-8601 UTC, and every error is {"error": code, "message": text}. Only an unknown, expired or
- * missing bearer token answers 401 with "invalid_token"; no other body contains that string.
+ * Wire rules: JSON keys are snake_case; absent values are left out (only the user object sends
+ * explicit nulls, since its fields have no known defaults); timestamps are ISO-8601 UTC; every
+ * error is {"error": code, "message": text}. Only a missing, unknown or expired bearer token
+ * answers 401 "invalid_token"; no other body contains that string.
+ *
+ * Besides api/v1 it serves the pages behind the URLs it hands out: GET d/{token} (download_url:
+ * the file, or a zip of several), GET files/{token}/{file_uid} (one file), GET and POST c/{token}
+ * (collect_url: upload form, multipart deposit) and GET i/{code} (invite url). A protected
+ * transfer takes its password in the X-Sysano-Password header (or ?password= on d/ and files/):
+ * none gives 401 "password_required", a wrong one 403 "invalid_password".
  *
  * Codes are "sent" by printing them to System.out; tests read them with lastCode(identifier).
  * Plans other than "decouverte" are given only through setPlan(identifier, plan).
@@ -218,8 +224,8 @@ public final class SysanoStubServer {
         server.executor = Executors.newFixedThreadPool(8);
         server.http.setExecutor(server.executor);
         server.http.createContext("/", server::handle);
-        server.http.start();
         server.baseUrl = "http://127.0.0.1:" + server.http.getAddress().getPort() + "/";
+        server.http.start();
         return server;
     }
 
@@ -348,6 +354,7 @@ public final class SysanoStubServer {
         if ((a = match(route, "GET files/*/*")) != null) return downloadFile(r, a[0], a[1]);
         if ((a = match(route, "GET c/*")) != null) return collectPage(a[0]);
         if ((a = match(route, "POST c/*")) != null) return collectUpload(r, a[0]);
+        if ((a = match(route, "GET i/*")) != null) return invitePage(a[0]);
         throw new ApiError(404, "not_found", "No route for " + route);
     }
 
@@ -573,8 +580,8 @@ public final class SysanoStubServer {
         session.expiresAt = now() + lifetime;
         sessions.put(session.token, session);
         return ok(obj("token", session.token, "expires_in", lifetime / 1000,
-                "user", obj("id", String.valueOf(account.id), "phone", account.phone, "email", account.email,
-                        "name", account.name),
+                "user", obj("id", String.valueOf(account.id), "phone", orNull(account.phone),
+                        "email", orNull(account.email), "name", orNull(account.name)),
                 "remember", remember));
     }
 
@@ -765,7 +772,8 @@ public final class SysanoStubServer {
             throw new ApiError(404, "not_found", "Unknown file_uid");
         }
         if (t.ready) {
-            throw new ApiError(409, "already_finalized", "The transfer is already finalized");
+            // Every chunk of a finalized file is stored, so a late resend is a duplicate.
+            throw new ApiError(409, "chunk_exists", "The transfer is already finalized");
         }
         StoredFile file = filesByUid.get(fileUid);
         int i;
@@ -1036,6 +1044,9 @@ public final class SysanoStubServer {
 
     private Response createCollect(Account account, JsonObject req) {
         String title = requireString(req, "title").trim();
+        if (title.isEmpty()) {
+            throw new ApiError(400, "invalid_request", "title may not be blank");
+        }
         CollectLink link = new CollectLink();
         link.token = randomToken();
         link.ownerId = account.id;
@@ -1276,6 +1287,18 @@ public final class SysanoStubServer {
                 "attachment", attachment);
     }
 
+    /** GET i/{code}: the page behind an invite url. */
+    private Response invitePage(String code) {
+        for (Conversation c : conversations.values()) {
+            if (code.equals(c.inviteCode)) {
+                String text = displayName(accounts.get(c.ownerId)) + " invites " + c.target
+                        + " to exchange files. Install the app and sign up with " + c.target + ".";
+                return new Response(200, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8), Map.of());
+            }
+        }
+        throw new ApiError(404, "not_found", "Unknown invite " + code);
+    }
+
     private String preview(Message m) {
         if (m.body != null) return m.body.length() > 80 ? m.body.substring(0, 80) : m.body;
         return titleOf(transfers.get(m.transferToken));
@@ -1463,6 +1486,11 @@ public final class SysanoStubServer {
             if (keyValues[i + 1] != null) map.put((String) keyValues[i], toJson(keyValues[i + 1]));
         }
         return new JsonObject(map);
+    }
+
+    /** For the user object, whose fields are sent even when empty: an explicit null. */
+    private static JsonElement orNull(String value) {
+        return value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(value);
     }
 
     private static JsonElement toJson(Object value) {
