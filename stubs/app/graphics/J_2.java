@@ -4,6 +4,9 @@ package app.graphics;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class J_2 {
+    /** RectangleShape */
+    public static final h3.a_2 a = new h3.a_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
     private J_2() {
     }
 

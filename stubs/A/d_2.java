@@ -1,0 +1,8 @@
+// R8 name of androidx.compose.foundation.shape.RoundedCornerShape.
+package A;
+
+public final class d_2 extends h3.a_2 {
+    d_2(androidx.compose.foundation.shape.RoundedCornerShape real) {
+        super(real);
+    }
+}

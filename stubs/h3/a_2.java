@@ -1,0 +1,15 @@
+// R8 name of androidx.compose.ui.graphics.Shape.
+package h3;
+
+public class a_2 implements K.Adapt.Holder {
+    public final androidx.compose.ui.graphics.Shape real;
+
+    public a_2(androidx.compose.ui.graphics.Shape real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
