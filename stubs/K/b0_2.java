@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.runtime.MutableState: holds the real state and hands reads/writes on.
+// R8 name of androidx.compose.runtime.MutableState: holds the real state and hands reads/writes on; also every invented name of it.
 package K;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,10 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class b0_2 implements U0_2, MutableState<Object>, Adapt.Holder {
+public class b0_2 implements U0_2, MutableState<Object>, Adapt.Holder, runtime.ComposeState, runtime.ComposeStateHolder,
+        runtime.MutableState, runtime.MutableStateHolder, runtime.ObservedState, runtime.State, app.compose.ComposeState,
+        app.compose.ComposeStateHolder, app.compose.ObservableValue, app.runtime.ComposeStateHolder, app.runtime.DerivedState,
+        app.runtime.StateValue {
     public final State<Object> real;
 
     public b0_2(State<?> real) {

@@ -45,7 +45,7 @@ public final class d_2 {
     /** collectAsState(Flow, initial, context). */
     public static b0_2 v(Object flow, Object initial, Object context, ComposerBase composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        b0_2 state = new b0_2(SnapshotStateKt.collectAsState((Flow<?>) flow, initial, ctx, composer.real, changed, defaults & ~4));
+        b0_2 state = new b0_2(SnapshotStateKt.collectAsState((Flow<?>) flow, initial, ctx, composer.real, changed, defaults));
         composer.sync();
         return state;
     }

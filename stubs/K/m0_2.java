@@ -1,9 +1,10 @@
-// R8 name of androidx.compose.runtime.CompositionLocalMap (opaque: handed back to Updater.set).
+// R8 name of androidx.compose.runtime.CompositionLocalMap (opaque: handed back to Updater.set); also every invented name of it.
 package K;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class m0_2 implements Adapt.Holder {
+public class m0_2 implements Adapt.Holder, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalValues, runtime.LocalsMap,
+        runtime.CompositionLocalMap, runtime.CompositionContext {
     public final CompositionLocalMap real;
 
     public m0_2(CompositionLocalMap real) {

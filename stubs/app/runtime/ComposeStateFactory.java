@@ -1,0 +1,7 @@
+// Invented name of androidx.compose.runtime's Updater, SnapshotStateKt, EffectsKt and RecomposeScopeImplKt (see K.d_2).
+package app.runtime;
+
+public final class ComposeStateFactory extends runtime.ComposeStateFactory {
+    private ComposeStateFactory() {
+    }
+}

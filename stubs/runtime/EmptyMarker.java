@@ -1,0 +1,5 @@
+// Invented name of the type of androidx.compose.runtime.Composer.Empty (the K.l_2.a sentinel).
+package runtime;
+
+public interface EmptyMarker {
+}
