@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.runtime.ProvidableCompositionLocal (new V0_2(factory) = staticCompositionLocalOf).
+// R8 name of androidx.compose.runtime.ProvidableCompositionLocal (new V0_2(factory) = staticCompositionLocalOf); also its invented names.
 package K;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class V0_2 implements Adapt.Holder {
+public class V0_2 implements Adapt.Holder, runtime.LocalKey, runtime.CompositionLocalKey, runtime.ProvidableLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     public V0_2(Function0<?> defaultFactory) {

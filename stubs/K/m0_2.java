@@ -4,7 +4,7 @@ package K;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class m0_2 implements Adapt.Holder, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalValues, runtime.LocalsMap,
-        runtime.CompositionLocalMap, runtime.CompositionContext {
+        runtime.CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocals {
     public final CompositionLocalMap real;
 
     public m0_2(CompositionLocalMap real) {

@@ -1,7 +1,7 @@
 // R8 name of androidx.compose.ui.Alignment.Horizontal.
 package W;
 
-public class f_2 implements K.Adapt.Holder {
+public class f_2 implements K.Adapt.Holder, ui.HorizontalAlignment, node.HorizontalAlign, app.ui.HorizontalAlign {
     public final androidx.compose.ui.Alignment.Horizontal real;
 
     public f_2(androidx.compose.ui.Alignment.Horizontal real) {

@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object>, K.Adapt.Holder {
+public final class h_2 implements Function2<Object, Object, Object>, K.Adapt.Holder, node.NodeSetter, node.SetBlock, nodes.NodeSetter, uinode.NodeSetter {
     public final Function2<Object, Object, Object> real;
 
     h_2(Function2<?, ?, ?> real) {

@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<Object>, K.Adapt.Holder {
+public final class n_2 implements Function0<Object>, K.Adapt.Holder, node.NodeConstructor, node.NodeFactory, node.ComposeNodeFactory, nodes.NodeFactory, uinode.NodeConstructor, uinode.NodeFactory {
     public final Function0<Object> real;
 
     n_2(Function0<?> real) {

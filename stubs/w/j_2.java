@@ -14,7 +14,8 @@ public final class j_2 {
     }
 
     /** One arrangement; Center and SpaceBetween serve as horizontal and vertical. */
-    public static final class Arr implements b_2, d_2 {
+    public static final class Arr implements b_2, d_2, layout.HorizontalArrangement, layout.VerticalArrangement,
+            foundation.VerticalArrangement {
         private final Object real;
 
         Arr(Object real) {

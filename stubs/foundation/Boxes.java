@@ -1,0 +1,7 @@
+// Invented name of androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (same methods as layout.Boxes).
+package foundation;
+
+public final class Boxes extends layout.Boxes {
+    private Boxes() {
+    }
+}

@@ -1,0 +1,7 @@
+// Invented name of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (same methods as layout.Columns).
+package layout;
+
+public final class ColumnLayout extends layout.Columns {
+    private ColumnLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+// Invented name of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (same methods as layout.Rows).
+package layout;
+
+public final class RowKt extends layout.Rows {
+    private RowKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.ui.layout.MeasurePolicy (implemented by the w.s_2, w.L_2 and s0.F_2 adapters).
+package measure;
+
+public interface LayoutPolicy extends K.Adapt.Holder {
+}

@@ -1,0 +1,7 @@
+// Invented name of androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (fields of node.NodeSetters).
+package node;
+
+public final class ComposeUiNodeSetters extends node.NodeSetters {
+    private ComposeUiNodeSetters() {
+    }
+}

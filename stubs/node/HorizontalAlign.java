@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.ui.Alignment.Horizontal (implemented by the W.f_2 adapter).
+package node;
+
+public interface HorizontalAlign extends K.Adapt.Holder {
+}

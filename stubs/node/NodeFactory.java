@@ -1,0 +1,5 @@
+// Invented name of ComposeUiNode's constructor, kotlin.jvm.functions.Function0 (implemented by the u0.n_2 adapter).
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object>, K.Adapt.Holder {
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.runtime.CompositionLocalMap (implemented by the K.m0_2 adapter).
+package runtime;
+
+public interface CompositionLocals extends K.Adapt.Holder {
+}

@@ -1,0 +1,5 @@
+// Invented name of a ComposeUiNode setter, kotlin.jvm.functions.Function2 (implemented by the u0.h_2 adapter).
+package uinode;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object>, K.Adapt.Holder {
+}
