@@ -102,6 +102,14 @@ public abstract class ComposerBase {
         p(false);
     }
 
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    public final void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
     public final void endReplaceGroup() {
         p(false);
     }

@@ -4,7 +4,7 @@ package K;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface V_2 {
+public interface V_2 extends runtime.ComposerValue, app.runtime.StateToken {
     /** structuralEqualityPolicy(), typed V_2 so it can sit in V_2 locals before K.d_2.K takes it. */
     V_2 i = new StructuralPolicy();
 

@@ -1,9 +1,7 @@
-// Invented name of androidx.compose.runtime.SnapshotStateKt's policies (defaultPolicy = structuralEqualityPolicy()).
+// Invented name of the R8-merged singleton type K.V_2 (Composer.Empty and the snapshot policies); defaultPolicy =
+// structuralEqualityPolicy().
 package runtime;
 
-public final class ComposerValue {
-    public static final K.V_2 defaultPolicy = K.V_2.i;
-
-    private ComposerValue() {
-    }
+public interface ComposerValue {
+    K.V_2 defaultPolicy = K.V_2.i;
 }

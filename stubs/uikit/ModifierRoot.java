@@ -1,7 +1,7 @@
 // Invented name of androidx.compose.ui.Modifier.Companion (the empty Modifier; implemented by W.ModifierAdapter).
 package uikit;
 
-public interface ModifierRoot extends K.Adapt.Holder {
+public interface ModifierRoot extends ui.Modifier, ui.ModifierChain, ui.SizedModifier, node.ModifierChain, modifiers.ModifierChain, uikit.UiModifier, app.modifier.UiModifier, app.ui.UiModifier {
     W.ModifierAdapter INSTANCE = W.m_2.a;
     W.ModifierAdapter instance = W.m_2.a;
 

@@ -1,5 +1,5 @@
 // Invented name of androidx.compose.runtime.State / MutableState (implemented by the K.b0_2 adapter).
 package app.compose;
 
-public interface ComposeStateHolder extends androidx.compose.runtime.MutableState<Object> {
+public interface ComposeStateHolder extends app.compose.ComposeState {
 }
