@@ -6,16 +6,16 @@ import K.ComposerBase;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class K_2 {
     private K_2() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) */
+    /** Icon(icon, contentDescription, modifier, tint) */
     public static void a(int changed, int defaults, long tint, ComposerBase composer, Object modifier, Object icon, String description) {
         Object m = Adapt.unwrap(modifier);
-        Adapt.call(IconKt.class, "Icon-ww6aTOc", (ImageVector) Adapt.unwrap(icon), description, m == null ? Modifier.Companion : m,
+        // an ImageVector, a Painter or an ImageBitmap: the overload is picked by the icon's type
+        Adapt.call(IconKt.class, "Icon-ww6aTOc", Adapt.unwrap(icon), description, m == null ? Modifier.Companion : m,
                 tint, composer.real, changed, defaults);
         composer.sync();
     }

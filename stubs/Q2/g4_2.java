@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.res.StringResources_androidKt (b = stringResource(id)).
+// R8 name of androidx.compose.ui.res.StringResources_androidKt (b = stringResource(id), c = with format arguments).
 package Q2;
 
 import K.ComposerBase;
@@ -11,6 +11,13 @@ public final class g4_2 {
 
     public static String b(int id, ComposerBase composer) {
         String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String c(int id, Object[] formatArgs, ComposerBase composer) {
+        String text = StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer.real, 0);
         composer.sync();
         return text;
     }

@@ -1,4 +1,5 @@
-// R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl; note the argument order (key, block, tracked).
+// R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl; note the argument order (key, block, tracked);
+// also every invented name of a composable lambda.
 package S;
 
 import K.Adapt;
@@ -12,7 +13,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Holds a real ComposableLambdaImpl built around a {@link Bridge} to the project block; the library gets {@code real}. */
-public final class a_2 implements y3.e_2, y3.f_2, y3.g_2, kotlin.jvm.internal.FunctionBase<Object>, Adapt.Holder {
+public final class a_2 implements y3.e_2, y3.f_2, y3.g_2, kotlin.jvm.internal.FunctionBase<Object>, Adapt.Holder,
+        lambda.ComposableLambda, lambdas.ComposableContent, lambdas.ComposeContent, app.callbacks.ComposeContent,
+        app.ui.common.ComposeContent, functions.ComposeContent {
     private static final Map<ComposableLambda, a_2> CACHE = new WeakHashMap<>();
     public final ComposableLambda real;
     private final int arity;

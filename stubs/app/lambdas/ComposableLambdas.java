@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (methods of
+// lambdas.ComposableLambdas).
+package app.lambdas;
+
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
+    private ComposableLambdas() {
+    }
+}

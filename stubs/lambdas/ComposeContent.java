@@ -1,0 +1,5 @@
+// Invented name of a composable lambda, kotlin.jvm.functions.Function2 (Composer, Int) (implemented by the S.a_2 adapter).
+package lambdas;
+
+public interface ComposeContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
