@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class M_2 implements K.Adapt.Holder {
+public final class M_2 implements K.Adapt.Holder, layout.RowScopeImpl, layout.RowScopeInstance, foundation.RowScopeInstance {
     private static final Map<RowScope, M_2> CACHE = new WeakHashMap<>();
     public static final M_2 a = of(RowScopeInstance.INSTANCE);
     public final RowScope real;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import java.util.WeakHashMap;
 
-public final class T_2 {
+public final class T_2 implements foundation.WindowInsetsHolder {
     /** The holder's private per-view cache; the project only reads it into an unused local. */
     public static final WeakHashMap u = new WeakHashMap();
     public final Object g;

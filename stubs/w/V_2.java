@@ -10,6 +10,6 @@ public final class V_2 {
     }
 
     public static W.ModifierAdapter a(Object modifier, Object insets) {
-        return new W.ModifierAdapter(WindowInsetsPaddingKt.windowInsetsPadding((Modifier) K.Adapt.unwrap(modifier), (WindowInsets) insets));
+        return new W.ModifierAdapter(WindowInsetsPaddingKt.windowInsetsPadding((Modifier) K.Adapt.unwrap(modifier), (WindowInsets) K.Adapt.unwrap(insets)));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class t_2 implements K.Adapt.Holder {
+public final class t_2 implements K.Adapt.Holder, layout.ColumnReceiver, layout.CardScope {
     private static final Map<ColumnScope, t_2> CACHE = new WeakHashMap<>();
     public final ColumnScope real;
 

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.foundation.layout.ColumnScope (implemented by the w.t_2 adapter).
+package layout;
+
+public interface CardScope extends K.Adapt.Holder {
+}
