@@ -1,13 +1,15 @@
-// R8 name of androidx.compose.ui.graphics.Color's statics (c = equals, i = toString, b = copy(alpha)).
+// R8 name of androidx.compose.ui.graphics.Color: the box (new t_2(value)) and its statics (c = equals, i = toString,
+// b = copy(alpha)).
 package app.graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class t_2 {
+public final class t_2 extends graphics.Color {
     /** A static int R8 left behind (read into an unused local only). */
     public static final int h = 0;
 
-    private t_2() {
+    public t_2(long value) {
+        super(value);
     }
 
     public static boolean c(long a, long b) {

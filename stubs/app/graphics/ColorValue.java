@@ -1,0 +1,8 @@
+// Invented name of the boxed androidx.compose.ui.graphics.Color (see graphics.Color).
+package app.graphics;
+
+public final class ColorValue extends graphics.Color {
+    public ColorValue(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape (fields and methods of
+// shape.ShapeFactory).
+package corners;
+
+public final class RoundedShapes extends shape.ShapeFactory {
+    private RoundedShapes() {
+    }
+}

@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.foundation.shape.RoundedCornerShapeKt / RectangleShape (fields and methods of
+// shape.ShapeFactory).
+package shape;
+
+public final class Shapes extends shape.ShapeFactory {
+    private Shapes() {
+    }
+}
