@@ -1,6 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under the invented name text.Strings.
+// Invented name of kotlin.text.StringsKt (isBlank) and of androidx.compose.ui.res stringResource (methods of components.StringResources).
 package text;
 
-public final class Strings {
+public final class Strings extends components.StringResources {
+    private Strings() {
+    }
+
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }
