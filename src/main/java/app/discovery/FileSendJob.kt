@@ -15,8 +15,8 @@ internal suspend fun LanBroadcaster.sendFileJob(peer: LanPeer, files: List<Picke
     val transferId = UUID.randomUUID().toString().take(8)
     val totalBytes = files.sumOf { it.size }
     var info = TransferInfo(
-        id = transferId, peerName = peer.peerName, direction = MessageDirection.Sent,
-        fileNames = files.map { it.name }, totalBytes = totalBytes,
+        transferId, peer.peerName, MessageDirection.Sent,
+        ArrayList(files.map { it.name }), totalBytes,
     )
     this.addNeighbor(info)
 
@@ -29,8 +29,8 @@ internal suspend fun LanBroadcaster.sendFileJob(peer: LanPeer, files: List<Picke
             val out = (raw as? BufferedOutputStream) ?: BufferedOutputStream(raw, 8192)
 
             // JSON header, preceded by its length as a 4-byte big-endian integer
-            val header = LanHeader(sender = this.identity.value, files = files.map { LanFileSpec(it.name, it.size) })
-            val headerBytes = this.json.encodeToString(LanHeader.serializer(), header).toByteArray(Charsets.UTF_8)
+            val header = LanHeader(this.identity.deviceName, ArrayList(files.map { LanFileSpec(it.name, it.size) }))
+            val headerBytes = this.json.encodeToString(LanHeader.Companion.serializer(), header).toByteArray(Charsets.UTF_8)
             out.write(ByteBuffer.allocate(4).order(ByteOrder.BIG_ENDIAN).putInt(headerBytes.size).array())
             out.write(headerBytes)
 
@@ -47,16 +47,16 @@ internal suspend fun LanBroadcaster.sendFileJob(peer: LanPeer, files: List<Picke
                         out.write(buffer, 0, read)
                         sent += read
                         // Progress is published after every chunk of up to 256 KiB.
-                        info = info.copy(transferredBytes = sent)
+                        info = TransferInfo.copy(info, sent, null, null, 479)
                         this.addNeighbor(info)
                     }
                 }
             }
             out.flush()
         }
-        info = info.copy(transferredBytes = totalBytes, status = TransferStatus.Done)
+        info = TransferInfo.copy(info, totalBytes, TransferStatus.Done, null, 415)
     }.onFailure { e ->
-        info = info.copy(status = TransferStatus.Failed, errorMessage = e.message)
+        info = TransferInfo.copy(info, 0L, TransferStatus.Failed, e.message, 191)
     }
     // The final state is published on both success and failure.
     this.addNeighbor(info)

@@ -26,11 +26,11 @@ import java.nio.ByteOrder
  * Découverte de voisins et transfert LAN sur le WiFi local.
  */
 class LanBroadcaster(
-    private val context: Context,
-    private val scope: CoroutineScope,
-    private val identity: DeviceIdentity,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
+    internal val identity: DeviceIdentity,
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     private val peers = MutableStateFlow<List<LanPeer>>(emptyList())
     val peersFlow = peers.asStateFlow()
@@ -41,10 +41,13 @@ class LanBroadcaster(
     private val running = MutableStateFlow(false)
     val isReady: Boolean get() = running.value && scope.isActive
 
-    private val deviceId by lazy { getOrCreateDeviceId(context) }
+    internal val deviceId by lazy { getOrCreateDeviceId(context) }
     private var multicastLock: WifiManager.MulticastLock? = null
     internal var serverSocket: ServerSocket? = null
     internal var serverPort = 0
+
+    /** When set, beacons go to this address alone instead of the broadcast addresses (tests set 127.0.0.1). */
+    internal var beaconTarget: InetAddress? = null
 
     private val jobs = mutableListOf<Job>()
 
@@ -63,7 +66,7 @@ class LanBroadcaster(
             }
         } catch (_: Throwable) {}
 
-        jobs += scope.launch(Dispatchers.IO) { acceptTransfers() }
+        jobs += scope.launch(Dispatchers.IO) { serverAcceptLoop() }
         jobs += scope.launch(Dispatchers.IO) { broadcastLoop() }
         jobs += scope.launch(Dispatchers.IO) { udpListenLoop() }
         jobs += scope.launch { pruneLoop() }
@@ -91,12 +94,12 @@ class LanBroadcaster(
             // Ends when stop() clears running or the scope is cancelled; use closes the socket.
             while (isReady) {
                 val beacon = LanBeacon(
-                    beaconId = deviceId,
-                    beaconName = identity.deviceName,
-                    port = serverPort,
+                    serverPort,
+                    deviceId,
+                    identity.deviceName,
                 )
-                val payload = json.encodeToString(LanBeacon.serializer(), beacon).toByteArray()
-                for (address in broadcastAddresses()) {
+                val payload = json.encodeToString(LanBeacon.Companion.serializer(), beacon).toByteArray()
+                for (address in beaconTarget?.let { listOf(it) } ?: broadcastAddresses()) {
                     try {
                         socket.send(DatagramPacket(payload, payload.size, address, DISCOVERY_PORT))
                     } catch (_: Throwable) {}
@@ -137,8 +140,8 @@ class LanBroadcaster(
     }
 
     /** Garde au plus les 100 derniers transferts, le plus récent en tête. */
-    fun recordTransfer(info: TransferInfo) {
-        val others = neighbors.value.filter { it.id != info.id }
+    fun addNeighbor(info: TransferInfo) {
+        val others = neighbors.value.filter { it.transferId != info.transferId }
         // A repeated id is removed and re-added at the front; take(100) then drops the oldest
         // entries.
         neighbors.value = (listOf(info) + others).take(100)
@@ -146,7 +149,7 @@ class LanBroadcaster(
 
     /** Lit un en-tête : longueur sur 4 octets (big-endian) puis le JSON. */
     @Throws(IOException::class)
-    fun readHeader(stream: DataInputStream): TransferHeader {
+    fun readHeader(stream: DataInputStream): LanHeader {
         val lengthBytes = ByteArray(4)
         stream.readFully(lengthBytes)
         // Example: bytes 00 00 01 00 give a body length of 256.
@@ -158,7 +161,7 @@ class LanBroadcaster(
         }
         val body = ByteArray(length)
         stream.readFully(body)
-        return json.decodeFromString(TransferHeader.serializer(), String(body, Charsets.UTF_8))
+        return json.decodeFromString(LanHeader.Companion.serializer(), String(body, Charsets.UTF_8))
     }
 
     fun recordPeer(beacon: LanBeacon, fromAddress: String) {
@@ -168,11 +171,11 @@ class LanBroadcaster(
         // the end of the list.
         val others = peers.value.filter { it.id != beacon.beaconId }
         peers.value = others + LanPeer(
-            id = beacon.beaconId,
-            name = beacon.beaconName.ifBlank { "Sysano" },
-            address = fromAddress,
-            port = beacon.port,
-            lastSeen = now,
+            beacon.port,
+            now,
+            beacon.beaconId,
+            beacon.beaconName.ifBlank { "Sysano" },
+            fromAddress,
         )
     }
 

@@ -3,7 +3,7 @@ package app.discovery;
 import app.login.Closeables;
 import app.login.DownloadFilesKt;
 
-import D.w_2;
+import app.download.DownloadSink;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Receives and writes files for a single TCP connection from a peer. */
-public final class ReceiveTransferJob extends SuspendLambda implements Function2 {
+public final class ReceiveTransferJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LanBroadcaster service;
 
@@ -61,7 +61,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
             DataInputStream dataInputStream = new DataInputStream(inputStream instanceof BufferedInputStream ? (BufferedInputStream) inputStream : new BufferedInputStream(inputStream, 8192));
             Object packet;
             try {
-                packet = service.readPacket(dataInputStream);
+                packet = service.readHeader(dataInputStream);
             } catch (Throwable readError) {
                 packet = ResultKt.createFailure(readError);
             }
@@ -93,7 +93,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
             long receivedBytes = 0;
             for (LanFileSpec lanFileSpec : (Iterable<LanFileSpec>) header.files) {
                 long fileSize = lanFileSpec.size;
-                w_2 download = DownloadFilesKt.openDownloadStream(service.context, lanFileSpec.name);
+                DownloadSink download = DownloadFilesKt.openDownloadStream(service.context, lanFileSpec.name);
                 if (download == null) {
                     service.addNeighbor(TransferInfo.copy(transferInfo, 0L, TransferStatus.Failed, null, 447));
                     socket.close();
@@ -101,7 +101,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
                 }
                 long written = 0L;
                 try {
-                    OutputStream outputStream = (OutputStream) download.b;
+                    OutputStream outputStream = (OutputStream) download.stream;
                     try {
                         while (written < fileSize) {
                             int read = dataInputStream.read(buffer, 0, (int) Math.min(262144L, fileSize - written));
@@ -124,7 +124,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
                     ResultKt.createFailure(streamError);
                 }
                 Long writtenBoxed = written;
-                ((Function1) download.c).invoke(writtenBoxed);
+                ((Function1) download.onFinished).invoke(writtenBoxed);
                 if (written < fileSize) {
                     service.addNeighbor(TransferInfo.copy(transferInfo, 0L, TransferStatus.Failed, null, 447));
                     socket.close();
@@ -133,7 +133,6 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
             }
             TransferInfo doneInfo = TransferInfo.copy(transferInfo, totalBytes, TransferStatus.Done, null, 415);
             service.addNeighbor(doneInfo);
-            service.store.save(doneInfo);
             socket.close();
             return Unit.INSTANCE;
         } catch (Throwable error) {

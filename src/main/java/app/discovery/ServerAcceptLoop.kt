@@ -10,10 +10,10 @@ internal suspend fun LanBroadcaster.serverAcceptLoop() {
     val server = runCatching { ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(0)) } }.getOrNull() ?: return
     serverSocket = server
     val localPort = server.localPort
-    this.sequence = localPort
-    while (isReady()) {
+    this.serverPort = localPort
+    while (isReady) {
         // A failed accept, such as on a closed socket, ends the loop.
         val client = runCatching { server.accept() }.getOrNull() ?: break
-        scope.launch(Dispatchers.IO) { clientSessionJob(client) }
+        scope.launch(Dispatchers.IO) { ReceiveTransferJob(this@serverAcceptLoop, client, null).invoke(this, null) }
     }
 }

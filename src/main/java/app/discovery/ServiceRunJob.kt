@@ -2,5 +2,5 @@ package app.discovery
 
 internal suspend fun LanBroadcaster.serviceRunJob() {
     // This hands off entirely to startLoops.
-    startLoops()
+    start()
 }

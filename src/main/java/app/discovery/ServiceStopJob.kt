@@ -2,5 +2,5 @@ package app.discovery
 
 internal suspend fun LanBroadcaster.serviceStopJob() {
     // This hands off entirely to shutdown.
-    shutdown()
+    stop()
 }

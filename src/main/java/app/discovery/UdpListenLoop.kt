@@ -17,15 +17,15 @@ internal suspend fun LanBroadcaster.udpListenLoop() {
     // Datagrams longer than 2048 bytes are cut short.
     val buffer = ByteArray(2048)
     try {
-        while (isReady()) {
+        while (isReady) {
             val packet = DatagramPacket(buffer, buffer.size)
             val ok = runCatching { socket.receive(packet) }.isSuccess
             // Timeouts and receive errors just retry.
             if (!ok) continue
             val text = String(packet.data, 0, packet.length, Charsets.UTF_8)
-            val beacon = runCatching { this.json.decodeFromString(LanBeacon.serializer(), text) }.getOrNull() ?: continue
+            val beacon = runCatching { this.json.decodeFromString(LanBeacon.Companion.serializer(), text) }.getOrNull() ?: continue
             // Ignore foreign packets, our own beacon and beacons without a usable port
-            if (beacon.type != "sysano" || beacon.beaconId == this.deviceName.value || beacon.port <= 0) continue
+            if (beacon.type != "sysano" || beacon.beaconId == this.deviceId || beacon.port <= 0) continue
             this.recordPeer(beacon, packet.address.hostAddress ?: "")
         }
     } finally {

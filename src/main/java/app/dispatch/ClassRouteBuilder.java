@@ -10,6 +10,14 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return d(acc, m, s);
     }
 
+    public static int mix(int acc, int m, String s) {
+        return d(acc, m, s);
+    }
+
+    public static String toStringWith(StringBuilder sb, String value, String tail) {
+        return p(sb, value, tail);
+    }
+
     public static String appendLast(StringBuilder sb, String value, String tail) {
         return p(sb, value, tail);
     }

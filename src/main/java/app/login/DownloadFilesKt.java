@@ -15,10 +15,9 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 import app.download.DownloadSink;
-import app.handler.ActionCallback;
-import app.result.Failure;
+import app.download.FinishDownload;
+import kotlin.Result.Failure;
 import app.result.Results;
-import app.settings.SettingsUpdateAction;
 import app.text.StringsKt;
 import app.util.Intrinsics;
 
@@ -84,7 +83,7 @@ public abstract class DownloadFilesKt {
                         Results.createFailure(e);
                     }
                 } else {
-                    ActionCallback onFinished = new ActionCallback(contentResolver, 3, uri);
+                    FinishDownload onFinished = new FinishDownload(contentResolver, uri, null);
                     sink = new DownloadSink(safeName, stream, onFinished);
                 }
             }
@@ -123,7 +122,7 @@ public abstract class DownloadFilesKt {
                 if (stream != null) {
                     String name = target.getName();
                     Intrinsics.requireNonNullValue(name, "getName(...)");
-                    SettingsUpdateAction onFinished = new SettingsUpdateAction(16, target);
+                    FinishDownload onFinished = new FinishDownload(null, null, target);
                     sink = new DownloadSink(name, stream, onFinished);
                 }
             }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import K.b0_2;
 
-import K3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import account.model.Subscription;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the LAN broadcaster only when the mode is Local and the subscription
  * is on a paid plan. It never calls stop.
  */
-public final class PlaybackSyncAction extends SuspendLambda implements Function2 {
+public final class PlaybackSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Subscription monitor;
     public final AppContainer playerState;
     public final b0_2 mode;
@@ -33,8 +33,8 @@ public final class PlaybackSyncAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create, so every run has its own
-        // continuation. The scope argument must be a w_2.
-        PlaybackSyncAction action = (PlaybackSyncAction) create((w_2) scope, (Continuation) continuation);
+        // continuation. The scope argument must be a CoroutineScope.
+        PlaybackSyncAction action = (PlaybackSyncAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,0 +1,8 @@
+package app.hashing;
+
+/** R8's outline class l.D0_2 under the name that some files use. */
+public final class BooleanHasher extends l.D0_2 {
+    public static int hash(int acc, int m, long v) {
+        return b(acc, m, v);
+    }
+}
