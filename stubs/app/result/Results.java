@@ -1,11 +1,6 @@
-// Stand-in for kotlin.ResultKt under an invented name (createFailure).
+// Stand-in for kotlin.ResultKt under the invented name app.result.Results.
 package app.result;
 
 public final class Results {
-    private Results() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }
