@@ -114,6 +114,9 @@ public final class Adapt {
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return x.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return q.h_2.of((androidx.compose.animation.AnimatedContentScope) value);
         }
