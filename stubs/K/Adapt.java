@@ -101,6 +101,23 @@ public final class Adapt {
         return true;
     }
 
+    /** What the composer adapter's k()/consume() return: platform objects the project casts to adapter types. */
+    public static Object wrapConsumed(Object local, Object value) {
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
+            return v0.h_2.of((androidx.compose.ui.platform.ClipboardManager) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return v0.i0.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return P0.k_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner() && value instanceof androidx.lifecycle.LifecycleOwner) {
+            return androidx.lifecycle.LifecycleAdapters.owner((androidx.lifecycle.LifecycleOwner) value);
+        }
+        return value;
+    }
+
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return p_2.of(value);

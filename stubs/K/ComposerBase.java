@@ -258,8 +258,10 @@ public abstract class ComposerBase {
         L();
     }
 
+    /** CompositionLocal.current; platform objects come back as the adapters the project casts to. */
     public final Object k(Object local) {
-        return real.consume((CompositionLocal<?>) Adapt.unwrap(local));
+        CompositionLocal<?> realLocal = (CompositionLocal<?>) Adapt.unwrap(local);
+        return Adapt.wrapConsumed(realLocal, real.consume(realLocal));
     }
 
     public final Object consume(Object local) {

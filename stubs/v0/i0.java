@@ -1,0 +1,26 @@
+// R8 name of androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (b = hide).
+package v0;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public final class i0 implements L0_2 {
+    public final SoftwareKeyboardController real;
+
+    i0(SoftwareKeyboardController real) {
+        this.real = real;
+    }
+
+    public static i0 of(SoftwareKeyboardController controller) {
+        return new i0(controller);
+    }
+
+    @Override
+    public void b() {
+        real.hide();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
