@@ -1,4 +1,4 @@
-// R8 name of material3 ButtonKt / AndroidAlertDialog_androidKt (d = TextButton).
+// R8 name of material3 ButtonKt / AndroidAlertDialog_androidKt (d = TextButton, a = AlertDialog).
 package H;
 
 import K.Adapt;
@@ -13,6 +13,21 @@ import kotlin.jvm.functions.Function3;
 
 public final class V_2 {
     private V_2() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); R8 folded $changed1 away (0).
+     */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
+            Object properties, ComposerBase composer, int changed, int defaults) {
+        Object m = Adapt.unwrap(modifier);
+        Adapt.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismiss,
+                Adapt.unwrap(confirmButton), m == null ? Modifier.Companion : m, Adapt.unwrap(dismissButton), Adapt.unwrap(icon),
+                Adapt.unwrap(title), Adapt.unwrap(text), Adapt.unwrap(shape), containerColor, iconColor, titleColor, textColor,
+                tonalElevation, Adapt.unwrap(properties), composer.real, changed, 0, defaults);
+        composer.sync();
     }
 
     /**
