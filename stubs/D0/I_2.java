@@ -9,7 +9,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.LineHeightStyle;
 
-public final class I_2 implements Adapt.Holder {
+public final class I_2 implements Adapt.Holder, text.TextStyle, text.TextStyleSpec, typography.TextStyleSpec, text.TextStyling,
+        style.TextAppearance, text.TypeStyle {
     public final TextStyle real;
 
     public I_2(TextStyle real) {

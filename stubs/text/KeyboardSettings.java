@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.foundation.text.KeyboardOptions (see B.s0_2).
+package text;
+
+public final class KeyboardSettings extends B.s0_2 {
+    public KeyboardSettings(int value, int mask) {
+        super(value, mask);
+    }
+}
