@@ -1,13 +1,14 @@
-// R8 name of androidx.compose.runtime.Composer: the one instantiated class of the composer adapter chain.
+// R8 name of androidx.compose.runtime.Composer: the composer adapter the obfuscated files use (of = the one adapter of a
+// real composer, an instance of the chain's leaf K.Composer).
 package K;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class p_2 extends Composer {
+public abstract class p_2 extends app.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, p_2> CACHE = new WeakHashMap<>();
 
-    private p_2(androidx.compose.runtime.Composer real) {
+    protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
@@ -20,7 +21,7 @@ public final class p_2 extends Composer {
         synchronized (CACHE) {
             p_2 adapter = CACHE.get(real);
             if (adapter == null) {
-                adapter = new p_2(real);
+                adapter = new Composer(real);
                 CACHE.put(real, adapter);
             } else {
                 adapter.sync();

@@ -1,7 +1,7 @@
 // Invented name of androidx.compose.runtime.Composer (link of the one adapter chain rooted at K.ComposerBase).
 package runtime;
 
-public abstract class Composer extends runtime.UiComposer {
+public abstract class Composer extends K.ComposerBase {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 // Invented name of androidx.compose.runtime.Composer (link of the one adapter chain rooted at K.ComposerBase).
 package runtime;
 
-public abstract class UiComposer extends K.ComposerBase {
+public abstract class UiComposer extends runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
