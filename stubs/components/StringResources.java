@@ -36,4 +36,8 @@ public class StringResources {
     public static String composer_string_args(int id, Object[] formatArgs, K.ComposerBase composer) {
         return Q2.g4_2.c(id, formatArgs, composer);
     }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, K.ComposerBase composer) {
+        return Q2.g4_2.a(id, count, formatArgs, composer);
+    }
 }

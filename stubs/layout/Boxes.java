@@ -16,4 +16,10 @@ public class Boxes {
     public static s0.F_2 policy(Object alignment, boolean propagateMinConstraints) {
         return w.n_2.e(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object modifier, K.ComposerBase composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) K.Adapt.unwrap(modifier), composer.real, changed);
+        composer.sync();
+    }
 }

@@ -1,4 +1,4 @@
-// R8 name of kotlin.collections.ArraysKt (b = asList).
+// R8 name of kotlin.collections.ArraysKt (b = asList, s = toList).
 package m3;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class k_2 {
 
     public static List b(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static List s(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 }

@@ -26,4 +26,12 @@ public class h0_2 {
     public static String k(String text, int value) {
         return text + value;
     }
+
+    /** stringResource(resId) inside a replace group with the given key (a Compose outline). */
+    public static String j(K.ComposerBase composer, int key, int resId, K.ComposerBase composer2, boolean unused) {
+        composer.Q(key);
+        String text = Q2.g4_2.b(resId, composer2);
+        composer.p(false);
+        return text;
+    }
 }
