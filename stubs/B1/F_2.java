@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class F_2 implements K.Adapt.Holder {
-    private static final Map<NavHostController, F_2> CACHE = new WeakHashMap<>();
+    private static final Map<NavHostController, java.lang.ref.WeakReference<F_2>> CACHE = new WeakHashMap<>();
     public final NavHostController real;
 
     private F_2(NavHostController real) {
@@ -16,9 +16,7 @@ public final class F_2 implements K.Adapt.Holder {
     }
 
     public static F_2 of(NavHostController controller) {
-        synchronized (CACHE) {
-            return CACHE.computeIfAbsent(controller, F_2::new);
-        }
+        return K.Adapt.cached(CACHE, controller, F_2::new);
     }
 
     /** navigate(route) with default options (R8's navigate$default; options and mask 6 unused). */

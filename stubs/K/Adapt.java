@@ -11,6 +11,22 @@ public final class Adapt {
     private Adapt() {
     }
 
+    /**
+     * The one adapter of a real object, kept while the adapter is in use: the map holds the real object weakly and the
+     * adapter (which holds the real object) through a weak reference, so neither keeps the other alive.
+     */
+    public static <R, A> A cached(java.util.Map<R, java.lang.ref.WeakReference<A>> cache, R real, java.util.function.Function<R, A> make) {
+        synchronized (cache) {
+            java.lang.ref.WeakReference<A> ref = cache.get(real);
+            A adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = make.apply(real);
+                cache.put(real, new java.lang.ref.WeakReference<>(adapter));
+            }
+            return adapter;
+        }
+    }
+
     public static Object unwrap(Object value) {
         if (value instanceof ComposerBase) {
             return ((ComposerBase) value).real;

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class p_2 extends app.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, p_2> CACHE = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, java.lang.ref.WeakReference<p_2>> CACHE = new WeakHashMap<>();
 
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -17,16 +17,8 @@ public abstract class p_2 extends app.runtime.Composer {
         if (composer instanceof p_2) {
             return (p_2) composer;
         }
-        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
-        synchronized (CACHE) {
-            p_2 adapter = CACHE.get(real);
-            if (adapter == null) {
-                adapter = new Composer(real);
-                CACHE.put(real, adapter);
-            } else {
-                adapter.sync();
-            }
-            return adapter;
-        }
+        p_2 adapter = Adapt.cached(CACHE, (androidx.compose.runtime.Composer) composer, Composer::new);
+        adapter.sync();
+        return adapter;
     }
 }

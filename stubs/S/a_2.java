@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 public final class a_2 implements y3.e_2, y3.f_2, y3.g_2, kotlin.jvm.internal.FunctionBase<Object>, Adapt.Holder,
         lambda.ComposableLambda, lambdas.ComposableContent, lambdas.ComposeContent, app.callbacks.ComposeContent,
         app.ui.common.ComposeContent, functions.ComposeContent {
-    private static final Map<ComposableLambda, a_2> CACHE = new WeakHashMap<>();
+    private static final Map<ComposableLambda, java.lang.ref.WeakReference<a_2>> CACHE = new WeakHashMap<>();
     public final ComposableLambda real;
     private final int arity;
 
@@ -30,9 +30,7 @@ public final class a_2 implements y3.e_2, y3.f_2, y3.g_2, kotlin.jvm.internal.Fu
     }
 
     static a_2 of(ComposableLambda real, int arity) {
-        synchronized (CACHE) {
-            return CACHE.computeIfAbsent(real, r -> new a_2(r, arity));
-        }
+        return Adapt.cached(CACHE, real, r -> new a_2(r, arity));
     }
 
     /** The arity of the project block (2 = (Composer, Int), 3 with one receiver, ...), as kotlin's casts ask. */

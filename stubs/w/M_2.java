@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class M_2 implements K.Adapt.Holder, layout.RowScopeImpl, layout.RowScopeInstance, foundation.RowScopeInstance {
-    private static final Map<RowScope, M_2> CACHE = new WeakHashMap<>();
+    private static final Map<RowScope, java.lang.ref.WeakReference<M_2>> CACHE = new WeakHashMap<>();
     public static final M_2 a = of(RowScopeInstance.INSTANCE);
     public final RowScope real;
 
@@ -18,9 +18,7 @@ public final class M_2 implements K.Adapt.Holder, layout.RowScopeImpl, layout.Ro
     }
 
     public static M_2 of(RowScope scope) {
-        synchronized (CACHE) {
-            return CACHE.computeIfAbsent(scope, M_2::new);
-        }
+        return K.Adapt.cached(CACHE, scope, M_2::new);
     }
 
     /** scope.weight(Modifier, 1f, fill = true) on the empty Modifier. */

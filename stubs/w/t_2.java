@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class t_2 implements K.Adapt.Holder, layout.ColumnReceiver, layout.CardScope {
-    private static final Map<ColumnScope, t_2> CACHE = new WeakHashMap<>();
+    private static final Map<ColumnScope, java.lang.ref.WeakReference<t_2>> CACHE = new WeakHashMap<>();
     public final ColumnScope real;
 
     private t_2(ColumnScope real) {
@@ -15,9 +15,7 @@ public final class t_2 implements K.Adapt.Holder, layout.ColumnReceiver, layout.
     }
 
     public static t_2 of(ColumnScope scope) {
-        synchronized (CACHE) {
-            return CACHE.computeIfAbsent(scope, t_2::new);
-        }
+        return K.Adapt.cached(CACHE, scope, t_2::new);
     }
 
     @Override

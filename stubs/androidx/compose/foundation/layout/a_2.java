@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class a_2 implements K.Adapt.Holder {
-    private static final Map<BoxScope, a_2> CACHE = new WeakHashMap<>();
+    private static final Map<BoxScope, java.lang.ref.WeakReference<a_2>> CACHE = new WeakHashMap<>();
     public static final a_2 a = of(BoxScopeInstance.INSTANCE);
     public final BoxScope real;
 
@@ -17,9 +17,7 @@ public final class a_2 implements K.Adapt.Holder {
     }
 
     public static a_2 of(BoxScope scope) {
-        synchronized (CACHE) {
-            return CACHE.computeIfAbsent(scope, a_2::new);
-        }
+        return K.Adapt.cached(CACHE, scope, a_2::new);
     }
 
     /** align(modifier, alignment) */
