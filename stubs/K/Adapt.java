@@ -11,6 +11,22 @@ public final class Adapt {
     private Adapt() {
     }
 
+    /**
+     * The one adapter of a real object, kept while the adapter is in use: the map holds the real object weakly and the
+     * adapter (which holds the real object) through a weak reference, so neither keeps the other alive.
+     */
+    public static <R, A> A cached(java.util.Map<R, java.lang.ref.WeakReference<A>> cache, R real, java.util.function.Function<R, A> make) {
+        synchronized (cache) {
+            java.lang.ref.WeakReference<A> ref = cache.get(real);
+            A adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = make.apply(real);
+                cache.put(real, new java.lang.ref.WeakReference<>(adapter));
+            }
+            return adapter;
+        }
+    }
+
     public static Object unwrap(Object value) {
         if (value instanceof ComposerBase) {
             return ((ComposerBase) value).real;
@@ -101,6 +117,23 @@ public final class Adapt {
         return true;
     }
 
+    /** What the composer adapter's k()/consume() return: platform objects the project casts to adapter types. */
+    public static Object wrapConsumed(Object local, Object value) {
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
+            return v0.h_2.of((androidx.compose.ui.platform.ClipboardManager) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return v0.i0.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return P0.k_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner() && value instanceof androidx.lifecycle.LifecycleOwner) {
+            return androidx.lifecycle.LifecycleAdapters.owner((androidx.lifecycle.LifecycleOwner) value);
+        }
+        return value;
+    }
+
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return p_2.of(value);
@@ -113,6 +146,9 @@ public final class Adapt {
         }
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return x.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return q.h_2.of((androidx.compose.animation.AnimatedContentScope) value);
