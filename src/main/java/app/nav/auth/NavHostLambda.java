@@ -9,12 +9,13 @@ import B1.N_2;
 
 import K.b0_2;
 
-import app.login.FilePicking;
 import app.login.NavDestinations;
 
 import app.di.AppContainer;
 import app.settings.AppSettings;
 import app.upload2.PickedFile;
+
+import util.PickedFileResolver;
 
 import android.content.Context;
 import android.net.Uri;
@@ -94,7 +95,7 @@ public final class NavHostLambda implements y3.c_2 {
                 if ((Boolean) obj) {
                     Uri uri = (Uri) ((b0_2) this.first).getValue();
                     if (uri != null) {
-                        PickedFile pickedFile = FilePicking.readPickedFile((Context) this.second, uri);
+                        PickedFile pickedFile = PickedFileResolver.resolve((Context) this.second, uri);
                         if (pickedFile != null) {
                             List list = f3.a_2.a(pickedFile);
                             ((y3.c_2) this.third).k(list);

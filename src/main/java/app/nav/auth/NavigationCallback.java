@@ -2,7 +2,7 @@ package app.nav.auth;
 
 import B1.F_2;
 
-import app.navigation.NavOptionsLambda;
+import api.BlockLambda;
 
 import l3.z_2;
 
@@ -40,7 +40,7 @@ public final class NavigationCallback implements y3.a_2 {
             case 3:
                 // "home" is opened with three different option kinds, 11, 16 and 18, depending on
                 // which callback kind fires.
-                this.navController.l("home", new NavOptionsLambda(11));
+                this.navController.l("home", new BlockLambda(11));
                 return z_2.a;
             case 4:
                 F_2 navigationController3 = this.navController;
@@ -55,7 +55,7 @@ public final class NavigationCallback implements y3.a_2 {
                 F_2.m(navigationController5, "link-ready", null, 6);
                 return z_2.a;
             case 7:
-                this.navController.l("onboarding", new NavOptionsLambda(13));
+                this.navController.l("onboarding", new BlockLambda(13));
                 return z_2.a;
             case 8:
                 this.navController.n();
@@ -78,7 +78,7 @@ public final class NavigationCallback implements y3.a_2 {
                 this.navController.n();
                 return z_2.a;
             case 14:
-                this.navController.l("home", new NavOptionsLambda(16));
+                this.navController.l("home", new BlockLambda(16));
                 return z_2.a;
             case 15:
                 F_2 navigationController8 = this.navController;
@@ -98,13 +98,13 @@ public final class NavigationCallback implements y3.a_2 {
                 this.navController.n();
                 return z_2.a;
             case 20:
-                this.navController.l("home", new NavOptionsLambda(18));
+                this.navController.l("home", new BlockLambda(18));
                 return z_2.a;
             case 21:
                 this.navController.n();
                 return z_2.a;
             default:
-                this.navController.l("login", new NavOptionsLambda(20));
+                this.navController.l("login", new BlockLambda(20));
                 return z_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class SplashDestination implements Function4 {
         boolean invalid = composer.h(navigator);
         Object remembered = composer.G();
         if (invalid || remembered == l_2.a) {
-            remembered = new NavigateAction(navigator, 0);
+            remembered = new NavigationCallback(navigator, 0);
             composer.a0(remembered);
         }
         composer.p(false);
@@ -50,7 +50,7 @@ public final class SplashDestination implements Function4 {
         boolean invalid2 = composer.h(navigator);
         Object remembered2 = composer.G();
         if (invalid2 || remembered2 == l_2.a) {
-            remembered2 = new NavigateAction(navigator, 1);
+            remembered2 = new NavigationCallback(navigator, 1);
             composer.a0(remembered2);
         }
         composer.p(false);

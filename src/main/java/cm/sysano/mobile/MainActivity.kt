@@ -21,16 +21,15 @@ class MainActivity : ComponentActivity() {
     /** Files shared into the app through SEND and SEND_MULTIPLE intents. */
     val pendingUris = MutableStateFlow<List<PickedFile>>(emptyList())
 
-    val keepSplashOnScreen = mutableStateOf(false)
+    val settingsLoaded = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate, as the androidx splash screen library requires.
         val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        // The splash stays up while keepSplashOnScreen is true, so whatever sets it to false
-        // decides when the splash is dismissed.
-        splashScreen.setKeepOnScreenCondition { keepSplashOnScreen.value }
+        // The splash stays up until App sets settingsLoaded, once the settings store has emitted.
+        splashScreen.setKeepOnScreenCondition { !settingsLoaded.value }
 
         val container = (application as SysanoApp).container
         handleIntent(intent)

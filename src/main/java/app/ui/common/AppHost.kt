@@ -1,0 +1,51 @@
+package app.ui.common
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+
+import K.content
+
+import api.BlockLambda
+
+import app.di.AppContainer
+import app.nav.auth.NavHostLambda
+import app.settings.AppSettings
+import app.upload2.PickedFile
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The navigation host: every route of NavHostLambda kind 0, the transitions of BlockLambda 6-9, and the start
+ * destination "home" when a stored session is live, else "onboarding".
+ */
+object AppHost {
+    /** SettingsScreenContent tag 0's call (AppContent.Content in ScreenLambda kind 0). */
+    @JvmStatic
+    fun render(container: AppContainer, settings: AppSettings, pendingUris: MutableStateFlow<List<PickedFile>>, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Render(container, settings, pendingUris) }
+
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Composable
+    fun Render(container: AppContainer, settings: AppSettings, pendingUris: MutableStateFlow<List<PickedFile>>) {
+        val navController = rememberNavController()
+        val nav = B1.F_2.of(navController)
+        NavHost(
+            navController,
+            if (sessionLive(container)) "home" else "onboarding",
+            enterTransition = q.o_2.transition(BlockLambda(6)) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            exitTransition = q.o_2.transition(BlockLambda(7)) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+            popEnterTransition = q.o_2.transition(BlockLambda(8)) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            popExitTransition = q.o_2.transition(BlockLambda(9)) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+            builder = B1.C_2.builder(NavHostLambda(nav, container, settings, 0)),
+        )
+    }
+
+    // Hook: the stored session lives in the session store (SyncRepository), not in the build yet; until it is,
+    // every start is signed out.
+    private fun sessionLive(container: AppContainer) = false
+}

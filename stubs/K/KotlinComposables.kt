@@ -1,0 +1,15 @@
+// Helper of the composer adapter: runs the body of a project composable written in Kotlin on the composer that a
+// Java caller hands in as K.p_2.
+@file:JvmName("KotlinComposables")
+
+package K
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** The body runs as a composable lambda on the real composer; the adapter's O/P fields are re-read after it. */
+@Suppress("UNCHECKED_CAST")
+fun ComposerBase.content(changed: Int, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit).invoke(real, changed)
+    sync()
+}
