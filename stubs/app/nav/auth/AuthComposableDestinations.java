@@ -1,8 +1,7 @@
 // Temporary stand-in for the first-commit file src/main/java/app/nav/auth/AuthComposableDestinations.java, which stays
 // out of the build until its screens compile (PinScreenKt, Screens, ProfileScreens/ScreenState, ChatComposablesKt,
 // UploadScreenKt, LoginScreen, LoginScreens, VerifyCodeScreenKt, ResetPasswordScreen, AuthScreens). Its routes are
-// registered and show nothing. The first-commit file lacks this constructor (NavHostLambda's order: container,
-// navigator, classId); delete this file when that one leaves build/excluded-sources.txt.
+// registered and show nothing; delete this file when that one leaves build/excluded-sources.txt.
 package app.nav.auth;
 
 import B1.F_2;

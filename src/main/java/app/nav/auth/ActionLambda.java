@@ -10,7 +10,6 @@ import app.login.DepositScreens;
 import app.login.FileDownloads;
 import app.login.InputComponents;
 import app.login.InviteScreenKt;
-import app.login.LanguageProvider;
 import app.login.LoginScreen;
 import app.login.LoginScreens;
 import app.login.PeerItems;
@@ -18,6 +17,7 @@ import app.login.ScheduledNoticeKt;
 import app.login.Screens;
 import app.login.SignInScreens;
 import app.login.UploadScreenKt;
+import app.ui.common.LocaleHost;
 
 import app.auth.ForgotPasswordUiState;
 import app.auth.ForgotPasswordViewModel;
@@ -82,7 +82,7 @@ public final class ActionLambda implements y3.e_2 {
                 // throws here.
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                LanguageProvider.ProvideLanguage((Language) this.first, (S.a_2) this.second, composer, K.d_2.V(49));
+                LocaleHost.show((Language) this.first, (S.a_2) this.second, composer, K.d_2.V(49));
                 return z_2.a;
             }
             case 1: {

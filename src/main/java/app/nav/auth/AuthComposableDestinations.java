@@ -80,9 +80,9 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    // NavigateAction ids are not shared between destinations in these files. 2 and
+                    // NavigationCallback ids are not shared between destinations in these files. 2 and
                     // 3 belong to this screen only.
-                    remembered = new NavigateAction(navigator, 2);
+                    remembered = new NavigationCallback(navigator, 2);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -91,7 +91,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == l_2.a) {
-                    remembered2 = new NavigateAction(navigator, 3);
+                    remembered2 = new NavigationCallback(navigator, 3);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
@@ -111,8 +111,8 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    // NavigateAction ids 8 and 9 belong to the start dialog.
-                    remembered = new NavigateAction(navigator, 8);
+                    // NavigationCallback ids 8 and 9 belong to the start dialog.
+                    remembered = new NavigationCallback(navigator, 8);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -121,7 +121,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == l_2.a) {
-                    remembered2 = new NavigateAction(navigator, 9);
+                    remembered2 = new NavigationCallback(navigator, 9);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
@@ -175,7 +175,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new NavigateAction(navigator, 10);
+                    remembered = new NavigationCallback(navigator, 10);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -195,7 +195,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new NavigateAction(navigator, 11);
+                    remembered = new NavigationCallback(navigator, 11);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -204,7 +204,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == l_2.a) {
-                    remembered2 = new NavigateAction(navigator, 12);
+                    remembered2 = new NavigationCallback(navigator, 12);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
@@ -224,7 +224,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new NavigateAction(navigator, 13);
+                    remembered = new NavigationCallback(navigator, 13);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -233,7 +233,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == l_2.a) {
-                    remembered2 = new NavigateAction(navigator, 14);
+                    remembered2 = new NavigationCallback(navigator, 14);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
@@ -254,7 +254,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid4 = composer.h(navigator);
                 Object remembered4 = composer.G();
                 if (invalid4 || remembered4 == l_2.a) {
-                    remembered4 = new NavigateAction(navigator, 15);
+                    remembered4 = new NavigationCallback(navigator, 15);
                     composer.a0(remembered4);
                 }
                 composer.p(false);
@@ -263,7 +263,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid5 = composer.h(navigator);
                 Object remembered5 = composer.G();
                 if (invalid5 || remembered5 == l_2.a) {
-                    remembered5 = new NavigateAction(navigator, 16);
+                    remembered5 = new NavigationCallback(navigator, 16);
                     composer.a0(remembered5);
                 }
                 composer.p(false);
@@ -283,7 +283,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new NavigateAction(navigator, 17);
+                    remembered = new NavigationCallback(navigator, 17);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -325,7 +325,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new NavigateAction(navigator, 18);
+                    remembered = new NavigationCallback(navigator, 18);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -369,7 +369,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new NavigateAction(navigator, 19);
+                    remembered = new NavigationCallback(navigator, 19);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -378,7 +378,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
                 if (invalid2 || remembered2 == l_2.a) {
-                    remembered2 = new NavigateAction(navigator, 20);
+                    remembered2 = new NavigationCallback(navigator, 20);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
@@ -399,7 +399,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new NavigateAction(navigator, 21);
+                    remembered = new NavigationCallback(navigator, 21);
                     composer.a0(remembered);
                 }
                 composer.p(false);
@@ -418,7 +418,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid3 = composer.h(navigator);
                 Object remembered3 = composer.G();
                 if (invalid3 || remembered3 == l_2.a) {
-                    remembered3 = new NavigateAction(navigator, 22);
+                    remembered3 = new NavigationCallback(navigator, 22);
                     composer.a0(remembered3);
                 }
                 composer.p(false);
@@ -430,7 +430,7 @@ public final class AuthComposableDestinations implements Function4 {
     }
 
     /**
-     * The argument order is (viewModel, navigator, classId). RouteNavigator and NavigateAction
+     * The argument order is (viewModel, navigator, classId). RouteNavigator and NavigationCallback
      * take the navigator first.
      */
     public AuthComposableDestinations(AppContainer viewModel, F_2 navigator, int classId) {

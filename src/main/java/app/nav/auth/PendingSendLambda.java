@@ -13,7 +13,7 @@ import l3.z_2;
 import m3.t_2;
 
 import app.di.AppContainer;
-import app.navigation.NavOptionsLambda;
+import api.BlockLambda;
 import app.transfer.PendingTransfer;
 
 /**
@@ -57,7 +57,7 @@ public final class PendingSendLambda extends r3.i implements y3.e_2 {
             this.$wrapperEvents.m(null, t_2.d);
             // Opening "send" needs both a non-empty list and a non-null pending transfer.
             if (((PendingTransfer) this.$pendingTransfer.getValue()) != null) {
-                this.$this_NavHost.l("send", new NavOptionsLambda(10));
+                this.$this_NavHost.l("send", new BlockLambda(10));
             }
         }
         return z_2.a;

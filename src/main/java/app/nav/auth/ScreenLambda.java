@@ -6,11 +6,11 @@ import app.upload.Invitation;
 
 import N3.b0_2;
 
-import app.login.AppContent;
 import app.login.InvitationScreens;
 import app.login.LoginScreens;
 import app.login.Panels;
 import app.login.Screens;
+import app.ui.common.AppHost;
 
 import app.di.AppContainer;
 import app.settings.AppSettings;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements y3.e_2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                AppContent.Content((AppContainer) this.first, (AppSettings) this.second, (b0_2) this.third, composer, K.d_2.V(1));
+                AppHost.render((AppContainer) this.first, (AppSettings) this.second, (b0_2) this.third, composer, K.d_2.V(1));
                 return z_2.a;
             case 1:
                 Panels.Panel((W.m_2) this.first, (d0.t_2) this.second, (S.a_2) this.third, composer, K.d_2.V(3073));

@@ -20,7 +20,7 @@ import q.h_2;
 
 /**
  * Content of the destination that shows ConversationTabs with five navigation callbacks. It uses
- * NavigateAction ids 4–7 and RouteNavigator case 0.
+ * NavigationCallback ids 4–7 and RouteNavigator case 0.
  */
 public final class SignInDestination implements Function4 {
     public final AppContainer viewModel;
@@ -49,7 +49,7 @@ public final class SignInDestination implements Function4 {
         boolean invalid = composer.h(navigator);
         Object remembered = composer.G();
         if (invalid || remembered == l_2.a) {
-            remembered = new NavigateAction(navigator, 4);
+            remembered = new NavigationCallback(navigator, 4);
             composer.a0(remembered);
         }
         composer.p(false);
@@ -58,7 +58,7 @@ public final class SignInDestination implements Function4 {
         boolean invalid2 = composer.h(navigator);
         Object remembered2 = composer.G();
         if (invalid2 || remembered2 == l_2.a) {
-            remembered2 = new NavigateAction(navigator, 5);
+            remembered2 = new NavigationCallback(navigator, 5);
             composer.a0(remembered2);
         }
         composer.p(false);
@@ -67,7 +67,7 @@ public final class SignInDestination implements Function4 {
         boolean invalid3 = composer.h(navigator);
         Object remembered3 = composer.G();
         if (invalid3 || remembered3 == l_2.a) {
-            remembered3 = new NavigateAction(navigator, 6);
+            remembered3 = new NavigationCallback(navigator, 6);
             composer.a0(remembered3);
         }
         composer.p(false);
@@ -87,7 +87,7 @@ public final class SignInDestination implements Function4 {
         boolean invalid5 = composer.h(navigator);
         Object remembered5 = composer.G();
         if (invalid5 || remembered5 == l_2.a) {
-            remembered5 = new NavigateAction(navigator, 7);
+            remembered5 = new NavigationCallback(navigator, 7);
             composer.a0(remembered5);
         }
         composer.p(false);

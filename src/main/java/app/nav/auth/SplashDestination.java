@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q.h_2;
 
 /**
- * Content of the screen that takes no view model and only two callbacks, NavigateAction ids 0 and
+ * Content of the screen that takes no view model and only two callbacks, NavigationCallback ids 0 and
  * 1.
  */
 public final class SplashDestination implements Function4 {
