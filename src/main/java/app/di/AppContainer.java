@@ -15,13 +15,12 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class AppContainer {
    public final Context context;
-   /** Work that outlives a screen (StartEffectLambda's start task, the settings reader). */
    public final CoroutineScope scope;
    public final SettingsRepository settingsStore;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
-      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
       this.settingsStore = new SettingsRepository(this.context, scope);
    }
 }

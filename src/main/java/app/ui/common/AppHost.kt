@@ -45,7 +45,10 @@ object AppHost {
         )
     }
 
-    // Hook: the stored session lives in the session store (SyncRepository), not in the build yet; until it is,
-    // every start is signed out.
+    // Hook: the stored session is SyncRepository's `session` (a StateFlow<UserSession?>), not in this build yet; once
+    // it is, a live session is `container.syncRepository.session.collectAsState().value?.isExpired() == false`.
+    // Until then every start is signed out.
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
     private fun sessionLive(container: AppContainer) = false
 }
