@@ -33,7 +33,9 @@ class StartApp {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 scenario.onActivity { activity ->
                     // The settings store reads on an IO thread and hands its value to the main looper.
+                    val deadline = System.currentTimeMillis() + 10_000
                     while (!activity.settingsLoaded.value) {
+                        check(System.currentTimeMillis() < deadline) { "the settings never loaded" }
                         Thread.sleep(10)
                         shadowOf(Looper.getMainLooper()).idle()
                     }
