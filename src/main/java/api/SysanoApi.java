@@ -45,6 +45,9 @@ public interface SysanoApi {
             @Body ResendCodeRequest resendCodeRequest,
             Continuation<? super Response<OkResponse>> continuation);
 
+    @POST("api/v1/auth/logout")
+    Object logout(Continuation<? super Response<OkResponse>> continuation);
+
     @POST("api/v1/auth/refresh")
     Object refreshToken(
             @Body RefreshRequest refreshRequest,

@@ -2,14 +2,45 @@ package app.di;
 
 import android.content.Context;
 
+import api.ApiHolder;
+import app.upload.RefreshSession;
+import app.upload.SyncRepository;
+import app.upload.SyncStartTask;
+import deps.AppDeps;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Holds the app's long-lived objects, each created once by SysanoApp. app.core, di, app.data and app.container
  * named the same container; their callers point here.
  */
 public final class AppContainer {
    public final Context context;
+   public final CoroutineScope scope;
+   public final AppDeps deps;
+   /** The auth and plan repository, under each name its callers use; it also holds and clears the session. */
+   public final SyncRepository syncRepository;
+   public final SyncRepository authRepository;
+   public final SyncRepository accountRepository;
+   public final SyncRepository sessionStore;
+   public final SyncRepository sessionManager;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+      this.deps = new AppDeps(this.context);
+      this.syncRepository = new SyncRepository(ApiHolder.getService(), deps, scope);
+      this.authRepository = syncRepository;
+      this.accountRepository = syncRepository;
+      this.sessionStore = syncRepository;
+      this.sessionManager = syncRepository;
+      // The stored session's token goes on every call; then the session is refreshed.
+      FlowKt.launchIn(FlowKt.onEach(deps.getPermissionCheck(), new RefreshSession(2, null)), scope);
+      BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SyncStartTask(syncRepository, null));
    }
 }

@@ -1,12 +1,12 @@
 package app.upload;
 
 import api.ApiHolder;
-import app.session.AuthSession;
+import session.UserSession;
 
 import l3.a_2;
 import l3.z_2;
 
-import p3.d_2;
+import kotlin.coroutines.Continuation;
 
 import y3.e_2;
 
@@ -22,21 +22,21 @@ public final class RefreshSession extends r3.i implements e_2 {
      */
     public Object session;
 
-    public RefreshSession(int arity, d_2 completion) {
+    public RefreshSession(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object i(Object value, Object completion) {
         // Builds a fresh instance for the given session and runs it at once with the unit value.
-        RefreshSession refreshSession = (RefreshSession) m((AuthSession) value, (d_2) completion);
-        z_2 unit = z_2.a;
+        RefreshSession refreshSession = (RefreshSession) m((UserSession) value, (Continuation) completion);
+        Object unit = z_2.a;
         refreshSession.q(unit);
         return unit;
     }
 
     @Override
-    public final d_2 m(Object session, d_2 completion) {
+    public final Continuation m(Object session, Continuation completion) {
         RefreshSession refreshSession = new RefreshSession(2, completion);
         refreshSession.session = session;
         return refreshSession;
@@ -45,7 +45,7 @@ public final class RefreshSession extends r3.i implements e_2 {
     @Override
     public final Object q(Object result) {
         a_2.e(result);
-        AuthSession authSession = (AuthSession) this.session;
+        UserSession authSession = (UserSession) this.session;
         AtomicReference cachedToken = ApiHolder.cachedToken;
         String token = null;
         if (authSession != null) {

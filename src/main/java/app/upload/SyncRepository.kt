@@ -30,24 +30,31 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import session.clearStoredSession
+import session.UserSession
 import session.storeSession
 
 class SyncRepository(
     private val api: SysanoApi,
     private val deps: AppDeps,
-    scope: CoroutineScope,
-    private val syncConfig: SyncConfig,
+    private val scope: CoroutineScope,
 ) {
     /**
      * Eagerly starts collecting at construction, so the cached token is dropped as soon as a null
      * or allowed check arrives, even with no subscriber.
      */
     private val stateFlow = deps.permissionCheck
-        .onEach { check -> if (check == null || check.isAllowed) ApiHolder.cachedToken.set(null) }
+        .onEach { check -> if (check == null || check.isExpired()) ApiHolder.cachedToken.set(null) }
         .stateIn(scope, SharingStarted.Eagerly, null)
     private val cachedItem = MutableStateFlow(Subscription.DEFAULT)
 
     val currentSubscription: StateFlow<Subscription> = cachedItem
+
+    // The names the screens read: the stored session and the plan.
+    @JvmField
+    val session: StateFlow<UserSession?> = stateFlow
+
+    @JvmField
+    val subscription: StateFlow<Subscription> = cachedItem
 
     @Volatile
     private var lastSyncTime: Long = 0
@@ -56,7 +63,7 @@ class SyncRepository(
         // Resets the published subscription on the same condition that drops the token in
         // stateFlow.
         stateFlow
-            .onEach { check -> if (check == null || check.isAllowed) cachedItem.value = Subscription.DEFAULT }
+            .onEach { check -> if (check == null || check.isExpired()) cachedItem.value = Subscription.DEFAULT }
             .launchIn(scope)
         // The handler is not suspending, so clearCache is launched in the repository's scope
         // rather than called directly.
@@ -107,6 +114,14 @@ class SyncRepository(
         }
     }
 
+    /** Sign-out: tells the server, then wipes the session whatever it answered. */
+    fun clear() {
+        scope.launch {
+            safeApiCall { api.logout() }
+            clearCache()
+        }
+    }
+
     suspend fun clearCache() {
         clearStoredSession(deps.context)
         ApiHolder.cachedToken.set(null)
@@ -153,9 +168,9 @@ class SyncRepository(
 
     suspend fun refresh(force: Boolean?): ApiResult<Unit> {
         val check = deps.permissionCheck.first()
-        // Proceeds only when a check exists and isAllowed is false; a null or allowed check
-        // returns ApiUnchanged without a network call.
-        if (check?.isAllowed != false) return ApiUnchanged
+        // Proceeds only with a live session; none or an expired one returns ApiUnchanged without
+        // a network call.
+        if (check == null || check.isExpired()) return ApiUnchanged
         val now = System.currentTimeMillis()
         // Without an explicit flag, sync at most once per hour
         if (force == null && now - lastSyncTime < 3_600_000L) return ApiSuccess(Unit)
