@@ -6,6 +6,10 @@ import api.ApiHolder;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
+import app.upload2.RestoreUploadTask;
+import app.upload2.UploadController;
+import app.upload2.UploadJobStorage;
+import app.device.NetworkWatcher;
 import deps.AppDeps;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,6 +32,11 @@ public final class AppContainer {
    public final SyncRepository accountRepository;
    public final SyncRepository sessionStore;
    public final SyncRepository sessionManager;
+   public final NetworkWatcher networkWatcher;
+   /** The one upload at a time, under each name its callers use. */
+   public final UploadController uploadController;
+   public final UploadController uploadManager;
+   public final UploadController player;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
@@ -42,5 +51,13 @@ public final class AppContainer {
       FlowKt.launchIn(FlowKt.onEach(deps.getPermissionCheck(), new RefreshSession(2, null)), scope);
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new SyncStartTask(syncRepository, null));
+      this.networkWatcher = new NetworkWatcher(this.context);
+      this.uploadController = new UploadController(this.context, ApiHolder.getService(),
+            new UploadJobStorage(this.context), networkWatcher, scope);
+      this.uploadManager = uploadController;
+      this.player = uploadController;
+      // A job saved before the app stopped comes back (paused if it was running).
+      BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new RestoreUploadTask(uploadController, null));
    }
 }

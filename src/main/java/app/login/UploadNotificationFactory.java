@@ -51,32 +51,32 @@ public abstract class UploadNotificationFactory {
 
       String text;
       // Without a status the notification looks like a pending upload.
-      switch (status == null ? UploadStatus.PENDING : status) {
-      case PENDING:
+      switch (status == null ? UploadStatus.Preparing : status) {
+      case Preparing:
          // A pending upload shows 0 percent with an indeterminate bar.
          text = service.getString(2131689738, 0);
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(0, 0, true);
          break;
-      case UPLOADING:
+      case Uploading:
          // job is non-null in every case below, because status can only be non-null when job is.
-         text = service.getString(2131689738, job.progressPercent());
+         text = service.getString(2131689738, job.getProgressPercent());
          builder2.text = NotificationBuilder.limitLength(text);
-         builder2.setProgress(100, job.progressPercent(), false);
+         builder2.setProgress(100, job.getProgressPercent(), false);
          break;
-      case WAITING:
+      case WaitingForNetwork:
          // The non-Wi-Fi text uses the same resource as the FAILED fallback.
          int title = job.wifiOnly ? 2131689903 : 2131689896;
          text = service.getString(title);
          builder2.text = NotificationBuilder.limitLength(text);
-         builder2.setProgress(100, job.progressPercent(), false);
+         builder2.setProgress(100, job.getProgressPercent(), false);
          break;
-      case PROCESSING:
+      case Paused:
          text = service.getString(2131689898);
          builder2.text = NotificationBuilder.limitLength(text);
-         builder2.setProgress(100, job.progressPercent(), false);
+         builder2.setProgress(100, job.getProgressPercent(), false);
          break;
-      case FAILED:
+      case Failed:
          text = job.errorMessage;
          // A null error message falls back to that generic text.
          if (text == null) {
@@ -88,7 +88,7 @@ public abstract class UploadNotificationFactory {
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(0, 0, false);
          break;
-      case COMPLETED:
+      case Completed:
          text = service.getString(2131689737);
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(0, 0, false);

@@ -4,7 +4,7 @@ public final class DeleteJobFile extends r3.i implements y3.e_2 {
     public Object result;
     public final UploadJobStorage storage;
 
-    public DeleteJobFile(UploadJobStorage uploadJobStorage, p3.d_2 continuation) {
+    public DeleteJobFile(UploadJobStorage uploadJobStorage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = uploadJobStorage;
     }
@@ -12,7 +12,7 @@ public final class DeleteJobFile extends r3.i implements y3.e_2 {
     @Override
     public final Object q(Object obj) {
         l3.a_2.e(obj);
-        K3.w_2 scope = (K3.w_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         UploadJobStorage uploadJobStorage = this.storage;
         // A throw from delete is caught and passed to l3.a_2.b, whose result is dropped, so this
         // always returns l3.z_2.a.
@@ -26,8 +26,8 @@ public final class DeleteJobFile extends r3.i implements y3.e_2 {
 
     @Override
     public final Object i(Object scope, Object obj) {
-        DeleteJobFile jobFile = (DeleteJobFile) m((K3.w_2) scope, (p3.d_2) obj);
-        l3.z_2 unit = l3.z_2.a;
+        DeleteJobFile jobFile = (DeleteJobFile) m((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) obj);
+        Object unit = l3.z_2.a;
         jobFile.q(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class DeleteJobFile extends r3.i implements y3.e_2 {
      * result.
      */
     @Override
-    public final p3.d_2 m(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         DeleteJobFile jobFile = new DeleteJobFile(this.storage, continuation);
         jobFile.result = obj;
         return jobFile;

@@ -8,7 +8,7 @@ public final class ReadJobFile extends r3.i implements y3.e_2 {
     public Object result;
     public final UploadJobStorage storage;
 
-    public ReadJobFile(UploadJobStorage uploadJobStorage, p3.d_2 continuation) {
+    public ReadJobFile(UploadJobStorage uploadJobStorage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = uploadJobStorage;
     }
@@ -17,7 +17,7 @@ public final class ReadJobFile extends r3.i implements y3.e_2 {
     @Override
     public final Object q(Object obj) {
         l3.a_2.e(obj);
-        K3.w_2 scope = (K3.w_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         UploadJobStorage uploadJobStorage = this.storage;
         File file = uploadJobStorage.file;
         boolean exists = file.exists();
@@ -36,17 +36,17 @@ public final class ReadJobFile extends r3.i implements y3.e_2 {
         } catch (Throwable error) {
             job = l3.a_2.b(error);
         }
-        // Any value that is an l3.l_2 maps to null; every other value is the decoded job.
-        return !(job instanceof l3.l_2) ? job : fallback;
+        // Any value that is an kotlin.Result.Failure maps to null; every other value is the decoded job.
+        return !(job instanceof kotlin.Result.Failure) ? job : fallback;
     }
 
     @Override
     public final Object i(Object scope, Object obj) {
-        return ((ReadJobFile) m((K3.w_2) scope, (p3.d_2) obj)).q(l3.z_2.a);
+        return ((ReadJobFile) m((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) obj)).q(l3.z_2.a);
     }
 
     @Override
-    public final p3.d_2 m(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         ReadJobFile jobFile = new ReadJobFile(this.storage, continuation);
         jobFile.result = obj;
         return jobFile;

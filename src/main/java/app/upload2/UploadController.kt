@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import settings.SettingsHolder
+import app.device.NetworkWatcher as SettingsHolder
 
 /**
  * Holds a single upload job at a time. Every state change goes through saveState, so the in-memory
@@ -47,10 +47,17 @@ internal class UploadController(
     private val uploadApi: SysanoApi,
     private val uploadStore: UploadJobStorage,
     private val settingsHolder: SettingsHolder,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val stateFlow = MutableStateFlow<UploadJob?>(null)
     val stateWrapper: StateFlow<UploadJob?> = stateFlow.asStateFlow()
+
+    // The names the service and the screens read the job under.
+    @JvmField
+    val state: StateFlow<UploadJob?> = stateWrapper
+
+    @JvmField
+    val currentJob: StateFlow<UploadJob?> = stateWrapper
     private var uploadJob: Job? = null
 
     suspend fun enqueueFiles(
@@ -153,7 +160,6 @@ internal class UploadController(
                 FileDeclaration(
                     filename = fileState.file.name,
                     size = fileState.file.size,
-                    totalChunks = TOTAL_CHUNKS_REQUIRED,
                     checksum = fileState.checksum,
                 )
             },
@@ -166,10 +172,9 @@ internal class UploadController(
         when (val result = apiCall { uploadApi.initTransfer(request) }) {
             is ApiSuccess -> {
                 val body = result.value
-                // Server entries are matched to local files by file name.
-                val initByName = body.files.associateBy { it.filename }
-                val updatedFiles = current.files.map { fileState ->
-                    val init = initByName[fileState.file.name]
+                // Server entries come in the order of the declared files.
+                val updatedFiles = current.files.mapIndexed { index, fileState ->
+                    val init = body.files.getOrNull(index)
                     // Without a server answer, derive the chunk count from the file size.
                     val total = init?.totalChunks ?: run {
                         // For example, a 12 MiB file with 5 MiB chunks gives ceil(2.4) = 3 chunks.
@@ -196,7 +201,7 @@ internal class UploadController(
                 )
             }
 
-            is NetworkError -> retryAfterDelay()
+            is NetworkError -> { retryAfterDelay(); requestUploadTargets() }
             is Unauthorized -> setFailed("unauthorized", null)
             is NotImplemented -> setFailed("not_implemented", null)
             is Failure -> setFailed(result.code, result.message)
@@ -266,7 +271,7 @@ internal class UploadController(
                 bytes = chunkBytes,
             )
             if (!sent) {
-                retryAfterDelay()
+                if (stateFlow.value?.status != UploadStatus.Failed) retryAfterDelay()
                 continue
             }
 
@@ -356,7 +361,7 @@ internal class UploadController(
             is Failure -> setFailed(result.code, result.message)
             is Unauthorized -> setFailed("unauthorized", null)
             is NotImplemented -> setFailed("not_implemented", null)
-            is NetworkError -> retryAfterDelay()
+            is NetworkError -> { retryAfterDelay(); uploadPendingFiles() }
         }
     }
 
@@ -415,7 +420,7 @@ internal class UploadController(
     }
 
     // Restores a persisted job; one that was running comes back paused.
-    suspend fun pause() {
+    suspend fun restore() {
         // Does nothing once a job is already in memory, so it cannot overwrite live state.
         if (stateFlow.value != null) return
         withContext(Dispatchers.IO) {
@@ -429,7 +434,7 @@ internal class UploadController(
         }
     }
 
-    fun restart() {
+    fun pause() {
         uploadJob?.cancel()
         uploadJob = null
         stateFlow.value?.let { existing ->
@@ -439,6 +444,15 @@ internal class UploadController(
             }
         }
         UploadService.stop(context)
+    }
+
+    /** Takes up a paused or failed job where it stopped. */
+    fun resume() {
+        val current = stateFlow.value ?: return
+        scope.launch {
+            saveState(current.copy(status = UploadStatus.Uploading, errorCode = null, errorMessage = null))
+            ensureService()
+        }
     }
 
     fun cancel() {
@@ -456,7 +470,6 @@ internal class UploadController(
 
     private companion object {
         const val DEFAULT_CHUNK_BYTES = 5L * 1024 * 1024
-        const val TOTAL_CHUNKS_REQUIRED = 4
         const val RETRY_DELAY_MS = 4_000L
     }
 }

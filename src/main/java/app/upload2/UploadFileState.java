@@ -23,7 +23,7 @@ public final class UploadFileState {
 
     public final int totalChunks;
 
-    public final Set sentChunks;
+    public final Set<Integer> sentChunks;
 
     public final String checksum;
 
@@ -135,7 +135,7 @@ public final class UploadFileState {
     /**
      * Every field is taken as given, including null fileUid and checksum.
      */
-    public UploadFileState(PickedFile pickedFile, String str, int i, Set set, String str2) {
+    public UploadFileState(PickedFile pickedFile, String str, int i, Set<Integer> set, String str2) {
         z3.h_2.f(pickedFile, "file");
         z3.h_2.f(set, "sentChunks");
         this.file = pickedFile;

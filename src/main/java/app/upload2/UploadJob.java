@@ -25,7 +25,7 @@ public final class UploadJob {
      */
     public static final T3.a_2[] serializers;
     public final String id;
-    public final List files;
+    public final List<UploadFileState> files;
     public final String title;
     public final String message;
     public final Integer expiresDays;

@@ -2,7 +2,7 @@ package app.upload2;
 
 import Q2.X5;
 
-import api.BlockLambda;
+import api.JsonConfigurer;
 
 import android.content.Context;
 
@@ -16,6 +16,18 @@ public final class UploadJobStorage {
     public UploadJobStorage(Context context) {
         // All job read, write and delete tasks share this single file under getFilesDir().
         this.file = new File(context.getFilesDir(), "upload_job.json");
-        this.json = X5.a(new BlockLambda(5));
+        this.json = X5.a(new JsonConfigurer(5));
+    }
+
+    public final void save(UploadJob job) {
+        new WriteJobFile(this, job, null).i(null, null);
+    }
+
+    public final UploadJob load() {
+        return (UploadJob) new ReadJobFile(this, null).i(null, null);
+    }
+
+    public final void clear() {
+        new DeleteJobFile(this, null).i(null, null);
     }
 }

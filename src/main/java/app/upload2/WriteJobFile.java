@@ -7,7 +7,7 @@ public final class WriteJobFile extends r3.i implements y3.e_2 {
     public final UploadJobStorage storage;
     public final UploadJob job;
 
-    public WriteJobFile(UploadJobStorage uploadJobStorage, UploadJob uploadJob, p3.d_2 continuation) {
+    public WriteJobFile(UploadJobStorage uploadJobStorage, UploadJob uploadJob, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = uploadJobStorage;
         this.job = uploadJob;
@@ -16,7 +16,7 @@ public final class WriteJobFile extends r3.i implements y3.e_2 {
     @Override
     public final Object q(Object obj) {
         l3.a_2.e(obj);
-        K3.w_2 scope = (K3.w_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         UploadJobStorage uploadJobStorage = this.storage;
         UploadJob uploadJob = this.job;
         // Encoding and writing share one try, so a failure in either is caught here.
@@ -31,14 +31,14 @@ public final class WriteJobFile extends r3.i implements y3.e_2 {
 
     @Override
     public final Object i(Object scope, Object obj) {
-        WriteJobFile jobFile = (WriteJobFile) m((K3.w_2) scope, (p3.d_2) obj);
-        l3.z_2 unit = l3.z_2.a;
+        WriteJobFile jobFile = (WriteJobFile) m((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) obj);
+        Object unit = l3.z_2.a;
         jobFile.q(unit);
         return unit;
     }
 
     @Override
-    public final p3.d_2 m(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         // The fresh instance carries the same job, so every run writes that one snapshot.
         WriteJobFile jobFile = new WriteJobFile(this.storage, this.job, continuation);
         jobFile.result = obj;

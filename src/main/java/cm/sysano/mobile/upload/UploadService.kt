@@ -3,6 +3,7 @@ package cm.sysano.mobile.upload
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -62,7 +63,7 @@ class UploadService : Service() {
         startId: Int,
     ): Int {
         val controller = (application as SysanoApp).container.uploadController
-        val notification = UploadNotificationFactory.build(this, controller.state.value)
+        val notification = UploadNotificationFactory.buildUploadNotification(this, controller.state.value)
         // Foreground service types exist from API 29. Older versions get 0.
         val serviceType =
             if (Build.VERSION.SDK_INT >= 29) ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC else 0
@@ -84,11 +85,15 @@ class UploadService : Service() {
     }
 
     // Updates the foreground notification, but only when the user allows notifications.
-    private fun postNotification(state: UploadJob) {
+    private fun postNotification(state: UploadJob?) {
         if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-            NotificationManagerCompat.from(this).notify(4201, UploadNotificationFactory.build(this, state))
+            NotificationManagerCompat.from(this).notify(4201, UploadNotificationFactory.buildUploadNotification(this, state))
         }
     }
 
-    companion object
+    companion object {
+        fun stop(context: Context) {
+            context.stopService(Intent(context, UploadService::class.java))
+        }
+    }
 }
