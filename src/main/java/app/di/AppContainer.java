@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import api.ApiHolder;
+import app.upload.FileUploader;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -37,6 +38,8 @@ public final class AppContainer {
    public final UploadController uploadController;
    public final UploadController uploadManager;
    public final UploadController player;
+   /** The chat repository. */
+   public final FileUploader messageRepository;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
@@ -56,6 +59,7 @@ public final class AppContainer {
             new UploadJobStorage(this.context), networkWatcher, scope);
       this.uploadManager = uploadController;
       this.player = uploadController;
+      this.messageRepository = new FileUploader(this.context, ApiHolder.getService());
       // A job saved before the app stopped comes back (paused if it was running).
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new RestoreUploadTask(uploadController, null));

@@ -5,7 +5,7 @@ import android.net.Uri
 import api.ApiResult
 import api.StartConversationRequest
 import api.FinalizeRequest
-import api.InitFileDto
+import api.FileDeclaration
 import api.SendMessageRequest
 import api.TransferInitRequest
 import api.SysanoApi
@@ -23,10 +23,14 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-public class FileUploader(private val context: Context, private val repository: SysanoApi) {
+public class FileUploader(@JvmField val context: Context, private val repository: SysanoApi) {
 
     private val _progressState = MutableStateFlow(0)
     public val progress: StateFlow<Int> = _progressState.asStateFlow()
+
+    // The name the home screen reads the unread count under.
+    @JvmField
+    public val unreadCount: StateFlow<Int> = progress
 
     public suspend fun listFolders(): ApiResult<List<Invitation>> {
         val response = apiCall { repository.getConversations() }
@@ -41,8 +45,8 @@ public class FileUploader(private val context: Context, private val repository: 
             }
             is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Unauthorized -> response
-            ApiResult.NotImplemented -> response
+            is ApiResult.Unauthorized -> response
+            is ApiResult.NotImplemented -> response
         }
     }
 
@@ -63,8 +67,8 @@ public class FileUploader(private val context: Context, private val repository: 
             }
             is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Unauthorized -> response
-            ApiResult.NotImplemented -> response
+            is ApiResult.Unauthorized -> response
+            is ApiResult.NotImplemented -> response
         }
     }
 
@@ -79,8 +83,8 @@ public class FileUploader(private val context: Context, private val repository: 
             }
             is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Unauthorized -> response
-            ApiResult.NotImplemented -> response
+            is ApiResult.Unauthorized -> response
+            is ApiResult.NotImplemented -> response
         }
     }
 
@@ -96,7 +100,7 @@ public class FileUploader(private val context: Context, private val repository: 
         callback: (Float) -> Unit
     ): ApiResult<ChatMessage> {
         val initResponse = apiCall {
-             repository.initTransfer(TransferInitRequest(files = selected.map { f -> InitFileDto(f.name, f.size, f.mime) }))
+             repository.initTransfer(TransferInitRequest(files = selected.map { f -> FileDeclaration(f.name, f.size, null) }))
         }
         
         // Every non-success result goes through mapFailure.
@@ -145,8 +149,8 @@ public class FileUploader(private val context: Context, private val repository: 
             is ApiResult.Success -> ApiResult.Success(toChatMessage(response.value))
             is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-            ApiResult.Unauthorized -> response
-            ApiResult.NotImplemented -> response
+            is ApiResult.Unauthorized -> response
+            is ApiResult.NotImplemented -> response
         }
     }
 
@@ -157,8 +161,8 @@ public class FileUploader(private val context: Context, private val repository: 
             is ApiResult.Success -> ApiResult.Success(toInvitation(response.value))
             is ApiResult.Failure -> response
             is ApiResult.NetworkError -> response
-             ApiResult.Unauthorized -> response
-             ApiResult.NotImplemented -> response
+             is ApiResult.Unauthorized -> response
+             is ApiResult.NotImplemented -> response
         }
     }
 
@@ -182,6 +186,10 @@ public class FileUploader(private val context: Context, private val repository: 
             }
         }
     }
+
+    // The chunk reader (ReadUriChunk) runs in place: the caller is already on the IO dispatcher.
+    private fun readUriChunk(context: Context, uri: Uri, index: Int, chunkSize: Long): ByteArray? =
+        ReadUriChunk(this, uri, index, chunkSize, null).invokeSuspend(Unit) as ByteArray?
 
     private companion object
 }

@@ -14,9 +14,9 @@ import l3.ResultKt;
 
 import l3.Unit;
 
-import K3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import p3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import r3.SuspendLambda;
 

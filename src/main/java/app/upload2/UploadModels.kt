@@ -1,9 +1,6 @@
 package app.upload2
 
-import api.FileDeclaration
-import api.TransferInitRequest
-
-// The Kotlin forms (named arguments, copy) of the Java upload models and requests the controller builds.
+// The Kotlin forms (named arguments, copy) of the Java upload models the controller builds.
 
 private typealias JavaUploadJob = UploadJob
 
@@ -43,14 +40,3 @@ internal fun UploadFileState.copy(
     sentChunks: Set<Int> = this.sentChunks,
     checksum: String? = this.checksum,
 ): UploadFileState = UploadFileState.copy(this, fileUid, totalChunks, sentChunks, checksum, 0)
-
-internal fun TransferInitRequest(
-    files: List<FileDeclaration>,
-    title: String?,
-    message: String?,
-    expiresDays: Int?,
-    password: String?,
-): TransferInitRequest = TransferInitRequest(ArrayList(files), title, message, expiresDays, password, 0)
-
-internal fun FileDeclaration(filename: String, size: Long, checksum: String?): FileDeclaration =
-    FileDeclaration(0, size, filename, checksum)
