@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import api.ApiHolder;
+import app.dispatch.TransfersRepository;
 import app.upload.FileUploader;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
@@ -40,6 +41,8 @@ public final class AppContainer {
    public final UploadController player;
    /** The chat repository. */
    public final FileUploader messageRepository;
+   /** Sent links, received transfers, public downloads and collect links. */
+   public final TransfersRepository linksRepository;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
@@ -60,6 +63,7 @@ public final class AppContainer {
       this.uploadManager = uploadController;
       this.player = uploadController;
       this.messageRepository = new FileUploader(this.context, ApiHolder.getService());
+      this.linksRepository = new TransfersRepository(ApiHolder.getService());
       // A job saved before the app stopped comes back (paused if it was running).
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new RestoreUploadTask(uploadController, null));

@@ -16,29 +16,6 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-import model.Entry
-import model.Feature
-import model.Plan
-import model.PlanSummary
-import model.Record
-import network.ApiError
-import network.ApiHttpError
-import network.ApiNetworkError
-import api.ApiResult
-import network.ApiService
-import api.ApiSuccess
-import network.ApiUnauthorized
-import network.EntryListResponse
-import network.FeatureStatusResponse
-import network.ItemDto
-import network.ItemListResponse
-import network.PlanDto
-import network.PlanListResponse
-import network.RecordListResponse
-import network.StatusResponse
-import network.safeApiCall
-import util.toInstant
-import util.toItem
 
 /**
  * The kind value picks which behaviour runs, and target holds that kind's state. Each method casts
@@ -237,74 +214,6 @@ class DispatchTask(
         map.c[index] = value
     }
 
-    suspend fun loadItems(): ApiResult {
-        // Success bodies are mapped to models. Every failure result is passed back unchanged.
-        return when (val result = safeApiCall { (target as ApiService).getItems() }) {
-            is ApiSuccess -> ApiSuccess((result.data as ItemListResponse).items.map { it.toItem() })
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
-
-    suspend fun loadDetails(
-        planKey: String,
-        featureKey: String,
-    ): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).getItem(planKey, featureKey) }) {
-            is ApiSuccess -> ApiSuccess((result.data as ItemDto).toItem())
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
-
-    suspend fun refreshSession(refreshToken: String): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).refreshSession(refreshToken) }) {
-            is ApiSuccess -> {
-                // The cast only checks the body type. A different type throws, and the value is
-                // otherwise discarded.
-                result.data as StatusResponse
-                ApiSuccess(Unit)
-            }
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
-
-    suspend fun loadRecords(refreshToken: String): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).getRecords(refreshToken) }) {
-            is ApiSuccess -> ApiSuccess(
-                (result.data as RecordListResponse).records.map { record ->
-                    Record(
-                        record.id,
-                        record.title,
-                        record.size,
-                        record.createdAt.toInstant(),
-                        record.isActive,
-                        record.features.map {
-                            Feature(it.id, it.key, it.value)
-                        },
-                        record.note,
-                    )
-                },
-            )
-
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
-
     fun checkAvailability(): K.U0_2 {
         val delegate = s1.i.a()
         // A b() value of 1 returns a result that is already true. Otherwise a result starting at
@@ -358,59 +267,6 @@ class DispatchTask(
     }
 
     fun onReset() {}
-
-    suspend fun fetchDetail(
-        planKey: String,
-        featureKey: String,
-    ): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).getPlan(planKey, featureKey) }) {
-            is ApiSuccess -> {
-                val plan = result.data as PlanDto
-                ApiSuccess(
-                    Plan(
-                        plan.id,
-                        plan.name?.takeIf(String::isNotBlank),
-                        plan.key?.takeIf(String::isNotBlank),
-                        plan.revision,
-                        plan.features.map {
-                            Feature(it.id, it.key, it.value)
-                        },
-                    ),
-                )
-            }
-
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
-
-    suspend fun fetchAll(): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).getPlans() }) {
-            is ApiSuccess -> ApiSuccess(
-                (result.data as PlanListResponse).plans.map {
-                    PlanSummary(
-                        it.id,
-                        it.name.ifBlank { it.id },
-                        it.revision,
-                        it.description,
-                        it.size,
-                        it.createdAt.toInstant(),
-                        it.isActive,
-                        it.note,
-                    )
-                },
-            )
-
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
 
     fun remove(key: Any?, scope: Any?): Boolean {
         val map = target as o.y_2
@@ -484,22 +340,6 @@ class DispatchTask(
         }
     }
 
-    suspend fun clearCache(refreshToken: String): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).clearCache(refreshToken) }) {
-            is ApiSuccess -> {
-                // The cast only checks the body type. A different type throws, and the value is
-                // otherwise discarded.
-                result.data as StatusResponse
-                ApiSuccess(Unit)
-            }
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
-
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         val canvas = (target as B.q0_2).i()
         // Translating to the pivot, scaling, then translating back keeps the pivot point fixed.
@@ -507,48 +347,6 @@ class DispatchTask(
         canvas.r(c0.c_2.d(pivot), c0.c_2.e(pivot))
         canvas.f(scaleX, scaleY)
         canvas.r(-c0.c_2.d(pivot), -c0.c_2.e(pivot))
-    }
-
-    suspend fun fetchEntries(): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).getEntries() }) {
-            is ApiSuccess -> ApiSuccess(
-                (result.data as EntryListResponse).entries.map {
-                    Entry(
-                        it.id,
-                        it.displayName?.takeIf(String::isNotBlank) ?: it.name.ifBlank { it.id },
-                        it.order,
-                        it.size,
-                        it.count,
-                        it.lowerBound,
-                        it.upperBound,
-                        it.createdAt.toInstant(),
-                        it.isActive,
-                        it.isFavorite,
-                        it.note,
-                    )
-                },
-            )
-
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
-    }
-
-    suspend fun isEnabled(
-        planKey: String,
-        feature: String,
-    ): ApiResult {
-        return when (val result = safeApiCall { (target as ApiService).getFeatureStatus(planKey, feature) }) {
-            is ApiSuccess -> ApiSuccess((result.data as FeatureStatusResponse).enabled)
-            is ApiUnauthorized -> ApiUnauthorized
-            is ApiNetworkError -> ApiNetworkError
-            is ApiHttpError,
-            is ApiError,
-            -> result
-        }
     }
 
     fun translate(left: Float, top: Float) {
