@@ -7,6 +7,7 @@ import java.util.WeakHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /** The stored sign-in: the bearer token, when it stops being valid, and whose it is. */
 data class UserSession(
@@ -38,12 +39,12 @@ fun storeSession(context: Context, token: String, expiresIn: Long, account: Acco
         .putString("email", account.email)
         .putString("name", account.name)
         .commit()
-    changesOf(prefs(context)).value++
+    changesOf(prefs(context)).update { it + 1 }
 }
 
 fun clearStoredSession(context: Context) {
     prefs(context).edit().clear().commit()
-    changesOf(prefs(context)).value++
+    changesOf(prefs(context)).update { it + 1 }
 }
 
 private fun readSession(context: Context): UserSession? {

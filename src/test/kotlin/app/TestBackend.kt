@@ -3,7 +3,7 @@ package app
 import api.ServiceProvider
 import server.SysanoStubServer
 
-/** One stand-in server for the whole test JVM; touch it before the app's first call (ApiHolder's service is lazy). */
+/** One stand-in server for the whole test JVM; TestSysanoApp starts it before the app makes its API service (ApiHolder's service is lazy). */
 object TestBackend {
     val server: SysanoStubServer = SysanoStubServer.start(0).also {
         System.setProperty(ServiceProvider.BASE_URL_PROPERTY, it.baseUrl())

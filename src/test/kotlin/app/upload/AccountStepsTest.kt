@@ -9,21 +9,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountStepsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            TestBackend.server
-        }
-    }
-
     private val repository get() = ApplicationProvider.getApplicationContext<SysanoApp>().container.authRepository
 
     @Test

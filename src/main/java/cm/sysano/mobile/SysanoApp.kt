@@ -5,7 +5,7 @@ import android.app.Application
 import app.di.AppContainer
 
 /** The application: creates the one AppContainer that the activity, the service and the screens share. */
-class SysanoApp : Application() {
+open class SysanoApp : Application() {
     lateinit var container: AppContainer
         private set
 
