@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.dispatch.DispatchTask;
+import app.dispatch.TransfersRepository;
 
 import r3.c_2;
 
@@ -10,10 +10,10 @@ import r3.c_2;
  */
 public final class FetchDetailContinuation extends c_2 {
     public Object result;
-    public final DispatchTask repository;
+    public final TransfersRepository repository;
     public int label;
 
-    public FetchDetailContinuation(DispatchTask repository, c_2 completion) {
+    public FetchDetailContinuation(TransfersRepository repository, c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -23,7 +23,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-public class FileUploader(@JvmField val context: Context, private val repository: SysanoApi) {
+public class FileUploader(@JvmField val context: Context, internal val repository: SysanoApi) {
+
+    // The name the call lambdas (ContinuationLambda and the like) read the service under.
+    internal val api: SysanoApi get() = repository
 
     private val _progressState = MutableStateFlow(0)
     public val progress: StateFlow<Int> = _progressState.asStateFlow()

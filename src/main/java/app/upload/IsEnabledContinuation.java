@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.dispatch.DispatchTask;
+import app.dispatch.TransfersRepository;
 
 import r3.c_2;
 
@@ -11,8 +11,8 @@ import r3.c_2;
 public final class IsEnabledContinuation extends c_2 {
     public Object result;
     public int label;
-    public final DispatchTask repository;
-    public IsEnabledContinuation(DispatchTask repository, c_2 completion) {
+    public final TransfersRepository repository;
+    public IsEnabledContinuation(TransfersRepository repository, c_2 completion) {
         super(completion);
         this.repository = repository;
     }
