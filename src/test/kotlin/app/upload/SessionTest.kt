@@ -47,4 +47,27 @@ class SessionTest {
         assertNull(withTimeout(5000) { repository.session.first { it == null } })
         assertNull(ApiHolder.cachedToken.get())
     }
+
+    @Test
+    fun refreshReplacesTheStoredToken() = runBlocking {
+        val repository = app.container.syncRepository
+        repository.fetchRemote(null, TestBackend.newAccount(), "correct-horse")
+        val first = withTimeout(5000) { repository.session.first { it != null } }!!.token
+
+        assertEquals(ApiSuccess(Unit), repository.refresh(true))
+        val refreshed = withTimeout(5000) { repository.session.first { it?.token != first } }!!.token
+        assertEquals(refreshed, ApiHolder.cachedToken.get())
+    }
+
+    @Test
+    fun signOutEndsTheSessionOnBothSides() = runBlocking {
+        val container = app.container
+        container.authRepository.fetchRemote(null, TestBackend.newAccount(), "correct-horse")
+        val token = withTimeout(5000) { container.sessionStore.session.first { it != null } }!!.token
+
+        container.sessionManager.clear()
+        assertNull(withTimeout(5000) { container.sessionStore.session.first { it == null } })
+        ApiHolder.cachedToken.set(token)
+        assertEquals(Unauthorized, container.syncRepository.loadCachedItem())
+    }
 }
