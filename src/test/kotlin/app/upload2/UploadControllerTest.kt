@@ -9,6 +9,7 @@ import api.ApiHolder
 import api.ApiSuccess
 import api.safeApiCall
 import app.TestBackend
+import app.login.PickedFiles
 import app.di.AppContainer
 import cm.sysano.mobile.SysanoApp
 import java.io.File
@@ -44,7 +45,7 @@ class UploadControllerTest {
         container.authRepository.fetchRemote(null, TestBackend.newAccount(), "correct-horse")
         files = listOf(small, large).mapIndexed { i, bytes ->
             val file = File(app.filesDir, "pick$i/photo.jpg").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
-            PickedFile(bytes.size.toLong(), Uri.fromFile(file).toString(), "photo.jpg", "image/jpeg")
+            PickedFiles.fromUri(app, Uri.fromFile(file))!!
         }
     }
 
