@@ -17,6 +17,7 @@ import cm.sysano.mobile.SysanoApp
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
@@ -36,6 +37,8 @@ class UploadService : Service() {
      * child from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private var collector: Job? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -71,8 +74,9 @@ class UploadService : Service() {
         // they replace this notification instead of adding another.
         ServiceCompat.startForeground(this, 4201, notification, serviceType)
         // A StateFlow emits its current value first, so the state just shown is posted once more.
-        // Collection lasts until onDestroy cancels the scope.
-        controller.state
+        // Collection lasts until the next start command or onDestroy; each start replaces it.
+        collector?.cancel()
+        collector = controller.state
             .onEach { state -> postNotification(state) }
             .launchIn(scope)
         // The service is not restarted if its process is killed.
