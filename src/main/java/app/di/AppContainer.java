@@ -53,8 +53,10 @@ public final class AppContainer {
       this.accountRepository = syncRepository;
       this.sessionStore = syncRepository;
       this.sessionManager = syncRepository;
-      // The stored session's token goes on every call; then the session is refreshed.
-      FlowKt.launchIn(FlowKt.onEach(deps.getPermissionCheck(), new RefreshSession(2, null)), scope);
+      // The stored session's token goes on every call; then the session is refreshed. Unconfined runs the collector
+      // here up to its first wait, so the token is in place before the refresh is launched.
+      FlowKt.launchIn(FlowKt.onEach(deps.getPermissionCheck(), new RefreshSession(2, null)),
+            CoroutineScopeKt.plus(scope, Dispatchers.getUnconfined()));
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new SyncStartTask(syncRepository, null));
       this.networkWatcher = new NetworkWatcher(this.context);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,8 @@ class SessionTest {
         // A restart: the token is gone from memory, a new container reads the store.
         ApiHolder.cachedToken.set(null)
         val restarted = AppContainer(app)
+        assertNotNull(ApiHolder.cachedToken.get())
         assertEquals(email, withTimeout(5000) { restarted.syncRepository.session.first { it != null } }!!.account.email)
-        withTimeout(5000) { while (ApiHolder.cachedToken.get() == null) kotlinx.coroutines.delay(10) }
         assertEquals("decouverte", (restarted.syncRepository.loadCachedItem() as ApiSuccess).value.plan)
     }
 
