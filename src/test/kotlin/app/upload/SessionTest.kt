@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,8 @@ class SessionTest {
         // A restart: the token is gone from memory, a new container reads the store.
         ApiHolder.cachedToken.set(null)
         val restarted = AppContainer(app)
+        assertNotNull(ApiHolder.cachedToken.get())
         assertEquals(email, withTimeout(5000) { restarted.syncRepository.session.first { it != null } }!!.account.email)
-        withTimeout(5000) { while (ApiHolder.cachedToken.get() == null) kotlinx.coroutines.delay(10) }
         assertEquals("decouverte", (restarted.syncRepository.loadCachedItem() as ApiSuccess).value.plan)
     }
 
@@ -46,5 +47,28 @@ class SessionTest {
         assertEquals(Unauthorized, repository.loadCachedItem())
         assertNull(withTimeout(5000) { repository.session.first { it == null } })
         assertNull(ApiHolder.cachedToken.get())
+    }
+
+    @Test
+    fun refreshReplacesTheStoredToken() = runBlocking {
+        val repository = app.container.syncRepository
+        repository.fetchRemote(null, TestBackend.newAccount(), "correct-horse")
+        val first = withTimeout(5000) { repository.session.first { it != null } }!!.token
+
+        assertEquals(ApiSuccess(Unit), repository.refresh(true))
+        val refreshed = withTimeout(5000) { repository.session.first { it?.token != first } }!!.token
+        assertEquals(refreshed, ApiHolder.cachedToken.get())
+    }
+
+    @Test
+    fun signOutEndsTheSessionOnBothSides() = runBlocking {
+        val container = app.container
+        container.authRepository.fetchRemote(null, TestBackend.newAccount(), "correct-horse")
+        val token = withTimeout(5000) { container.sessionStore.session.first { it != null } }!!.token
+
+        container.sessionManager.clear()
+        assertNull(withTimeout(5000) { container.sessionStore.session.first { it == null } })
+        ApiHolder.cachedToken.set(token)
+        assertEquals(Unauthorized, container.syncRepository.loadCachedItem())
     }
 }
