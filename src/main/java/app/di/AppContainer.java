@@ -15,6 +15,7 @@ import app.upload2.UploadJobStorage;
 import app.device.NetworkWatcher;
 import deps.AppDeps;
 import kotlinx.coroutines.BuildersKt;
+import data.SettingsRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -43,6 +44,7 @@ public final class AppContainer {
    public final UploadController uploadController;
    public final UploadController uploadManager;
    public final UploadController player;
+   public final SettingsRepository settingsStore;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
@@ -66,5 +68,6 @@ public final class AppContainer {
       // A job saved before the app stopped comes back (paused if it was running).
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new RestoreUploadTask(uploadController, null));
+      this.settingsStore = new SettingsRepository(this.context, scope);
    }
 }
