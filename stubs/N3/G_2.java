@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class G_2 implements kotlinx.coroutines.flow.StateFlow {
+public class G_2<T> implements kotlinx.coroutines.flow.StateFlow<T> {
     public final kotlinx.coroutines.flow.StateFlow real;
 
     public G_2(kotlinx.coroutines.flow.StateFlow flow) { this.real = flow; }
 
     @Override
-    public Object getValue() { return real.getValue(); }
+    public T getValue() { return (T) real.getValue(); }
 
     @Override
-    public List getReplayCache() { return real.getReplayCache(); }
+    public List<T> getReplayCache() { return real.getReplayCache(); }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }

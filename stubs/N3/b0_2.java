@@ -10,38 +10,38 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b0_2 implements kotlinx.coroutines.flow.MutableStateFlow {
+public class b0_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     public final kotlinx.coroutines.flow.MutableStateFlow real;
 
-    public b0_2(Object value) { this.real = StateFlowKt.MutableStateFlow(value); }
+    public b0_2(T value) { this.real = StateFlowKt.MutableStateFlow(value); }
 
     @Override
-    public Object getValue() { return real.getValue(); }
+    public T getValue() { return (T) real.getValue(); }
 
     @Override
-    public void setValue(Object value) { real.setValue(value); }
+    public void setValue(T value) { real.setValue(value); }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
+    public boolean compareAndSet(T expect, T update) { return real.compareAndSet(expect, update); }
 
     public final boolean j(Object expect, Object update) { return real.compareAndSet(expect, update); }
 
     public final void m(Object expect, Object update) { real.setValue(update); }
 
     @Override
-    public Object emit(Object value, Continuation continuation) { return real.emit(value, continuation); }
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return real.emit(value, continuation); }
 
     @Override
-    public boolean tryEmit(Object value) { return real.tryEmit(value); }
+    public boolean tryEmit(T value) { return real.tryEmit(value); }
 
     @Override
-    public StateFlow getSubscriptionCount() { return real.getSubscriptionCount(); }
+    public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
 
     @Override
     public void resetReplayCache() { real.resetReplayCache(); }
 
     @Override
-    public List getReplayCache() { return real.getReplayCache(); }
+    public List<T> getReplayCache() { return real.getReplayCache(); }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }

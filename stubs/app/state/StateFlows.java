@@ -2,5 +2,5 @@
 package app.state;
 
 public final class StateFlows {
-    public static N3.b0_2 of(Object value) { return new N3.b0_2(value); }
+    public static <T> ReadOnlyStateFlow<T> of(T value) { return new ReadOnlyStateFlow<>(value); }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.auth.ForgotPasswordViewModel;
 import app.auth.LoginViewModel;
-import app.auth.PhoneLoginViewModel;
+import app.auth.RegisterViewModel;
 import app.common.SwitchLambda;
 import app.di.AppContainer;
 import app.discovery.TransferInfo;
@@ -185,7 +185,7 @@ public final class BlockLambda implements y3.c_2 {
             case 25:
                 AppContainer appContainer3 = (AppContainer) obj;
                 z3.h_2.f(appContainer3, "it");
-                return new PhoneLoginViewModel(appContainer3.authRepository);
+                return new RegisterViewModel(appContainer3.authRepository);
             case 26:
                 V3.a_2 descriptorBuilder = (V3.a_2) obj;
                 z3.h_2.f(descriptorBuilder, "$this$buildSerialDescriptor");

@@ -6,8 +6,8 @@ import app.phone.DialCodes;
 import H3.StringsKt;
 import N3.MutableStateFlow;
 import l3.Unit;
-import y3.Function0;
-import y3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z3.Intrinsics;
 
 /**
@@ -95,7 +95,7 @@ public final class AuthActionLambda implements Function0 {
                 break;
             }
             case 1: {
-                PhoneLoginViewModel owner = (PhoneLoginViewModel) this.owner;
+                RegisterViewModel owner = (RegisterViewModel) this.owner;
                 String errorMessage = this.errorMessage;
                 Intrinsics.checkNotNullParameter(errorMessage, "genericError");
                 String networkErrorMessage = this.networkErrorMessage;

@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Same steps as case 0, with PhoneLoginViewModel as target and tag 2.
+            // Same steps as case 0, with RegisterViewModel as target and tag 2.
             case 2:
                 {
                     w.t_2 CleanDropdownMenu3 = (w.t_2) obj;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
                         for (DialCode opt3 : DialCodes.all) {
                             S.a_2 text = S.f_2.b(-1824105840, new ErrorBannerContent(opt3, 2), $composer3);
                             $composer3.Q(-479699009);
-                            PhoneLoginViewModel viewModel = (PhoneLoginViewModel) this.target;
+                            RegisterViewModel viewModel = (RegisterViewModel) this.target;
                             boolean invalid$iv3 = $composer3.h(viewModel) | $composer3.f(opt3);
                             Object it$iv3 = $composer3.G();
                             if (invalid$iv3 || it$iv3 == K.l_2.a) {

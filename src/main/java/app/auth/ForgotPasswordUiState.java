@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Immutable form state. equals and hashCode cover all six fields.
  */
 public final class ForgotPasswordUiState {
-    public final ContactMethod method;
+    public final LoginMethod method;
     public final DialCode dialCode;
     public final String phone;
     public final String email;
@@ -23,7 +23,7 @@ public final class ForgotPasswordUiState {
      * Only method and dialCode are null-checked here. phone and email are accepted as null, and
      * errorMessage may stay null.
      */
-    public ForgotPasswordUiState(ContactMethod method, DialCode dialCode, String phone, String email,
+    public ForgotPasswordUiState(LoginMethod method, DialCode dialCode, String phone, String email,
             boolean submitting, String errorMessage) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(dialCode, "dialCode");
@@ -36,10 +36,10 @@ public final class ForgotPasswordUiState {
     }
 
     // Each set bit of mask keeps the matching value of the given state
-    public static ForgotPasswordUiState copy(ForgotPasswordUiState state, ContactMethod method, DialCode dialCode,
+    public static ForgotPasswordUiState copy(ForgotPasswordUiState state, LoginMethod method, DialCode dialCode,
             String phone, String email, boolean submitting, String errorMessage, int mask) {
         // For example, mask 0x3F keeps every old value, and mask 0x2F replaces only submitting.
-        ContactMethod newMethod = (mask & 1) != 0 ? state.method : method;
+        LoginMethod newMethod = (mask & 1) != 0 ? state.method : method;
         DialCode newDialCode = (mask & 2) != 0 ? state.dialCode : dialCode;
         String newPhone = (mask & 4) != 0 ? state.phone : phone;
         String newEmail = (mask & 8) != 0 ? state.email : email;
@@ -60,7 +60,7 @@ public final class ForgotPasswordUiState {
      */
     public final boolean canSubmit() {
         if (!submitting && !StringsKt.isBlank(target())) {
-            ContactMethod phoneMethod = ContactMethod.Phone;
+            LoginMethod phoneMethod = LoginMethod.Phone;
             if (method != phoneMethod || phone.length() >= 6) {
                 return true;
             }
@@ -69,7 +69,7 @@ public final class ForgotPasswordUiState {
     }
 
     public final String target() {
-        ContactMethod phoneMethod = ContactMethod.Phone;
+        LoginMethod phoneMethod = LoginMethod.Phone;
         if (method == phoneMethod) {
             return DialCodes.fullNumber(dialCode.prefix, phone);
         }
@@ -86,7 +86,7 @@ public final class ForgotPasswordUiState {
             return false;
         }
         ForgotPasswordUiState state = (ForgotPasswordUiState) other;
-        ContactMethod otherMethod = state.method;
+        LoginMethod otherMethod = state.method;
         if (method != otherMethod) {
             return false;
         }

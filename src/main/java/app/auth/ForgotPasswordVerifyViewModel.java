@@ -6,12 +6,12 @@ import app.upload.SyncRepository;
 import N3.MutableStateFlow;
 import N3.ReadonlyStateFlow;
 import N3.StateFlowKt;
-import y3.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ForgotPasswordVerifyViewModel extends ViewModel {
     public final SyncRepository session;
     public final String verificationTarget;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ForgotPasswordVerifyUiState> mutableState;
     public final ReadonlyStateFlow state;
 
     public ForgotPasswordVerifyViewModel(SyncRepository session, String verificationTarget) {

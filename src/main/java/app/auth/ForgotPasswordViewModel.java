@@ -9,7 +9,7 @@ import N3.StateFlowKt;
 
 public final class ForgotPasswordViewModel extends ViewModel {
     public final SyncRepository session;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ForgotPasswordUiState> mutableState;
     public final ReadonlyStateFlow state;
 
     public ForgotPasswordViewModel(SyncRepository session) {

@@ -1,6 +1,7 @@
 package app.auth
 
 import api.ApiResult
+import app.phone.DialCodes as PhoneFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,6 +12,7 @@ internal class LoginSubmit(
     private val navigator: (String) -> Unit,
     private val defaultMessage: String,
     private val networkMessage: String,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the chosen method's identifier is sent; the other is passed as null.
@@ -21,7 +23,7 @@ internal class LoginSubmit(
             password = formState.password,
         )
         // Cleared before branching, so every result ends submission and no branch has to reset it.
-        viewModel.mutableState.update { it.copy(isSubmitting = false) }
+        viewModel.mutableState.update { it.copy(submitting = false) }
         when (result) {
             is ApiResult.Success -> {
                 viewModel.session.loadCachedItem()
@@ -57,7 +59,7 @@ internal class LoginSubmit(
                 }
             }
 
-            is ApiResult.InvalidCredentials -> {
+            is ApiResult.Unauthorized -> {
                 // Shares defaultMessage with NotImplemented; only errorCode tells them apart.
                 viewModel.mutableState.update {
                     it.copy(errorMessage = defaultMessage, errorCode = "invalid_credentials")

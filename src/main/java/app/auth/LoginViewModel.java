@@ -9,7 +9,7 @@ import N3.StateFlowKt;
 
 public final class LoginViewModel extends ViewModel {
     public final SyncRepository session;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<LoginUiState> mutableState;
     public final ReadonlyStateFlow state;
 
     public LoginViewModel(SyncRepository session) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RegisterViewModel extends ViewModel {
     public final SyncRepository session;
-    public final ReadOnlyStateFlow state;
+    public final ReadOnlyStateFlow<RegisterUiState> state;
     public final UiStateHolder uiState;
 
     public RegisterViewModel(SyncRepository session) {

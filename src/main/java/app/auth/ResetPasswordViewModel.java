@@ -13,7 +13,7 @@ public final class ResetPasswordViewModel
         extends ViewModel {
     public final SyncRepository session;
     public final String identifier;
-    public final ReadOnlyStateFlow state;
+    public final ReadOnlyStateFlow<ResetPasswordUiState> state;
     public final UiStateHolder uiState;
 
     /**

@@ -6,12 +6,12 @@ import api.Failure
 import api.NetworkError
 import api.NotImplemented
 import api.Unauthorized
-import app.common.PhoneNumbers
+import app.phone.DialCodes as PhoneNumbers
 import app.upload.CreateContact
 import kotlinx.coroutines.flow.update
 
 suspend fun signInStep(
-    repo: PhoneLoginViewModel,
+    repo: RegisterViewModel,
     input: RegisterUiState,
     callback: (String) -> Unit,
     fallbackMessage: String,

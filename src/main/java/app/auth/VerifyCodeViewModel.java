@@ -4,7 +4,7 @@ import app.state.ReadOnlyStateFlow;
 import app.state.StateFlows;
 import app.state.UiStateHolder;
 import app.upload.SyncRepository;
-import app.ui.common.Function0Callback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +17,7 @@ public final class VerifyCodeViewModel
         extends ViewModel {
     public final SyncRepository session;
     public final String identifier;
-    public final ReadOnlyStateFlow state;
+    public final ReadOnlyStateFlow<VerifyCodeUiState> state;
     public final UiStateHolder uiState;
 
 
@@ -37,10 +37,10 @@ public final class VerifyCodeViewModel
 
         // The countdown runs in the view-model scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CountdownTick(this, null), 3, null);
+        K3.z_2.o(ViewModelKt.getViewModelScope(this), null, null, new CountdownTick(this, null), 3);
     }
 
-    public final void submitCode(String genericError, String networkError, Function0Callback onSuccess) {
+    public final void submitCode(String genericError, String networkError, Function0 onSuccess) {
       Intrinsics.checkNotNullParameter(genericError, "genericError");
       Intrinsics.checkNotNullParameter(networkError, "networkError");
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -59,7 +59,7 @@ public final class VerifyCodeViewModel
               }
           }
           // The request uses the snapshot validated above, not the state after the flip.
-          BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new VerifyCode(this, current, onSuccess, genericError, networkError, null), 3, null);
+          K3.z_2.o(ViewModelKt.getViewModelScope(this), null, null, new VerifyCode(this, current, onSuccess, genericError, networkError, null), 3);
       }
   }
 }

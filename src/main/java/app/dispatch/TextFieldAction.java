@@ -9,7 +9,7 @@ import app.auth.ForgotPasswordVerifyViewModel;
 import app.auth.ForgotPasswordViewModel;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
-import app.auth.PhoneLoginViewModel;
+import app.auth.RegisterViewModel;
 import app.auth.RegisterUiState;
 import app.auth.ResetPasswordUiState;
 import app.auth.ResetPasswordViewModel;
@@ -355,7 +355,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
             case 8: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.e;
+                RegisterViewModel phoneLoginViewModel = (RegisterViewModel) this.e;
                 phoneLoginViewModel.getClass();
                 do {
                     N3.b0_2 flow = phoneLoginViewModel.state;
@@ -371,7 +371,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
             case 9: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.e;
+                RegisterViewModel phoneLoginViewModel = (RegisterViewModel) this.e;
                 phoneLoginViewModel.getClass();
                 do {
                     N3.b0_2 flow = phoneLoginViewModel.state;
@@ -387,7 +387,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
             case 10: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.e;
+                RegisterViewModel phoneLoginViewModel = (RegisterViewModel) this.e;
                 phoneLoginViewModel.getClass();
                 do {
                     N3.b0_2 flow = phoneLoginViewModel.state;
@@ -403,7 +403,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
             case 11: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.e;
+                RegisterViewModel phoneLoginViewModel = (RegisterViewModel) this.e;
                 phoneLoginViewModel.getClass();
                 do {
                     N3.b0_2 flow = phoneLoginViewModel.state;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import api.BlockLambda;
 import app.auth.AuthActionLambda;
 import app.auth.ComposeContentLambda;
-import app.auth.PhoneLoginViewModel;
+import app.auth.RegisterViewModel;
 import app.auth.PickerStateAction;
 import app.auth.RegisterMethod;
 import app.auth.RegisterUiState;
@@ -91,7 +91,7 @@ import sysano.theme.SysanoTypography;
 
 public abstract class AuthScreens {
 
-    public static final void phoneStep(RegisterUiState registerUiState, PhoneLoginViewModel phoneLoginViewModel, Composer composer, int changed) {
+    public static final void phoneStep(RegisterUiState registerUiState, RegisterViewModel phoneLoginViewModel, Composer composer, int changed) {
         composer.startRestartGroup(382960595);
         // Each parameter gets a three-bit slot. 4 or 32 marks it changed and 2 or 16 marks it
         // unchanged, OR'd with what the caller already passed in changed.
@@ -235,7 +235,7 @@ public abstract class AuthScreens {
             // The setPhone reference is rebuilt when the view model instance differs, so the field
             // never writes into a replaced instance.
             if (invalid || phoneAction == empty) {
-                TextFieldAction setPhoneAction = new TextFieldAction(1, phoneLoginViewModel, PhoneLoginViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 8);
+                TextFieldAction setPhoneAction = new TextFieldAction(1, phoneLoginViewModel, RegisterViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 8);
                 composer.updateRememberedValue(setPhoneAction);
                 phoneAction = setPhoneAction;
             }
@@ -316,7 +316,7 @@ public abstract class AuthScreens {
             }
             ActionCallback initializer = (ActionCallback) rememberedInitializer;
             composer.end(false);
-            builder.add(ClassRefs.of(PhoneLoginViewModel.class), initializer);
+            builder.add(ClassRefs.of(RegisterViewModel.class), initializer);
             ModelFactory factory = builder.build();
             composer.end(false);
             composer.startReplaceableGroup(1729797275);
@@ -329,10 +329,10 @@ public abstract class AuthScreens {
             // Owners that supply default creation extras pass them on, and all others get the
             // empty set.
             CreationData defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationData.instance;
-            ViewModel viewModel = ViewModelUtils.get(ClassRefs.of(PhoneLoginViewModel.class), current, null, factory, defaultExtras, composer);
+            ViewModel viewModel = ViewModelUtils.get(ClassRefs.of(RegisterViewModel.class), current, null, factory, defaultExtras, composer);
             composer.end(false);
             composer.end(false);
-            PhoneLoginViewModel vm = (PhoneLoginViewModel) viewModel;
+            RegisterViewModel vm = (RegisterViewModel) viewModel;
             // Collecting the flow as state means each uiState.getValue() below subscribes this
             // scope to updates.
             ComposeState uiState = ComposeStateFactory.collectAsState(vm.uiState, composer, 0);
@@ -452,7 +452,7 @@ public abstract class AuthScreens {
                 boolean emailInvalidated = composer.changedInstance(vm);
                 Object emailAction = composer.rememberedValue();
                 if (emailInvalidated || emailAction == empty) {
-                    emailAction = new TextFieldAction(1, vm, PhoneLoginViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 9);
+                    emailAction = new TextFieldAction(1, vm, RegisterViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 9);
                     composer.updateRememberedValue(emailAction);
                 }
                 FunctionRef emailChange = (FunctionRef) emailAction;
@@ -472,7 +472,7 @@ public abstract class AuthScreens {
             boolean displayNameInvalid = composer.changedInstance(vm);
             Object displayNameAction = composer.rememberedValue();
             if (displayNameInvalid || displayNameAction == empty) {
-                displayNameAction = new TextFieldAction(1, vm, PhoneLoginViewModel.class, "setDisplayName", "setDisplayName(Ljava/lang/String;)V", 0, 10);
+                displayNameAction = new TextFieldAction(1, vm, RegisterViewModel.class, "setDisplayName", "setDisplayName(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(displayNameAction);
             }
             FunctionRef displayNameChange = (FunctionRef) displayNameAction;
@@ -488,7 +488,7 @@ public abstract class AuthScreens {
             boolean passwordInvalid = composer.changedInstance(vm);
             Object passwordAction = composer.rememberedValue();
             if (passwordInvalid || passwordAction == empty) {
-                passwordAction = new TextFieldAction(1, vm, PhoneLoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 11);
+                passwordAction = new TextFieldAction(1, vm, RegisterViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(passwordAction);
             }
             FunctionRef passwordChange = (FunctionRef) passwordAction;
@@ -498,7 +498,7 @@ public abstract class AuthScreens {
             boolean revealInvalid = composer.changedInstance(vm);
             Object revealAction = composer.rememberedValue();
             if (revealInvalid || revealAction == empty) {
-                revealAction = new NoArgAction(0, vm, PhoneLoginViewModel.class, "toggleReveal", "toggleReveal()V", 0, 2);
+                revealAction = new NoArgAction(0, vm, RegisterViewModel.class, "toggleReveal", "toggleReveal()V", 0, 2);
                 composer.updateRememberedValue(revealAction);
             }
             FunctionRef revealToggle = (FunctionRef) revealAction;

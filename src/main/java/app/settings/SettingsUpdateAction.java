@@ -9,7 +9,7 @@ import app.auth.ForgotPasswordViewModel;
 import app.auth.LoginMethod;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
-import app.auth.PhoneLoginViewModel;
+import app.auth.RegisterViewModel;
 import app.auth.RegisterMethod;
 import app.auth.RegisterUiState;
 
@@ -145,7 +145,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 return Unit.a;
             }
             case 6: {
-                PhoneLoginViewModel viewModel = (PhoneLoginViewModel)this.item;
+                RegisterViewModel viewModel = (RegisterViewModel)this.item;
                 RegisterMethod method;
                 if ((Integer)o == 0) {
                     method = RegisterMethod.Phone;

@@ -34,7 +34,7 @@ import session.UserSession
 import session.storeSession
 
 class SyncRepository(
-    private val api: SysanoApi,
+    val api: SysanoApi,
     private val deps: AppDeps,
     private val scope: CoroutineScope,
 ) {

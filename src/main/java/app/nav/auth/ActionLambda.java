@@ -23,7 +23,7 @@ import app.auth.ForgotPasswordUiState;
 import app.auth.ForgotPasswordViewModel;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
-import app.auth.PhoneLoginViewModel;
+import app.auth.RegisterViewModel;
 import app.auth.RegisterUiState;
 
 import app.di.AppContainer;
@@ -117,7 +117,7 @@ public final class ActionLambda implements y3.e_2 {
             }
             case 5: {
                 RegisterUiState registerUiState = (RegisterUiState) this.first;
-                PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.second;
+                RegisterViewModel phoneLoginViewModel = (RegisterViewModel) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 AuthScreens.RegisterContent(registerUiState, phoneLoginViewModel, composer, K.d_2.V(65));
