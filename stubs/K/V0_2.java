@@ -14,6 +14,10 @@ public class V0_2 implements Adapt.Holder, runtime.LocalKey, runtime.Composition
         this.real = CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory);
     }
 
+    protected V0_2(ProvidableCompositionLocal<Object> real) {
+        this.real = real;
+    }
+
     public final ProvidedValue<Object> a(Object value) {
         return real.provides(value);
     }

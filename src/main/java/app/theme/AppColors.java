@@ -1,0 +1,51 @@
+package app.theme;
+
+import K.MappedLocal;
+import K.V0_2;
+
+import sysano.theme.SysanoColors;
+import sysano.theme.SysanoThemes;
+
+/** The theme's colours (SysanoColors) under the names the sign-in screens read. */
+public final class AppColors {
+    /** The theme's colour local, read as AppColors. */
+    public static final V0_2 LOCAL = new MappedLocal(SysanoThemes.themeHolder, c -> new AppColors((SysanoColors) c));
+
+    public final long background;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long fieldBackground;
+    public final long textPrimary;
+    public final long primaryText;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long textMuted;
+    public final long accent;
+    public final long buttonSecondary;
+    public final long border;
+    public final long outline;
+    public final long error;
+    public final long success;
+    public final long warning;
+    public final long warningContainer;
+
+    public AppColors(SysanoColors c) {
+        background = c.background;
+        surface = c.surface;
+        surfaceVariant = c.surfaceMuted;
+        fieldBackground = c.surfaceMuted;
+        textPrimary = c.text;
+        primaryText = c.text;
+        textSecondary = c.textVariant;
+        secondaryText = c.textVariant;
+        textMuted = c.textMuted;
+        accent = c.primary;
+        buttonSecondary = c.primaryContainer;
+        border = c.border;
+        outline = c.borderStrong;
+        error = c.error;
+        success = c.success;
+        warning = c.warning;
+        warningContainer = c.warningContainer;
+    }
+}

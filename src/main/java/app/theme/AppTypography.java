@@ -1,0 +1,35 @@
+package app.theme;
+
+import D0.I_2;
+
+import K.MappedLocal;
+import K.V0_2;
+
+import sysano.theme.SysanoFonts;
+import sysano.theme.SysanoTypography;
+
+/** The theme's text styles (SysanoTypography) under the names the sign-in screens read. */
+public final class AppTypography {
+    /** The theme's typography local, read as AppTypography. */
+    public static final V0_2 LOCAL = new MappedLocal(SysanoFonts.themeStore, t -> new AppTypography((SysanoTypography) t));
+
+    public final I_2 title;
+    public final I_2 headlineLg;
+    public final I_2 body;
+    public final I_2 bodyMd;
+    public final I_2 caption;
+    public final I_2 small;
+    public final I_2 bodySm;
+    public final I_2 code;
+
+    public AppTypography(SysanoTypography t) {
+        title = t.headlineLg;
+        headlineLg = t.headlineLg;
+        body = t.bodyMd;
+        bodyMd = t.bodyMd;
+        caption = t.bodySm;
+        small = t.bodySm;
+        bodySm = t.bodySm;
+        code = t.codeDigit;
+    }
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+import sysano.theme.ShapeDefaults;
+
+/** Corner radii (dp). */
+public final class Corners {
+    public static final float medium = ShapeDefaults.cornerRadius;
+    public static final float field = ShapeDefaults.cornerRadius;
+    public static final float rounded = 999.0F;
+}
