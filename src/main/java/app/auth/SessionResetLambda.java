@@ -1,19 +1,19 @@
 package app.auth;
 
 import b0.n_2;
-import l3.ResultKt;
-import l3.Unit;
-import p3.Continuation;
-import r3.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v0.L0_2;
 import v0.i0;
-import y3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that calls this.$session.b() and then the optional reset callback, always in that
  * order.
  */
-public final class SessionResetLambda extends SuspendLambda implements Function2 {
+public final class SessionResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 $session;
 
     public final L0_2 $onReset;

@@ -2,18 +2,18 @@ package app.auth;
 
 import K.U0_2;
 import K.b0_2;
-import l3.ResultKt;
-import l3.Unit;
-import p3.Continuation;
-import r3.SuspendLambda;
-import y3.Function1;
-import y3.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to the verify screen's state. The two strings and onVerified pass unchanged to
  * submitVerification.
  */
-public final class VerifyCodeLambda extends SuspendLambda implements Function2 {
+public final class VerifyCodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForgotPasswordVerifyViewModel $viewModel;
 
     public final String $genericError;

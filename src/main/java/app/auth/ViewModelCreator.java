@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.di.AppContainer;
-import app.data.AccountRepository;
+import app.upload.SyncRepository;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,22 +29,22 @@ public final class ViewModelCreator implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(container, "it");
                     String argument = this.argument;
-                    AccountRepository repository = container.accountRepository;
-                    return new AuthStepViewModel(repository, argument);
+                    SyncRepository repository = container.accountRepository;
+                    return new ForgotPasswordVerifyViewModel(repository, argument);
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(container, "it");
                     String argument = this.argument;
-                    AccountRepository repository = container.accountRepository;
-                    return new AuthConfirmViewModel(repository, argument);
+                    SyncRepository repository = container.accountRepository;
+                    return new ResetPasswordViewModel(repository, argument);
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(container, "it");
                     String argument = this.argument;
-                    AccountRepository repository = container.accountRepository;
-                    return new AuthFinishViewModel(repository, argument);
+                    SyncRepository repository = container.accountRepository;
+                    return new VerifyCodeViewModel(repository, argument);
                 }
         }
     }

@@ -14,6 +14,11 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return d(acc, m, s);
     }
 
+    /** A route with its argument appended. */
+    public static String build(String route, Long value) {
+        return route + value;
+    }
+
     public static int mixHash(int acc, int m, String s) {
         return d(acc, m, s);
     }
