@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -45,10 +46,8 @@ object AppHost {
         )
     }
 
-    // Hook: the stored session is SyncRepository's `session` (a StateFlow<UserSession?>), not in this build yet; once
-    // it is, a live session is `container.syncRepository.session.collectAsState().value?.isExpired() == false`.
-    // Until then every start is signed out.
-    @Suppress("UNUSED_PARAMETER")
+    /** A stored session that has not expired; its loss (sign-out, an invalid token) starts the graph again at onboarding. */
     @Composable
-    private fun sessionLive(container: AppContainer) = false
+    private fun sessionLive(container: AppContainer) =
+        container.syncRepository.session.collectAsState().value?.isExpired() == false
 }
