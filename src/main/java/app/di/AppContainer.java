@@ -6,6 +6,8 @@ import api.ApiHolder;
 import api.DeviceIdentity;
 import app.discovery.DeviceNameKt;
 import app.discovery.LanBroadcaster;
+import app.dispatch.TransfersRepository;
+import app.upload.FileUploader;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -45,6 +47,10 @@ public final class AppContainer {
    public final UploadController uploadManager;
    public final UploadController player;
    public final SettingsRepository settingsStore;
+   /** The chat repository. */
+   public final FileUploader messageRepository;
+   /** Sent links, received transfers, public downloads and collect links. */
+   public final TransfersRepository linksRepository;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
@@ -65,6 +71,8 @@ public final class AppContainer {
             new UploadJobStorage(this.context), networkWatcher, scope);
       this.uploadManager = uploadController;
       this.player = uploadController;
+      this.messageRepository = new FileUploader(this.context, ApiHolder.getService());
+      this.linksRepository = new TransfersRepository(ApiHolder.getService());
       // A job saved before the app stopped comes back (paused if it was running).
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new RestoreUploadTask(uploadController, null));

@@ -8,7 +8,9 @@ import api.VerifyPasswordCodeRequest
 import api.VerifyPasswordCodeResponse
 import retrofit2.Response
 
-/** POST auth/register: the account's contact (phone or email), display name and password. */
+// The account steps the screens send through ApiRequests.send, each on the session repository's service.
+
+/** Registration with a phone or an email; the answer names the identifier to verify. */
 class CreateContact(
     private val session: SyncRepository,
     private val password: String,
@@ -20,7 +22,7 @@ class CreateContact(
         session.api.register(RegisterRequest(password, phone, email, name))
 }
 
-/** POST auth/password/forgot: sends a reset code to the contact. */
+/** Asks for a password-reset code, sent to the email or the phone. */
 class SubmitRequest(
     private val session: SyncRepository,
     private val contact: String,
@@ -31,7 +33,7 @@ class SubmitRequest(
     )
 }
 
-/** POST auth/password/verify: trades the reset code for a reset token. */
+/** Checks a password-reset code; the answer carries the reset token. */
 class ValidateAccount(
     private val session: SyncRepository,
     private val code: String,
@@ -39,7 +41,6 @@ class ValidateAccount(
     private val isEmail: Boolean,
 ) : suspend () -> Response<VerifyPasswordCodeResponse> {
     override suspend fun invoke(): Response<VerifyPasswordCodeResponse> = session.api.verifyPasswordCode(
-        if (isEmail) VerifyPasswordCodeRequest(code, null, null, target)
-        else VerifyPasswordCodeRequest(code, null, target, null),
+        if (isEmail) VerifyPasswordCodeRequest(code, null, null, target) else VerifyPasswordCodeRequest(code, null, target, null),
     )
 }

@@ -12,21 +12,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            TestBackend.server
-        }
-    }
-
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()
 
     @Test
@@ -55,5 +46,28 @@ class SessionTest {
         assertEquals(Unauthorized, repository.loadCachedItem())
         assertNull(withTimeout(5000) { repository.session.first { it == null } })
         assertNull(ApiHolder.cachedToken.get())
+    }
+
+    @Test
+    fun refreshReplacesTheStoredToken() = runBlocking {
+        val repository = app.container.syncRepository
+        repository.fetchRemote(null, TestBackend.newAccount(), "correct-horse")
+        val first = withTimeout(5000) { repository.session.first { it != null } }!!.token
+
+        assertEquals(ApiSuccess(Unit), repository.refresh(true))
+        val refreshed = withTimeout(5000) { repository.session.first { it?.token != first } }!!.token
+        assertEquals(refreshed, ApiHolder.cachedToken.get())
+    }
+
+    @Test
+    fun signOutEndsTheSessionOnBothSides() = runBlocking {
+        val container = app.container
+        container.authRepository.fetchRemote(null, TestBackend.newAccount(), "correct-horse")
+        val token = withTimeout(5000) { container.sessionStore.session.first { it != null } }!!.token
+
+        container.sessionManager.clear()
+        assertNull(withTimeout(5000) { container.sessionStore.session.first { it == null } })
+        ApiHolder.cachedToken.set(token)
+        assertEquals(Unauthorized, container.syncRepository.loadCachedItem())
     }
 }
