@@ -483,7 +483,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
                 LinksViewModel linksViewModel = (LinksViewModel) this.e;
                 linksViewModel.getClass();
                 do {
-                    N3.b0_2 flow = linksViewModel.state;
+                    N3.b0_2 flow = linksViewModel.uiState;
                     LinksUiState old = (LinksUiState) flow.getValue();
                     LinksUiState linksUiStateCopy = LinksUiState.copy(old, null, false, null, null, null, p0, false,
                             191);

@@ -6,7 +6,7 @@ import account.model.SentLink;
 import l3.z_2;
 
 /**
- * Holds the arguments for LinkCardActions and composes it. token and the callbacks are passed
+ * Holds the arguments for PasswordSection and composes it. token and the callbacks are passed
  * through unchanged.
  */
 public final class CardActionContent implements y3.e_2 {
@@ -34,13 +34,13 @@ public final class CardActionContent implements y3.e_2 {
    public final Object i(Object composerArg, Object changedArg) {
       K.p_2 composer = (K.p_2)composerArg;
       ((Integer)changedArg).getClass();
-      // The incoming changed value is only checked for null. LinkCardActions always receives
+      // The incoming changed value is only checked for null. PasswordSection always receives
       // K.d_2.V(9), so no skip information reaches it.
       int changed = K.d_2.V(9);
       String token = this.token;
       y3.a_2 onExtend = this.onExtend;
       y3.a_2 onShare = this.onShare;
-      SubscriptionScreenKt.LinkCardActions(this.link, token, this.onCopy, this.passwordProtected, this.onDelete, this.onRevoke, onExtend, onShare, composer, changed);
+      SubscriptionScreenKt.PasswordSection(this.link, token, this.onCopy, this.passwordProtected, this.onDelete, this.onRevoke, onExtend, onShare, composer, changed);
       return z_2.a;
    }
 }

@@ -6,7 +6,7 @@ import account.model.SentLink;
 import l3.z_2;
 
 /**
- * Holds the arguments for LinkCardFooter. The boolean field modifier goes in as its second
+ * Holds the arguments for SubscriptionBanner. The boolean field modifier goes in as its second
  * argument.
  */
 public final class CardFooterContent implements y3.e_2 {
@@ -35,7 +35,7 @@ public final class CardFooterContent implements y3.e_2 {
       int changed = K.d_2.V(9);
       y3.a_2 onRevoke = this.onRevoke;
       y3.a_2 listener = this.listener;
-      SubscriptionScreenKt.LinkCardFooter(this.link, this.modifier, this.onCopy, this.onDelete, onRevoke, listener, composer, changed);
+      SubscriptionScreenKt.SubscriptionBanner(this.link, this.modifier, this.onCopy, this.onDelete, onRevoke, listener, composer, changed);
       return z_2.a;
    }
 }

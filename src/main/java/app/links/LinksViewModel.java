@@ -1,6 +1,6 @@
 package app.links;
 
-import B.n0_2;
+import app.dispatch.TransfersRepository;
 
 import K3.z_2;
 
@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class LinksViewModel extends ViewModel {
-   public final n0_2 content;
+   public final TransfersRepository content;
    public final b0_2 uiState;
    public final G_2 state;
 
-   public LinksViewModel(n0_2 content) {
+   public LinksViewModel(TransfersRepository content) {
       super();
       z3.h_2.f(content, "content");
       this.content = content;
@@ -30,7 +30,7 @@ public final class LinksViewModel extends ViewModel {
    }
 
    // Clears the pending revoke and password dialogs
-   public final void hidePassword() {
+   public final void dismissDialogs() {
       b0_2 uiState;
       Object value;
       do {
@@ -54,5 +54,45 @@ public final class LinksViewModel extends ViewModel {
       } while (!uiState.j(value, LinksUiState.copy((LinksUiState) value, null, false, null, null, null, "", false, 159)));
 
       z_2.o(ViewModelKt.getViewModelScope(this), null, null, new ApplyTaskResult(this, pendingPassword, password, null), 3);
+   }
+
+   public final void confirmPassword() {
+      submitPassword(((LinksUiState) this.uiState.getValue()).passwordDraft);
+   }
+
+   public final void removePassword() {
+      submitPassword(null);
+   }
+
+   public final void setPasswordDraft(String draft) {
+      b0_2 uiState = this.uiState;
+      Object value;
+      do {
+         value = uiState.getValue();
+      } while (!uiState.j(value, LinksUiState.copy((LinksUiState) value, null, false, null, null, null, draft, false, 191)));
+   }
+
+   public final void togglePasswordReveal() {
+      b0_2 uiState = this.uiState;
+      Object value;
+      do {
+         value = uiState.getValue();
+      } while (!uiState.j(value, LinksUiState.copy((LinksUiState) value, null, false, null, null, null, null, !((LinksUiState) value).passwordRevealed, 127)));
+   }
+
+   // Revokes the link pending confirmation, read once before it is cleared, as submitPassword does.
+   public final void confirmRevoke() {
+      b0_2 uiState = this.uiState;
+      SentLink pendingRevoke = ((LinksUiState) uiState.getValue()).pendingRevoke;
+      if (pendingRevoke == null) {
+         return;
+      }
+
+      Object value;
+      do {
+         value = uiState.getValue();
+      } while (!uiState.j(value, LinksUiState.copy((LinksUiState) value, null, false, null, null, null, null, false, 239)));
+
+      z_2.o(ViewModelKt.getViewModelScope(this), null, null, new RevokeTask(this, pendingRevoke, null), 3);
    }
 }

@@ -50,7 +50,7 @@ public final class MessageListBuilder implements y3.c_2 {
       x.f_2 scope = (x.f_2)receiver;
       z3.h_2.f(scope, "$this$LazyColumn");
       ThemeColors theme = this.theme;
-      NetworkModeItemContent header = new NetworkModeItemContent(theme, 1);
+      NetworkModeItemContent header = new NetworkModeItemContent(this.stateFlow, 1);
       x.f_2.a(scope, null, new S.a_2(2026173077, header, true), 3);
       LinksViewModel viewModel = this.viewModel;
       b0_2 state = this.stateFlow;
@@ -74,7 +74,7 @@ public final class MessageListBuilder implements y3.c_2 {
       // The empty-state item appears only when nothing matches and loading is false, so no
       // placeholder shows during a load. The state is read again here, not taken from uiState.
       if (links.isEmpty() && !((LinksUiState)state.getValue()).loading) {
-         SettingsScreenContent emptyContent = new SettingsScreenContent(state, 1);
+         SettingsScreenContent emptyContent = new SettingsScreenContent(this.theme, 1);
          x.f_2.a(scope, null, new S.a_2(996578736, emptyContent, true), 3);
       }
 

@@ -40,16 +40,14 @@ import runtime.EmptyValue;
 import runtime.ScopeUpdateRecord;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
-import subscription.BannerCardContent;
+import app.links.SysanoCardContent;
 import app.links.BottomBarContent;
 import app.links.CardActionContent;
 import app.links.CardFooterContent;
 import app.links.ComposableLambdas;
 import app.links.LinksUiState;
 import app.links.LinksViewModel;
-import subscription.PasswordSectionRestart;
 import app.links.ScreenContent;
-import subscription.SubscriptionBannerRestart;
 import app.links.TaskListContent;
 import theme.AppColors;
 import theme.AppThemeLocals;
@@ -87,11 +85,11 @@ public abstract class SubscriptionScreenKt {
             } else {
                 containerColor = null;
             }
-            Cards.card(null, null, containerColor, null, null, null, ComposableLambdaFactory.create(1709984880, new BannerCardContent(expiringSoon, colors, link, isExpired, onDismiss, onRefresh, enabled, onExtend, onCopy), composer), composer, 1572864, 59);
+            Cards.card(null, null, containerColor, null, null, null, ComposableLambdaFactory.create(1709984880, new SysanoCardContent(expiringSoon, colors, link, isExpired, onDismiss, onRefresh, enabled, onExtend, onCopy), composer), composer, 1572864, 59);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubscriptionBannerRestart(link, enabled, onDismiss, onExtend, onRefresh, onCopy, changed);
+            endRestartGroup.block = new CardFooterContent(link, enabled, onDismiss, onExtend, onRefresh, onCopy, changed);
         }
     }
 
@@ -163,7 +161,7 @@ public abstract class SubscriptionScreenKt {
             boolean invalid = ((dirty & 112) == 32 || composer.changedInstance(subscription)) | stateChanged | composer.changedInstance(accent) | composer.changed(sectionTitle) | composer.changedInstance(context);
             Object objG2 = composer.rememberedValue();
             if (invalid || objG2 == empty) {
-                CardActionContent actionCallback = new CardActionContent(colors, viewModel, linksState, subscription, accent, sectionTitle, context);
+                app.links.MessageListBuilder actionCallback = new app.links.MessageListBuilder(colors, viewModel, linksState, subscription, accent, sectionTitle, context);
                 composer.updateRememberedValue(actionCallback);
                 objG2 = actionCallback;
             }
@@ -171,7 +169,7 @@ public abstract class SubscriptionScreenKt {
             composer.end(false);
             // dirty & 896 forwards contentPadding's slot (bits 7-9) unshifted.
             ActionBarContent.render(dirty & 896, 250, composer, null, fillModifier, null, null, contentPadding, null, content, false);
-            SentLink deleteConfirmLink = ((LinksUiState) linksState.getValue()).deleteConfirmLink;
+            SentLink deleteConfirmLink = ((LinksUiState) linksState.getValue()).pendingRevoke;
             // This group wraps both branches, so later remembered slots keep their positions
             // whether or not the confirm dialog shows.
             composer.startReplaceGroup(-1402732680);
@@ -197,15 +195,15 @@ public abstract class SubscriptionScreenKt {
                 Function0Callback function0Callback = (Function0Callback) onCancel;
                 ComposeContent confirmButton = ComposableLambdaFactory.create(-726174356, new DialogContent(viewModel, 1, colors), composer);
                 ComposeContent dismissButton = ComposableLambdaFactory.create(1843950702, new VariantContent(1, viewModel), composer);
-                ComposeContent title = ComposableLambdas.CONFIRM_TITLE;
-                ComposeContent text = ComposableLambdas.CONFIRM_TEXT;
+                ComposeContent title = ComposableLambdas.alertLambda;
+                ComposeContent text = ComposableLambdas.dialogLambda;
                 long j2 = colors.onSurface;
                 long j3 = colors.onSurfaceVariant;
                 modifier = companion;
                 Dialogs.alertDialog(function0Callback, confirmButton, null, dismissButton, null, title, text, shape, j, 0L, j2, j3, 0.0f, null, composer, 1772592, 12820);
             }
             composer.end(false);
-            SentLink deletePasswordLink = ((LinksUiState) linksState.getValue()).passwordLink;
+            SentLink deletePasswordLink = ((LinksUiState) linksState.getValue()).pendingPassword;
             // The password dialog appears only while the state holds a passwordLink.
             if (deletePasswordLink != null) {
                 String passwordDraft = ((LinksUiState) linksState.getValue()).passwordDraft;
@@ -219,7 +217,7 @@ public abstract class SubscriptionScreenKt {
                 FunctionReferenceBase draftReference = (FunctionReferenceBase) objG4;
                 composer.end(false);
                 ActionCallback onPasswordDraftChange = (ActionCallback) draftReference;
-                boolean passwordVisible = ((LinksUiState) linksState.getValue()).passwordVisible;
+                boolean passwordVisible = ((LinksUiState) linksState.getValue()).passwordRevealed;
                 composer.startReplaceGroup(1358646844);
                 boolean changed11 = composer.changedInstance(viewModel);
                 Object objG5 = composer.rememberedValue();
@@ -284,7 +282,7 @@ public abstract class SubscriptionScreenKt {
             AppColors colors = (AppColors) composer.consume(AppThemeLocals.LOCAL_COLORS);
             long j = colors.surface;
             CornerShape shape = RoundedShapes.rounded(ThemeDefaults.CORNER_SIZE);
-            ComposeContent confirmButton = ComposableLambdaFactory.create(457793971, new CardFooterContent(onConifm, passwordDraft, 0), composer);
+            ComposeContent confirmButton = ComposableLambdaFactory.create(457793971, new app.links.ActionBarContent(onConifm, passwordDraft, 0), composer);
             ComposeContent dismissButton = ComposableLambdaFactory.create(985188021, new ScreenContent(link, onRemove, onCancel, colors, 0), composer);
             ComposeContent title = ComposableLambdaFactory.create(1512582071, new VariantContent(2, link), composer);
             ComposeContent text = ComposableLambdaFactory.create(1776279096, new TaskListContent(colors, passwordDraft, onPasswordDraftChange, passwordVisible, onTogglePasswordReveal), composer);
@@ -296,7 +294,7 @@ public abstract class SubscriptionScreenKt {
         }
         ScopeUpdateRecord endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new PasswordSectionRestart(link, passwordDraft, onPasswordDraftChange, passwordVisible, onTogglePasswordReveal, onCancel, onConifm, onRemove, changed);
+            endRestartGroup2.block = new CardActionContent(link, passwordDraft, onPasswordDraftChange, passwordVisible, onTogglePasswordReveal, onCancel, onConifm, onRemove, changed);
         }
     }
 }

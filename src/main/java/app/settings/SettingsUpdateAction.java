@@ -194,9 +194,9 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 b0_2 state;
                 Object value;
                 do {
-                    state = viewModel._uiState;
+                    state = viewModel.uiState;
                     value = state.getValue();
-                } while(!state.j(value, LinksUiState.copy$default((LinksUiState)value, null, selected, null, null, null, null, false, 253)));
+                } while(!state.j(value, LinksUiState.copy((LinksUiState)value, null, selected, null, null, null, null, false, 253)));
 
                 return Unit.a;
             }
