@@ -421,16 +421,16 @@ internal class UploadController(
 
     // Restores a persisted job; one that was running comes back paused.
     suspend fun restore() {
-        // Does nothing once a job is already in memory, so it cannot overwrite live state.
+        // Does nothing once a job is already in memory, also one enqueued during the load, so it cannot overwrite live state.
         if (stateFlow.value != null) return
         withContext(Dispatchers.IO) {
             uploadStore.load()
         }?.let { persisted ->
-            stateFlow.value = if (persisted.status == UploadStatus.Uploading || persisted.status == UploadStatus.Preparing) {
+            stateFlow.compareAndSet(null, if (persisted.status == UploadStatus.Uploading || persisted.status == UploadStatus.Preparing) {
                 persisted.copy(status = UploadStatus.Paused, bytesPerSecond = 0L)
             } else {
                 persisted.copy(bytesPerSecond = 0L)
-            }
+            })
         }
     }
 
