@@ -261,9 +261,6 @@ public abstract class ComposerBase {
     /** CompositionLocal.current; platform objects come back as the adapters the project casts to. */
     public final Object k(Object local) {
         CompositionLocal<?> realLocal = (CompositionLocal<?>) Adapt.unwrap(local);
-        if (local instanceof MappedLocal) {
-            return ((MappedLocal) local).map(real.consume(realLocal));
-        }
         return Adapt.wrapConsumed(realLocal, real.consume(realLocal));
     }
 

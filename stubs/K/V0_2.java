@@ -14,7 +14,7 @@ public class V0_2 implements Adapt.Holder, runtime.LocalKey, runtime.Composition
         this.real = CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory);
     }
 
-    protected V0_2(ProvidableCompositionLocal<Object> real) {
+    public V0_2(ProvidableCompositionLocal<Object> real) {
         this.real = real;
     }
 

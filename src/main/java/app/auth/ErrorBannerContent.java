@@ -6,7 +6,7 @@ import app.theme.AppTypography;
 import app.ui.common.ComposeContent;
 import app.ui.components.TextComposables;
 
-import androidx.compose.runtime.Composer;
+import K.Composer;
 
 import kotlin.Unit;
 

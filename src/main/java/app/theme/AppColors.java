@@ -1,15 +1,17 @@
 package app.theme;
 
-import K.MappedLocal;
 import K.V0_2;
+
+import androidx.compose.runtime.CompositionLocalKt;
 
 import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 
-/** The theme's colours (SysanoColors) under the names the sign-in screens read. */
+/** The theme's colours (SysanoColors) under the names the sign-in screens read; its local is computed from the theme's. */
 public final class AppColors {
     /** The theme's colour local, read as AppColors. */
-    public static final V0_2 LOCAL = new MappedLocal(SysanoThemes.themeHolder, c -> new AppColors((SysanoColors) c));
+    public static final V0_2 LOCAL = new V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new AppColors((SysanoColors) scope.getCurrentValue(SysanoThemes.themeHolder.real))));
 
     public final long background;
     public final long surface;

@@ -2,8 +2,9 @@ package app.theme;
 
 import D0.I_2;
 
-import K.MappedLocal;
 import K.V0_2;
+
+import androidx.compose.runtime.CompositionLocalKt;
 
 import sysano.theme.SysanoFonts;
 import sysano.theme.SysanoTypography;
@@ -11,7 +12,8 @@ import sysano.theme.SysanoTypography;
 /** The theme's text styles (SysanoTypography) under the names the sign-in screens read. */
 public final class AppTypography {
     /** The theme's typography local, read as AppTypography. */
-    public static final V0_2 LOCAL = new MappedLocal(SysanoFonts.themeStore, t -> new AppTypography((SysanoTypography) t));
+    public static final V0_2 LOCAL = new V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new AppTypography((SysanoTypography) scope.getCurrentValue(SysanoFonts.themeStore.real))));
 
     public final I_2 title;
     public final I_2 headlineLg;
@@ -21,6 +23,10 @@ public final class AppTypography {
     public final I_2 small;
     public final I_2 bodySm;
     public final I_2 code;
+
+    public I_2 getBodyMd() {
+        return bodyMd;
+    }
 
     public AppTypography(SysanoTypography t) {
         title = t.headlineLg;
