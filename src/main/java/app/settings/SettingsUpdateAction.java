@@ -9,7 +9,7 @@ import app.auth.ForgotPasswordViewModel;
 import app.auth.LoginMethod;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
-import app.auth.PhoneLoginViewModel;
+import app.auth.RegisterViewModel;
 import app.auth.RegisterMethod;
 import app.auth.RegisterUiState;
 
@@ -145,7 +145,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 return Unit.a;
             }
             case 6: {
-                PhoneLoginViewModel viewModel = (PhoneLoginViewModel)this.item;
+                RegisterViewModel viewModel = (RegisterViewModel)this.item;
                 RegisterMethod method;
                 if ((Integer)o == 0) {
                     method = RegisterMethod.Phone;
@@ -194,9 +194,9 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 b0_2 state;
                 Object value;
                 do {
-                    state = viewModel._uiState;
+                    state = viewModel.uiState;
                     value = state.getValue();
-                } while(!state.j(value, LinksUiState.copy$default((LinksUiState)value, null, selected, null, null, null, null, false, 253)));
+                } while(!state.j(value, LinksUiState.copy((LinksUiState)value, null, selected, null, null, null, null, false, 253)));
 
                 return Unit.a;
             }
