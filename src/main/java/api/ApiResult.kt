@@ -33,6 +33,7 @@ typealias ApiUnchanged = ApiResult.Unauthorized
 typealias NotImplemented = ApiResult.NotImplemented
 typealias NetworkError = ApiResult.NetworkError
 typealias ApiNetworkError = ApiResult.NetworkError
+typealias ApiErrorMarker = ApiResult.NetworkError
 
 /** Runs one call and maps its answer; an I/O failure is a NetworkError. */
 suspend fun <T> safeApiCall(block: suspend () -> Response<T>): ApiResult<T> {

@@ -99,8 +99,8 @@ public class FileUploader(@JvmField val context: Context, internal val repositor
     public suspend fun uploadAll(
         conversationId: Long,
         selected: List<PickedFile>,
-        caption: String,
-        callback: (Float) -> Unit
+        caption: String?,
+        callback: (Float) -> Any?
     ): ApiResult<ChatMessage> {
         val initResponse = apiCall {
              repository.initTransfer(TransferInitRequest(files = selected.map { f -> FileDeclaration(f.name, f.size, null) }))
@@ -145,8 +145,8 @@ public class FileUploader(@JvmField val context: Context, internal val repositor
         return fetchItem(conversationId, caption, transfer.token)
     }
 
-    public suspend fun fetchItem(from: Long, caption: String, token: String): ApiResult<ChatMessage> {
-        val response = apiCall { repository.sendChatMessage(from, SendMessageRequest(caption.takeIf { it.isNotBlank() }, token)) }
+    public suspend fun fetchItem(from: Long, caption: String?, token: String?): ApiResult<ChatMessage> {
+        val response = apiCall { repository.sendChatMessage(from, SendMessageRequest(caption?.takeIf { it.isNotBlank() }, token)) }
         
         return when (response) {
             is ApiResult.Success -> ApiResult.Success(toChatMessage(response.value))

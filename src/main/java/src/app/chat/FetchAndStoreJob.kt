@@ -9,7 +9,7 @@ internal class FetchAndStoreJob(private val viewModel: app.chat.SearchViewModel)
   }
 
   private suspend fun run(): Unit {
-    val res = viewModel.chat.fetchFolder(viewModel.folder)
+    val res = viewModel.chat.getFolderWithItems(viewModel.folder)
     if(res !is api.ApiSuccess) {
       viewModel.storeFailure(res)
     } else {
@@ -23,7 +23,7 @@ internal class FetchAndStoreJob(private val viewModel: app.chat.SearchViewModel)
         newValue = oldValue.copy(invitation = result.first, items = result.second, loading = false)
       } while(!viewModel.stateFlow.compareAndSet(oldValue, newValue))
       // Marked as read only after the fetched items are in the state.
-      viewModel.chat.markAsRead()
+      viewModel.chat.resetProgress()
     }
   }
 }

@@ -1,11 +1,11 @@
 package app.chat
 
-import app.upload.ChatMessage
+import app.upload2.PickedFile
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchListJob(
   private val viewModel: app.chat.SearchViewModel,
-  private val items: List<ChatMessage>,
+  private val items: List<PickedFile>,
   private val query: kotlin.String?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,7 +14,7 @@ internal class FetchListJob(
   }
 
   private suspend fun run(): Unit {
-    val res = viewModel.chat.upload(viewModel.folder, items, query, app.settings.SettingsUpdateAction(12, viewModel))
+    val res = viewModel.chat.uploadAll(viewModel.folder, items, query, viewModel::setProgress)
     if(res !is api.ApiSuccess) {
       var oldValue: app.chat.SearchUiState
       var newValue: app.chat.SearchUiState

@@ -9,9 +9,9 @@ internal class RefreshDateJob(private val viewModel: app.chat.SearchViewModel) :
   }
 
   private suspend fun run(): Unit {
-    // The first item's id is the cursor; 0 when the list is empty.
-    val from = viewModel.stateFlow.value.items.firstOrNull()?.id ?: 0L
-    val res = viewModel.chat.fetchMessagesAfter(viewModel.folder, from)
+    // The last item's id is the cursor; 0 when the list is empty.
+    val from = viewModel.stateFlow.value.items.lastOrNull()?.id ?: 0L
+    val res = viewModel.chat.listFilesInRange(viewModel.folder, from)
     if(res is api.ApiSuccess) {
       val list = res.data
       // An empty result returns early, so markAsRead is not called.
@@ -23,6 +23,6 @@ internal class RefreshDateJob(private val viewModel: app.chat.SearchViewModel) :
     } else {
       return Unit
     }
-    viewModel.chat.markAsRead()
+    viewModel.chat.resetProgress()
   }
 }

@@ -14,16 +14,16 @@ internal class SearchJob(
   }
 
   private suspend fun run(): Unit {
-    val res = viewModel.chat.listFolders(query)
+    val res = viewModel.chat.fetchFolder(query)
     if(res is api.ApiSuccess) {
       val inv = res.data
       var oldValue: app.chat.MessagesUiState
       var newValue: app.chat.MessagesUiState
       do {
         oldValue = viewModel.stateFlow.value
-        // Exactly one of invited and openId is set, chosen by whether inv.identifier is null;
+        // Exactly one of invited and openId is set, chosen by whether inv.invite is null;
         // identifier is cleared.
-        newValue = oldValue.copy(identifier = "", loading = false, invited = if(inv.identifier != null) inv else null, openId = if(inv.identifier == null) inv.id else null)
+        newValue = oldValue.copy(identifier = "", loading = false, invited = if(inv.invite != null) inv else null, openId = if(inv.invite == null) inv.id else null)
       } while(!viewModel.stateFlow.compareAndSet(oldValue, newValue))
       // Conversations are refreshed only after a successful result, once the new state is written.
       viewModel.viewModelScope.launch(block = app.chat.UpdateStateJob(viewModel))

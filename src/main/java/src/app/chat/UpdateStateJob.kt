@@ -9,7 +9,7 @@ internal class UpdateStateJob(private val viewModel: app.chat.MessagesViewModel)
   }
 
   private suspend fun run(): Unit {
-    val res = viewModel.chat.fetchConversations()
+    val res = viewModel.chat.listFolders()
     if(res is api.ApiSuccess) {
       val items = res.data
       var oldValue: app.chat.MessagesUiState
