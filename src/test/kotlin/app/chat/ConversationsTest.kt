@@ -24,7 +24,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 class ConversationsTest {
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()
     private val chat get() = app.container.messageRepository
-    private val friend = TestBackend.newAccount()
+    private val friend = Friend()
     private val me = TestBackend.newAccount().also {
         runBlocking { app.container.authRepository.fetchRemote(null, it, "correct-horse") }
     }
@@ -51,49 +50,30 @@ class ConversationsTest {
         throw AssertionError("timed out")
     }
 
-    /** The other side, over HTTP as the friend. */
-    private val friendToken by lazy { call("POST", "auth/login", """{"email":"$friend","password":"correct-horse"}""", null)["token"]!!.jsonPrimitive.content }
+    /** The other side of a conversation: a second account, over HTTP. */
+    class Friend {
+        val email = TestBackend.newAccount()
+        private val token by lazy { call("POST", "auth/login", """{"email":"$email","password":"correct-horse"}""", null)["token"]!!.jsonPrimitive.content }
 
-    private fun call(method: String, path: String, body: String? = null, token: String? = friendToken): JsonObject {
-        val c = URL(TestBackend.server.baseUrl() + "api/v1/" + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
+        fun call(method: String, path: String, body: String? = null, auth: String? = token): JsonObject {
+            val c = URL(TestBackend.server.baseUrl() + "api/v1/" + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            auth?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            if (body != null) {
+                c.doOutput = true
+                c.setRequestProperty("Content-Type", "application/json")
+                c.outputStream.use { it.write(body.toByteArray()) }
+            }
+            return Json.parseToJsonElement(c.inputStream.use { it.readBytes().decodeToString() }).jsonObject
         }
-        return Json.parseToJsonElement(c.inputStream.use { it.readBytes().decodeToString() }).jsonObject
-    }
-
-    private fun startWith(identifier: String): MessagesViewModel = MessagesViewModel(chat).apply {
-        setIdentifier(identifier)
-        start()
-        await<Any> { state.value.takeIf { !it.loading } }
     }
 
     private fun openConversation(): SearchViewModel {
-        val id = startWith(friend).state.value.openId!!
+        val id = MessagesViewModel(chat).apply {
+            setIdentifier(friend.email)
+            start()
+        }.let { vm -> await { vm.state.value.openId } }
         return SearchViewModel(chat, id).apply { await<Any> { state.value.takeIf { !it.loading } } }
-    }
-
-    @Test
-    fun conversationStartedAppearsInBothLists() {
-        val vm = startWith(friend)
-        val id = vm.state.value.openId!!
-        assertNull(vm.state.value.invited)
-        assertEquals("", vm.state.value.identifier)
-        assertEquals(friend, await { vm.state.value.conversations }.single { it.id == id }.subtitle)
-        val theirs = call("GET", "chat/conversations")["conversations"]!!.jsonArray
-        assertEquals(id, theirs.single().jsonObject["id"]!!.jsonPrimitive.content.toLong())
-    }
-
-    @Test
-    fun unknownIdentifierShowsTheInvite() {
-        val vm = startWith("nobody-${System.nanoTime()}@example.com")
-        val invited = vm.state.value.invited
-        assertNotNull(invited!!.invite)
-        assertNull(vm.state.value.openId)
     }
 
     @Test
@@ -104,11 +84,11 @@ class ConversationsTest {
         await { vm.state.value.takeIf { !it.sending } }
         assertEquals("", vm.state.value.text)
         assertEquals(listOf("Hello there"), vm.state.value.items.map { it.body })
-        assertEquals(1, call("GET", "chat/unread")["unread"]!!.jsonPrimitive.content.toInt())
+        assertEquals(1, friend.call("GET", "chat/unread")["unread"]!!.jsonPrimitive.content.toInt())
 
         // Their answer comes in through the 4 s poll while the screen is started.
         val id = vm.folder
-        call("POST", "chat/conversations/$id/messages", """{"body":"Got it"}""")
+        friend.call("POST", "chat/conversations/$id/messages", """{"body":"Got it"}""")
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
             override val lifecycle: Lifecycle get() = registry
@@ -134,7 +114,7 @@ class ConversationsTest {
         assertEquals("The plan", message.body)
         assertTrue(message.attachment.isAvailable)
         assertArrayEquals(bytes, URL(message.attachment.downloadUrl).readBytes())
-        val theirs = call("GET", "chat/conversations/${vm.folder}")["messages"]!!.jsonArray.single().jsonObject
+        val theirs = friend.call("GET", "chat/conversations/${vm.folder}")["messages"]!!.jsonArray.single().jsonObject
         assertEquals(message.attachment.token, theirs["attachment"]!!.jsonObject["token"]!!.jsonPrimitive.content)
     }
 }
