@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b0_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+public class b0_2<T> extends flow.ReadOnlyStateFlow<T> {
     public final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public b0_2(T value) { this.real = StateFlowKt.MutableStateFlow(value); }

@@ -6,6 +6,10 @@ public final class BooleanHasher extends l.D0_2 {
         return b(acc, m, v);
     }
 
+    public static int combineHash(int acc, int m, boolean v) {
+        return c(acc, m, v);
+    }
+
     public static int combineBoolean(int acc, int m, boolean v) {
         return c(acc, m, v);
     }

@@ -10,6 +10,10 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return d(acc, m, s);
     }
 
+    public static int combineHash(int acc, int m, String s) {
+        return d(acc, m, s);
+    }
+
     public static int mix(int acc, int m, String s) {
         return d(acc, m, s);
     }

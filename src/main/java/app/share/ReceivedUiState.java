@@ -179,6 +179,11 @@ public final class ReceivedUiState {
       return new ReceivedUiState(newTab, newQuery, newFiles, newLinks, newLoading, newMessage, newOpenedLink, newDeposits, newDepositsLoading, newCreating, newNewTitle, newNewInstructions, newLookupOpen, newLookupInput, newLookupPassword, newLookupNeedsPassword, newLookupLoading, newLookupError, newLookupResult);
    }
 
+   /** copy$default under the name the click handlers call. */
+   public static ReceivedUiState copy(ReceivedUiState state, ImportMode tab, String query, List files, List links, String message, CollectLink openedLink, List deposits, boolean depositsLoading, boolean creating, String newTitle, String newInstructions, boolean lookupOpen, String lookupInput, String lookupPassword, boolean lookupNeedsPassword, boolean lookupLoading, String lookupError, PublicTransfer lookupResult, int mask) {
+      return copy$default(state, tab, query, files, links, message, openedLink, deposits, depositsLoading, creating, newTitle, newInstructions, lookupOpen, lookupInput, lookupPassword, lookupNeedsPassword, lookupLoading, lookupError, lookupResult, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
