@@ -61,12 +61,12 @@ public final class SettingsScreen implements Function2 {
 
     public final PublicTransfer model;
     public final AppColors styles;
-    public final ViewState state;
+    public final ReceivedUiState state;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
     public final Function2 itemAction;
 
-    public SettingsScreen(PublicTransfer model1, AppColors styles1, ViewState state1, Function1 primaryAction1, Function1 secondaryAction1, Function2 itemAction1) {
+    public SettingsScreen(PublicTransfer model1, AppColors styles1, ReceivedUiState state1, Function1 primaryAction1, Function1 secondaryAction1, Function2 itemAction1) {
         super();
         this.model = model1;
         this.styles = styles1;
@@ -128,14 +128,14 @@ public final class SettingsScreen implements Function2 {
                 TextKt.b(s, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 float f = Dimens.spacingMedium;
                 Spacers.verticalSpacer(f, composer, 0);
-                ViewState viewState = this.state;
-                String input = viewState.input;
+                ReceivedUiState viewState = this.state;
+                String input = viewState.lookupInput;
                 String s2 = g4_2.b(2131689654, composer);
                 InputComponents.textField(input, this.primaryAction, null, s2, false, false, false, null, null, 0.0F, null, null, null, composer, 0, 0, 16372);
                 // This group is opened whether or not the optional field is visible. The p(false)
                 // after the if closes it on both paths, which keeps the groups balanced.
                 composer.Q(-360231328);
-                if (viewState.optionalVisible) {
+                if (viewState.lookupNeedsPassword) {
                     Spacers.verticalSpacer(f, composer, 0);
                     composer.Q(-360221379);
                     Object object1 = composer.G();
@@ -150,10 +150,10 @@ public final class SettingsScreen implements Function2 {
                     String s3 = g4_2.b(2131689647, composer);
                     String s4 = g4_2.b(2131689640, composer);
                     String s5 = g4_2.b(2131689658, composer);
-                    InputComponents.labeledField(viewState.optionalInput, this.secondaryAction, false, onClear, s3, s4, null, false, s5, composer, 3456, 192);
+                    InputComponents.labeledField(viewState.lookupPassword, this.secondaryAction, false, onClear, s3, s4, null, false, s5, composer, 3456, 192);
                 }
                 composer.p(false);
-                String s6 = viewState.statusMessage;
+                String s6 = viewState.lookupError;
                 // The status line and its spacer appear only when a message is set.
                 if (s6 != null) {
                     Spacers.verticalSpacer(f, composer, 0);
@@ -209,7 +209,7 @@ public final class SettingsScreen implements Function2 {
                     u0.h_2 setModifier = u0.i.c;
                     K.d_2.R(composer, rowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.a;
-                    String fileName = file.name;
+                    String fileName = file.filename;
                     // One size serves as both the file icon size and the icon button size, so the
                     // two stay aligned.
                     float iconSize = 32;
@@ -235,8 +235,8 @@ public final class SettingsScreen implements Function2 {
                     K.d_2.R(composer, infoMaterialized, setModifier);
                     V0_2 typographyLocal = ThemeLocals.LocalTypography;
                     TextStyle labelStyle = ((AppTypography) composer.k(typographyLocal)).label;
-                    TextKt.b(file.name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
-                    String s10 = FormatterKt.formatSize(file.size);
+                    TextKt.b(file.filename, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                    String s10 = FormatterKt.formatFileSizeDefaultLocale(file.sizeBytes);
                     TextStyle captionStyle = ((AppTypography) composer.k(typographyLocal)).caption;
                     TextKt.b(s10, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the column holding the name and size, opened before the inner U().

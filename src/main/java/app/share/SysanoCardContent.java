@@ -203,7 +203,7 @@ public final class SysanoCardContent implements Function3Callback {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.update(composer, rowModifier, setModifier);
                         ReceivedFile data = (ReceivedFile) subject;
-                        SharePageComposables.avatar(data.name, null, IconSizes.MEDIUM, composer, 0);
+                        SharePageComposables.avatar(data.filename, null, IconSizes.MEDIUM, composer, 0);
                         Spacers.horizontal(Dimens.MEDIUM, composer, 0);
                         // Only the text column is weighted, so it takes whatever width is left
                         // between the avatar and the button.
@@ -227,10 +227,10 @@ public final class SysanoCardContent implements Function3Callback {
                         LocalKey typography = ThemeLocals.TYPOGRAPHY;
                         TextStyling titleStyle = ((TypeScale) composer.consume(typography)).title;
                         long textPrimary = colors.textPrimary;
-                        TextComposables.text(data.name, null, textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+                        TextComposables.text(data.filename, null, textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                         Spacers.vertical(2, composer, 6);
-                        String shareKind = Formats.formatLabel(data.kind);
-                        String shareSize = Formats.formatSize((Context) extra, data.size);
+                        String shareKind = Formats.formatLabel(data.receivedAt);
+                        String shareSize = Formats.formatSize((Context) extra, data.sizeBytes);
                         // The meta line joins three parts with middle dots, for example "<sender>
                         // · <kind label> · <formatted size>".
                         String shareMeta = data.sender + " \u00b7 " + shareKind + " \u00b7 " + shareSize;
@@ -242,7 +242,7 @@ public final class SysanoCardContent implements Function3Callback {
                         Spacers.horizontal(Dimens.SMALL, composer, 0);
                         VectorIcon arrowForward = (VectorIcon) AppIcons.arrowForward.getValue();
                         String hostOpenShare = Strings.get(2131689513, composer);
-                        boolean selected = data.selected;
+                        boolean selected = data.isAvailable;
                         // A selected file gets accent container and onAccent content. Otherwise
                         // the button uses muted with textSecondary. The same flag is also passed
                         // to the button itself.
