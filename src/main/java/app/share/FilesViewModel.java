@@ -118,7 +118,7 @@ public final class FilesViewModel extends ViewModel {
    public final void lookup(Context context) {
       ReceivedUiState state = (ReceivedUiState) this.stateFlow.getValue();
       java.util.ArrayList<String> parts = new java.util.ArrayList<>();
-      for (String segment : state.lookupInput.trim().split("[?#]")[0].split("/")) {
+      for (String segment : state.lookupInput.trim().split("[?#]", -1)[0].split("/")) {
          if (!segment.isBlank()) {
             parts.add(segment);
          }

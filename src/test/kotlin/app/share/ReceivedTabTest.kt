@@ -108,6 +108,20 @@ class ReceivedTabTest {
     }
 
     @Test
+    fun aLookupOfSomethingThatIsNoCodeOrOfAnUnknownCodeSaysSo() {
+        val vm = FilesViewModel(app.container.linksRepository)
+        vm.openLookup()
+        vm.setLookupInput("?")
+        vm.lookup(app)
+        assertEquals("This link or code is not valid.", state(vm).lookupError)
+
+        vm.setLookupInput("https://elsewhere.example/d/Unknown2345?x=1")
+        vm.lookup(app)
+        waitFor("the answer") { !state(vm).lookupLoading }
+        assertEquals("Transfer not found or expired.", state(vm).lookupError)
+    }
+
+    @Test
     fun aCollectLinkIsCreatedShowsItsDepositAndIsDeleted() {
         signIn(TestBackend.newAccount())
         val vm = FilesViewModel(app.container.linksRepository)
