@@ -219,9 +219,9 @@ public final class AppAction implements y3.a_2 {
                 String taskMessageText = context.getString(2131689661);
                 z3.h_2.e(taskMessageText, "getString(...)");
                 FilesViewModel filesViewModel = (FilesViewModel) subject;
-                N3.b0_2 uiState = filesViewModel.uiState;
+                N3.b0_2 uiState = filesViewModel.stateFlow;
                 ReceivedUiState receivedUiState = (ReceivedUiState) uiState.getValue();
-                String link = H3.i.L(receivedUiState.linkInput).toString();
+                String link = H3.i.L(receivedUiState.lookupInput).toString();
                 String shareId;
                 // Takes the segment after "d" in the link path, or else the last segment
                 if (link.length() != 0) {
