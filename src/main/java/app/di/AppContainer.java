@@ -9,10 +9,21 @@ import app.discovery.LanBroadcaster;
 
 import data.SettingsRepository;
 
+import api.ApiHolder;
+import app.upload.RefreshSession;
+import app.upload.SyncRepository;
+import app.upload.SyncStartTask;
+import app.upload2.RestoreUploadTask;
+import app.upload2.UploadController;
+import app.upload2.UploadJobStorage;
+import app.device.NetworkWatcher;
+import deps.AppDeps;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the app's long-lived objects, each created once by SysanoApp. app.core, di, app.data and app.container
@@ -25,11 +36,41 @@ public final class AppContainer {
    public final SettingsRepository settingsStore;
    /** LAN discovery and transfer; started and stopped by the plan and the network mode. */
    public final LanBroadcaster lanBroadcaster;
+   public final AppDeps deps;
+   /** The auth and plan repository, under each name its callers use; it also holds and clears the session. */
+   public final SyncRepository syncRepository;
+   public final SyncRepository authRepository;
+   public final SyncRepository accountRepository;
+   public final SyncRepository sessionStore;
+   public final SyncRepository sessionManager;
+   public final NetworkWatcher networkWatcher;
+   /** The one upload at a time, under each name its callers use. */
+   public final UploadController uploadController;
+   public final UploadController uploadManager;
+   public final UploadController player;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
       this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
       this.settingsStore = new SettingsRepository(this.context, scope);
       this.lanBroadcaster = new LanBroadcaster(this.context, scope, new DeviceIdentity(DeviceNameKt.getDeviceName()));
+      this.deps = new AppDeps(this.context);
+      this.syncRepository = new SyncRepository(ApiHolder.getService(), deps, scope);
+      this.authRepository = syncRepository;
+      this.accountRepository = syncRepository;
+      this.sessionStore = syncRepository;
+      this.sessionManager = syncRepository;
+      // The stored session's token goes on every call; then the session is refreshed.
+      FlowKt.launchIn(FlowKt.onEach(deps.getPermissionCheck(), new RefreshSession(2, null)), scope);
+      BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SyncStartTask(syncRepository, null));
+      this.networkWatcher = new NetworkWatcher(this.context);
+      this.uploadController = new UploadController(this.context, ApiHolder.getService(),
+            new UploadJobStorage(this.context), networkWatcher, scope);
+      this.uploadManager = uploadController;
+      this.player = uploadController;
+      // A job saved before the app stopped comes back (paused if it was running).
+      BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new RestoreUploadTask(uploadController, null));
    }
 }
