@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The settings DataStore (SettingsStore, PreferenceKeys) read as AppSettings; null until the store first emits. */
 class SettingsRepository(context: Context, scope: CoroutineScope) {
-    private val dataStore = SettingsStore.settingsDataStore.getValue(context, SettingsStore.properties[0] as KProperty<*>)
+    val dataStore = SettingsStore.settingsDataStore.getValue(context, SettingsStore.properties[0] as KProperty<*>)
 
     @JvmField
     val settings: StateFlow<AppSettings?> = dataStore.data.map(::read).stateIn(scope, SharingStarted.Eagerly, null)
