@@ -9,7 +9,7 @@ import l.D0_2;
  * every field. Adding or removing a field means editing all four, or equal objects may hash
  * differently or print incompletely.
  */
-public final class SysanoColors {
+public final class SysanoColors extends app.theme.AppColors {
     public final long background;
     public final long surface;
     public final long surfaceMuted;
@@ -44,6 +44,7 @@ public final class SysanoColors {
      * compiler cannot catch a shifted or swapped argument.
      */
     public SysanoColors(long background, long surface, long surfaceMuted, long surfaceContainer, long surfaceContainerHigh, long border, long borderStrong, long text, long textVariant, long textMuted, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long primaryWash, long error, long onError, long errorContainer, long onErrorContainer, long success, long successContainer, long onSuccessContainer, long warning, long warningContainer, long inverseSurface, long onInverseSurface, long scrim, boolean isDark) {
+        super(surface, text, textVariant, textMuted, primary, error);
         this.background = background;
         this.surface = surface;
         this.surfaceMuted = surfaceMuted;

@@ -23,6 +23,7 @@ public abstract class SysanoFonts {
     public static final v_2 defaultStyle = new v_2();
     public static final O0.e_2 defaultParagraph = new O0.e_2(0, O0.d_2.a);
     public static final V0_2 themeStore = new V0_2(new V1.b_2(13));
+    public static final V0_2 localTypography = themeStore;
 
     static {
         // Headline family: resource 2131230721 at weights 500, 600, 700 and 800. The body family

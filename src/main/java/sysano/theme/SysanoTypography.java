@@ -9,7 +9,7 @@ import D0.I_2;
  * compares them with z3.h_2.a rather than by reference, and two separate instances compare equal
  * when every style matches.
  */
-public final class SysanoTypography {
+public final class SysanoTypography extends app.theme.AppTypography {
     /**
      * Arguments are size, line height, weight and letter spacing. Headline styles use weights 600
      * and 700, and body styles use 400 to 600. Both sets stay within the weights loaded for their
@@ -30,6 +30,10 @@ public final class SysanoTypography {
     public final I_2 displayNumber = SysanoFonts.createTextStyle(SysanoFonts.headlineFontFamily, 48, 52, 700, -0.02f);
     public final I_2 statNumber = SysanoFonts.createTextStyle(SysanoFonts.headlineFontFamily, 24, 30, 700, -0.01f);
     public final I_2 codeDigit = SysanoFonts.createTextStyle(SysanoFonts.headlineFontFamily, 26, 30, 600, 0.0f);
+
+    {
+        names(headlineSm, bodyMd, bodySm, labelSm);
+    }
 
     public final boolean equals(Object other) {
         if (this == other) {
