@@ -1,0 +1,97 @@
+package app.login
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+import K.Adapt
+import K.content
+
+import sysano.theme.Dimens
+import sysano.theme.ShapeDefaults
+import sysano.theme.SysanoColors
+import sysano.theme.SysanoFonts
+import sysano.theme.SysanoThemes
+import sysano.theme.SysanoTypography
+
+/** The settings screens' building blocks: section header, card, divider and spacers, in the app's theme. */
+object LayoutComponents {
+    /** A section's title above its card; the two defaulted parameters are never passed. */
+    @JvmStatic
+    fun SectionHeader(title: String, unused1: Any?, unused2: Any?, composer: K.p_2, changed: Int, defaults: Int) =
+        composer.content(changed) { Header(title) }
+
+    /** A card of the theme's surface; contentPadding (a PaddingValues) is the space around it. */
+    @JvmStatic
+    fun SysanoCard(title: Any?, contentPadding: Any?, a: Any?, b: Any?, c: Any?, d: Any?, content: S.a_2, composer: K.p_2,
+        changed: Int, defaults: Int) =
+        composer.content(changed) { Card(Adapt.unwrap(contentPadding) as PaddingValues?, content) }
+
+    @JvmStatic
+    fun SectionDivider(thickness: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { HorizontalDivider(color = Color(colors().border.toULong())) }
+
+    @JvmStatic
+    fun VerticalSpacer(height: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+
+    @Composable
+    internal fun colors() = SysanoThemes.themeHolder.real.current as SysanoColors
+
+    @Composable
+    internal fun type() = SysanoFonts.themeStore.real.current as SysanoTypography
+
+    @Composable
+    internal fun Header(title: String) {
+        Text(
+            title.uppercase(),
+            Modifier.padding(horizontal = Dimens.screenPadding.dp, vertical = Dimens.paddingSmall.dp),
+            color = Color(colors().textMuted.toULong()),
+            style = type().labelSm.real,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    internal fun Card(padding: PaddingValues?, content: S.a_2) {
+        val colors = colors()
+        Surface(
+            Modifier.padding(padding ?: PaddingValues(horizontal = Dimens.screenPadding.dp)).fillMaxWidth(),
+            shape = RoundedCornerShape(ShapeDefaults.cornerRadius.dp),
+            color = Color(colors.surface.toULong()),
+            border = BorderStroke(1.dp, Color(colors.border.toULong())),
+        ) {
+            Column {
+                (content.real as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** The horizontal gap between two items of a row. */
+object Spacers {
+    @JvmStatic
+    fun horizontal(width: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+}
