@@ -14,7 +14,7 @@ import icons.NoticeIcons;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposeContent;
-import notice.Notice;
+import app.notice.Notice;
 import references.ComposableRestart;
 import runtime.Composer;
 import runtime.ComposerDefaults;
