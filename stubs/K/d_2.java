@@ -55,4 +55,11 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.sync();
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body) on the empty context. */
+    public static P3.c_2 z(ComposerBase composer) {
+        P3.c_2 scope = new P3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.sync();
+        return scope;
+    }
 }

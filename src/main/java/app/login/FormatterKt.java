@@ -17,6 +17,8 @@ import app.text.StringsKt;
 import app.util.Intrinsics;
 import app.util.Lists;
 
+import cm.sysano.mobile.R;
+
 public abstract class FormatterKt {
     /**
      * Splits i into whole units of 60 and the rest, each zero-padded to two digits. For example,

@@ -14,10 +14,10 @@ import Q2.r5;
 import Q2.w6;
 import app.ui.settings.SettingsScreenContent;
 import accountscreen.AccountComposableSingletons;
-import accountscreen.AccountListContent;
-import accountscreen.CallbackRestartLambda;
+import app.ui.content.LazyListContent;
+import app.ui.content.ActionContent;
 import accountscreen.DialogButtonLambda;
-import accountscreen.RowRestartLambda;
+import app.ui.content.ParamsContent;
 import app.auth.FlagSetter;
 import components.SectionRestartLambda;
 import app.di.AppContainer;
@@ -32,6 +32,7 @@ import session.UserSession;
 import theme.AppColors;
 import theme.AppTypography;
 import sysano.theme.Dimens;
+import sysano.theme.SysanoColors;
 import sysano.theme.ThemeDefaults;
 import theme.ThemeLocals;
 import theme.TypographyLocals;
@@ -46,7 +47,7 @@ public abstract class SubscriptionComponents {
      * Dialog with one confirm action that also dismisses it. The `changed` bits come from the
      * caller: passing 6 lets the skip check at the top of the body run.
      */
-    public static final void InfoDialog(y3.a_2 onDismiss, K.p_2 composer, int changed) {
+    public static final void SubscriptionScaffold(y3.a_2 onDismiss, K.p_2 composer, int changed) {
         composer.S(1850648491);
         // The body is skipped only when the caller reports no change and the composer allows
         // skipping. Otherwise the dialog is rebuilt.
@@ -54,7 +55,7 @@ public abstract class SubscriptionComponents {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = g4_2.b(2131689500, composer);
             long containerColor = colors.surface;
             A.d_2 shape = A.e_2.a(ThemeDefaults.dialogRadius);
@@ -68,7 +69,7 @@ public abstract class SubscriptionComponents {
         if (scope != null) {
             // The restart lambda gets the same callback and `changed` bits, so recomposing this
             // scope alone gives the same result.
-            scope.d = new CallbackRestartLambda(changed, 0, onDismiss);
+            scope.d = new ActionContent(changed, 0, onDismiss);
         }
     }
 
@@ -76,7 +77,7 @@ public abstract class SubscriptionComponents {
      * Clickable full-width row with a leading icon, a title and a trailing chevron. `tint` is
      * optional: bit 4 of `defaults` means it is absent, and `textPrimary` is used instead.
      */
-    public static final void SettingsRow(w.t_2 cardScope, String title, j0.e_2 icon, d0.t_2 tint, y3.a_2 onClick,
+    public static final void PriceCard(w.t_2 cardScope, String title, j0.e_2 icon, d0.t_2 tint, kotlin.jvm.functions.Function0 onClick,
             K.p_2 composer, int changed, int defaults) {
         composer.S(-656429604);
         int dirty;
@@ -167,7 +168,7 @@ public abstract class SubscriptionComponents {
         if (scope != null) {
             // This passes `tintValue`, which is null when the tint was defaulted. The same
             // `defaults` bits travel with it, so a restart defaults the tint again.
-            scope.d = new RowRestartLambda(cardScope, title, icon, tintValue, onClick, changed, defaults);
+            scope.d = new ParamsContent(cardScope, title, icon, tintValue, onClick, changed, defaults);
         }
     }
 
@@ -175,7 +176,7 @@ public abstract class SubscriptionComponents {
      * Row with a title, an optional subtitle under it, and caller-supplied trailing content. Bit 2
      * of `defaults` means the subtitle is absent.
      */
-    public static final void LabeledRow(w.t_2 cardScope, String title, String subtitle, S.a_2 content,
+    public static final void TitledSection(w.t_2 cardScope, String title, String subtitle, S.a_2 content,
             K.p_2 composer, int changed, int defaults) {
         composer.S(-519869569);
         int dirty;
@@ -314,7 +315,7 @@ public abstract class SubscriptionComponents {
                 scopeHolder = scopeWrapper;
             }
             P3.c_2 coroutineScope = ((K.x_2) scopeHolder).d;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             K.b0_2 sessionState = K.d_2.w(container.sessionStore.session, composer, 0);
             composer.Q(-179820342);
             Object dialogHolder = composer.G();
@@ -416,7 +417,7 @@ public abstract class SubscriptionComponents {
             // When nothing changed, the cached lambda is reused, so the list does not recompose
             // just because the parent did.
             if (invalid || contentHolder == empty) {
-                AccountListContent listContent = new AccountListContent(colors, subscription, context, sessionState,
+                LazyListContent listContent = new LazyListContent((SysanoColors) colors, subscription, context, sessionState,
                         accountLabel, settings, coroutineScope, container, accountUrl, onSignedOut, statusState,
                         dialogVisible, messageState);
                 composer.a0(listContent);
@@ -440,7 +441,7 @@ public abstract class SubscriptionComponents {
                 }
                 y3.a_2 onDismissDialog = (y3.a_2) dismissHolder;
                 composer.p(false);
-                InfoDialog(onDismissDialog, composer, 6);
+                SubscriptionScaffold(onDismissDialog, composer, 6);
             }
             composer.p(false);
             Integer messageId = (Integer) messageState.getValue();
@@ -477,7 +478,7 @@ public abstract class SubscriptionComponents {
     /**
      * Full-width rounded banner with a horizontal gradient. The whole banner is one click target.
      */
-    public static final void UpgradeBanner(y3.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void GradientHeader(y3.a_2 onClick, K.p_2 composer, int changed) {
         composer.S(1666286756);
         // The callback's change state is folded in inline, because this is the only parameter.
         if (((changed | (composer.h(onClick) ? 4 : 2)) & 3) == 2 && composer.x()) {
@@ -562,7 +563,7 @@ public abstract class SubscriptionComponents {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(changed, 1, onClick);
+            scope.d = new ActionContent(changed, 1, onClick);
         }
     }
 }

@@ -91,4 +91,9 @@ public final class b_2 {
     public static ModifierAdapter i(Object modifier, float x, float y) {
         return mangled("offset-VpY3zN4", OffsetKt.class, m(modifier), x, y);
     }
+
+    /** PaddingValues(horizontal = the screen padding, 16 dp), as R8 specialised it for the settings cards. */
+    public static w.G_2 a(int mask) {
+        return new w.G_2(16, 0, 16, 0);
+    }
 }

@@ -8,7 +8,7 @@ import account.model.Subscription;
 
 import components.ThemedContent;
 
-import data.SettingsRepository;
+import app.di.AppContainer;
 
 import l3.z_2;
 
@@ -28,7 +28,7 @@ public final class LazyListContent implements y3.c_2 {
     public final String languageTag;
     public final AppSettings localeOption;
     public final P3.c_2 navigator;
-    public final SettingsRepository viewModel;
+    public final AppContainer viewModel;
     public final String title;
     public final y3.a_2 onAction;
     public final b0_2 headerState;
@@ -43,7 +43,7 @@ public final class LazyListContent implements y3.c_2 {
             String languageTag,
             AppSettings localeOption,
             P3.c_2 navigator,
-            SettingsRepository viewModel,
+            AppContainer viewModel,
             String title,
             y3.a_2 onAction,
             b0_2 headerState,

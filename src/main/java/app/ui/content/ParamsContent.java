@@ -12,7 +12,7 @@ public final class ParamsContent implements y3.e_2 {
     public final String text;
     public final j0.e_2 painter;
     public final d0.t_2 color;
-    public final y3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int bitmask;
 
@@ -21,7 +21,7 @@ public final class ParamsContent implements y3.e_2 {
             String label,
             j0.e_2 icon,
             d0.t_2 color,
-            y3.a_2 action,
+            kotlin.jvm.functions.Function0 action,
             int changed,
             int changed1
     ) {

@@ -60,7 +60,7 @@ public final class SettingsSections implements Function2 {
                         if (language != Language.System) throw new NoWhenBranchMatchedException();
                         // System follows the first configured locale. A device set to en-US gives
                         // "en" and so 1; any other language code, such as "de", gives 0.
-                        selected = Intrinsics.areEqual(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).getLanguage(), "en") ? 1 : 0;
+                        selected = Intrinsics.areEqual(((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getLanguage(), "en") ? 1 : 0;
                     }
                     composer.p(false);
                     W.p_2 modifier = androidx.compose.foundation.layout.b_2.v(180);
@@ -73,7 +73,7 @@ public final class SettingsSections implements Function2 {
                     if (invalid || remembered == K.l_2.a) {
                         // The third argument is the setting index given to SettingUpdater. It
                         // matches this case's kind, and the other cases follow the same rule.
-                        remembered = new SettingUpdater(onChange, onClick, 0);
+                        remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 0);
                         composer.a0(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -101,7 +101,7 @@ public final class SettingsSections implements Function2 {
                     boolean invalid = composer.h(onChange) | composer.h(onClick);
                     Object remembered = composer.G();
                     if (invalid || remembered == K.l_2.a) {
-                        remembered = new SettingUpdater(onChange, onClick, 1);
+                        remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 1);
                         composer.a0(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -119,7 +119,7 @@ public final class SettingsSections implements Function2 {
                     boolean invalid = composer.h(onChange) | composer.h(onClick);
                     Object remembered = composer.G();
                     if (invalid || remembered == K.l_2.a) {
-                        remembered = new SettingUpdater(onChange, onClick, 2);
+                        remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 2);
                         composer.a0(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -135,7 +135,7 @@ public final class SettingsSections implements Function2 {
                     boolean invalid = composer.h(onChange) | composer.h(onClick);
                     Object remembered = composer.G();
                     if (invalid || remembered == K.l_2.a) {
-                        remembered = new SettingUpdater(onChange, onClick, 3);
+                        remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 3);
                         composer.a0(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -151,7 +151,7 @@ public final class SettingsSections implements Function2 {
                     boolean invalid = composer.h(onChange) | composer.h(onClick);
                     Object remembered = composer.G();
                     if (invalid || remembered == K.l_2.a) {
-                        remembered = new SettingUpdater(onChange, onClick, 4);
+                        remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 4);
                         composer.a0(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -167,7 +167,7 @@ public final class SettingsSections implements Function2 {
                     boolean invalid = composer.h(onChange) | composer.h(onClick);
                     Object remembered = composer.G();
                     if (invalid || remembered == K.l_2.a) {
-                        remembered = new SettingUpdater(onChange, onClick, 5);
+                        remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 5);
                         composer.a0(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -185,7 +185,7 @@ public final class SettingsSections implements Function2 {
                     if (invalid || remembered == K.l_2.a) {
                         // This branch always passes updater index 6, whatever kind holds, so only
                         // kinds 0 to 5 reach the other controls.
-                        remembered = new SettingUpdater(onChange, onClick, 6);
+                        remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 6);
                         composer.a0(remembered);
                     }
                     Function1 callback = (Function1) remembered;

@@ -10,7 +10,7 @@ import K.m0_2;
 
 import Q2.g4_2;
 
-import account.Account;
+import session.UserSession;
 
 import android.content.Context;
 
@@ -129,8 +129,8 @@ public final class SysanoCardContent implements y3.f_2 {
 
                     // A null account shows "?" as the avatar name. profile is dereferenced below
                     // without a check and must not be null.
-                    Account account = (Account) state.getValue();
-                    String dn = account != null ? account.user.displayName() : "?";
+                    UserSession account = (UserSession) state.getValue();
+                    String dn = account != null ? account.account.displayName() : "?";
 
                     CommonComponents.Avatar(dn, null, 48, composer, 384, 26);
                     CommonComponents.HorizontalSpacer(Dimens.avatarSpacing, composer, 0);
@@ -201,7 +201,7 @@ public final class SysanoCardContent implements y3.f_2 {
                     // pair around exactly this step.
                     composer.Q(919194031);
 
-                    String productId = profile1.name;
+                    String productId = profile1.planName;
                     String formatted;
 
                     // A null expiresAt leaves formatted null, so the fallback below is used. With
@@ -268,7 +268,7 @@ public final class SysanoCardContent implements y3.f_2 {
 
                     // The badge text is profile.name, the same value shown in the plan line.
                     CommonComponents.Badge(
-                            profile1.name,
+                            profile1.planName,
                             repository.accent,
                             badgeTextColor,
                             null,
