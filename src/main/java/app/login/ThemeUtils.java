@@ -46,6 +46,6 @@ public abstract class ThemeUtils {
     public static final boolean isDarkTheme(K.p_2 composer) {
         // Masks `uiMode` with `UI_MODE_NIGHT_MASK` (0x30) and checks for `UI_MODE_NIGHT_YES`
         // (0x20).
-        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
     }
 }

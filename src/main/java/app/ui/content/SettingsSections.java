@@ -94,7 +94,7 @@ public final class SettingsSections implements Function2 {
                         // Dark and Light fix the switch position, and System defers to
                         // ThemeUtils.isSystemDark. Any other ThemeMode throws.
                         if (mode != ThemeMode.System) throw new NoWhenBranchMatchedException();
-                        dark = ThemeUtils.isSystemDark(composer);
+                        dark = ThemeUtils.isDarkTheme(composer);
                     }
                     composer.p(false);
                     composer.Q(595294211);
