@@ -1,16 +1,18 @@
 package theme;
 
-/**
- * The colour names the screens read besides SysanoColors' own, and those they read through this type: the root of the
- * colour classes SysanoColors ends (theme.AppColors, app.theme.AppColors). Each name holds one of SysanoColors'
- * colours, set once by its constructor.
- */
-public abstract class AppColors {
+import K.MappedLocal;
+import K.V0_2;
+
+import sysano.theme.SysanoColors;
+import sysano.theme.SysanoThemes;
+
+/** The theme's colours (SysanoColors) under the names the account screen and the update notice read. */
+public final class AppColors {
+    /** The theme's colour local, read as this class. */
+    public static final V0_2 LOCAL = new MappedLocal(SysanoThemes.themeHolder, c -> new AppColors((SysanoColors) c));
+
+    public final SysanoColors colors;
     public final long surface;
-    public final long text;
-    public final long textVariant;
-    public final long textMuted;
-    public final long error;
     public final long accent;
     public final long textPrimary;
     public final long textSecondary;
@@ -19,18 +21,15 @@ public abstract class AppColors {
     public final long onSurface;
     public final long onSurfaceVariant;
 
-    protected AppColors(long surface, long text, long textVariant, long textMuted, long primary, long error) {
-        this.surface = surface;
-        this.text = text;
-        this.textVariant = textVariant;
-        this.textMuted = textMuted;
-        this.error = error;
-        this.accent = primary;
-        this.textPrimary = text;
-        this.textSecondary = textVariant;
-        this.textBody = textVariant;
-        this.iconColor = primary;
-        this.onSurface = text;
-        this.onSurfaceVariant = textVariant;
+    public AppColors(SysanoColors c) {
+        colors = c;
+        surface = c.surface;
+        accent = c.primary;
+        textPrimary = c.text;
+        textSecondary = c.textVariant;
+        textBody = c.textVariant;
+        iconColor = c.primary;
+        onSurface = c.text;
+        onSurfaceVariant = c.textVariant;
     }
 }

@@ -2,11 +2,9 @@ package theme;
 
 import K.V0_2;
 
-import sysano.theme.SysanoThemes;
-
-/** The theme's colour local (SysanoThemes.themeHolder) under another name. */
+/** The theme's colour local, read as theme.AppColors. */
 public final class AppThemeLocals {
-    public static final V0_2 LOCAL_COLORS = SysanoThemes.themeHolder;
+    public static final V0_2 LOCAL_COLORS = AppColors.LOCAL;
 
     private AppThemeLocals() {
     }

@@ -2,13 +2,9 @@ package theme;
 
 import K.V0_2;
 
-import sysano.theme.SysanoFonts;
-import sysano.theme.SysanoThemes;
-
-/** The theme's colour and typography locals (SysanoThemes.themeHolder, SysanoFonts.themeStore) under their other names. */
+/** The theme's colour local, read as theme.AppColors. */
 public final class ThemeLocals {
-    public static final V0_2 localColors = SysanoThemes.themeHolder;
-    public static final V0_2 localTypography = SysanoFonts.themeStore;
+    public static final V0_2 localColors = AppColors.LOCAL;
 
     private ThemeLocals() {
     }

@@ -2,11 +2,9 @@ package theme;
 
 import K.V0_2;
 
-import sysano.theme.SysanoFonts;
-
-/** The theme's typography local (SysanoFonts.themeStore) under another name. */
+/** The theme's typography local, read as theme.AppTypography. */
 public final class TypographyLocals {
-    public static final V0_2 localTypography = SysanoFonts.themeStore;
+    public static final V0_2 localTypography = AppTypography.LOCAL;
 
     private TypographyLocals() {
     }

@@ -2,14 +2,12 @@ package app.di;
 
 import android.content.Context;
 
+import api.ApiHolder;
 import api.DeviceIdentity;
-
 import app.discovery.DeviceNameKt;
 import app.discovery.LanBroadcaster;
-
-import data.SettingsRepository;
-
-import api.ApiHolder;
+import app.dispatch.TransfersRepository;
+import app.upload.FileUploader;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -19,6 +17,7 @@ import app.upload2.UploadJobStorage;
 import app.device.NetworkWatcher;
 import deps.AppDeps;
 import kotlinx.coroutines.BuildersKt;
+import data.SettingsRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +32,6 @@ public final class AppContainer {
    public final Context context;
    /** The app-wide scope of the long-lived objects' work. */
    public final CoroutineScope scope;
-   public final SettingsRepository settingsStore;
    /** LAN discovery and transfer; started and stopped by the plan and the network mode. */
    public final LanBroadcaster lanBroadcaster;
    public final AppDeps deps;
@@ -48,11 +46,15 @@ public final class AppContainer {
    public final UploadController uploadController;
    public final UploadController uploadManager;
    public final UploadController player;
+   public final SettingsRepository settingsStore;
+   /** The chat repository. */
+   public final FileUploader messageRepository;
+   /** Sent links, received transfers, public downloads and collect links. */
+   public final TransfersRepository linksRepository;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
       this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-      this.settingsStore = new SettingsRepository(this.context, scope);
       this.lanBroadcaster = new LanBroadcaster(this.context, scope, new DeviceIdentity(DeviceNameKt.getDeviceName()));
       this.deps = new AppDeps(this.context);
       this.syncRepository = new SyncRepository(ApiHolder.getService(), deps, scope);
@@ -69,8 +71,11 @@ public final class AppContainer {
             new UploadJobStorage(this.context), networkWatcher, scope);
       this.uploadManager = uploadController;
       this.player = uploadController;
+      this.messageRepository = new FileUploader(this.context, ApiHolder.getService());
+      this.linksRepository = new TransfersRepository(ApiHolder.getService());
       // A job saved before the app stopped comes back (paused if it was running).
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new RestoreUploadTask(uploadController, null));
+      this.settingsStore = new SettingsRepository(this.context, scope);
    }
 }

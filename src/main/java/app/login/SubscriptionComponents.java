@@ -32,7 +32,6 @@ import session.UserSession;
 import theme.AppColors;
 import theme.AppTypography;
 import sysano.theme.Dimens;
-import sysano.theme.SysanoColors;
 import sysano.theme.ThemeDefaults;
 import theme.ThemeLocals;
 import theme.TypographyLocals;
@@ -417,7 +416,7 @@ public abstract class SubscriptionComponents {
             // When nothing changed, the cached lambda is reused, so the list does not recompose
             // just because the parent did.
             if (invalid || contentHolder == empty) {
-                LazyListContent listContent = new LazyListContent((SysanoColors) colors, subscription, context, sessionState,
+                LazyListContent listContent = new LazyListContent(colors.colors, subscription, context, sessionState,
                         accountLabel, settings, coroutineScope, container, accountUrl, onSignedOut, statusState,
                         dialogVisible, messageState);
                 composer.a0(listContent);

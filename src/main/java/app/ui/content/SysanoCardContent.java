@@ -170,12 +170,12 @@ public final class SysanoCardContent implements y3.f_2 {
                     V0_2 typographyKey = SysanoFonts.localTypography;
 
                     I_2 labelStyle =
-                            ((SysanoTypography) composer.k(typographyKey)).title;
+                            ((SysanoTypography) composer.k(typographyKey)).headlineSm;
 
                     Z0_2.b(
                             label,
                             null,
-                            repository.textPrimary,
+                            repository.text,
                             0L,
                             null,
                             0L,
@@ -238,12 +238,12 @@ public final class SysanoCardContent implements y3.f_2 {
                     composer.p(false);
 
                     I_2 labelStyle_2 =
-                            ((SysanoTypography) composer.k(typographyKey)).body;
+                            ((SysanoTypography) composer.k(typographyKey)).bodyMd;
 
                     Z0_2.b(
                             resolvedText,
                             null,
-                            repository.textSecondary,
+                            repository.textVariant,
                             0L,
                             null,
                             0L,
@@ -269,7 +269,7 @@ public final class SysanoCardContent implements y3.f_2 {
                     // The badge text is profile.name, the same value shown in the plan line.
                     CommonComponents.Badge(
                             profile1.planName,
-                            repository.accent,
+                            repository.primary,
                             badgeTextColor,
                             null,
                             null,
