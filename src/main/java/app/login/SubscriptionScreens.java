@@ -27,7 +27,7 @@ import app.placeholders.LoadingPlaceholderUpdate;
 import app.settings.ui.ItemContent;
 import app.settings.ui.PlaybackSyncAction;
 import app.settings.ui.SettingsScreenContent;
-import app.settings.ui.SettingsState;
+import app.settings.ui.NetworkMode;
 import app.settings.ui.StorageCardContent;
 import app.settings.ui.SubscriptionActions;
 import app.settings.ui.SubscriptionPanelUpdate;
@@ -109,7 +109,7 @@ public abstract class SubscriptionScreens {
             Function0Callback init = (Function0Callback) G;
             composer.end(false);
             ObservableValue valueOf = (ObservableValue) Saveables.rememberSaveable(objArr, null, init, composer, 3072, 6);
-            SettingsState value = (SettingsState) valueOf.getValue();
+            NetworkMode value = (NetworkMode) valueOf.getValue();
             Boolean paidPlan = subscription.isPaidPlan();
             composer.startReplaceGroup(-1014223406);
             boolean f = composer.changed(valueOf);
