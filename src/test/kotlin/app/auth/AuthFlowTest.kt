@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +64,7 @@ class AuthFlowTest {
         var verified = false
         verify.submitCode("generic", "network") { verified = true }
         await { verified }
-        assertTrue(signedIn())
+        await { signedIn() }
     }
 
     @Test
@@ -111,7 +110,7 @@ class AuthFlowTest {
         var done = false
         AuthActionLambda(reset, "mismatch", "generic", "network") { done = true }.invoke()
         await { done }
-        assertTrue(signedIn())
+        await { signedIn() }
         runBlocking { repository.clearCache() }
         await { !signedIn() }
         login(email, "new-password-1")
