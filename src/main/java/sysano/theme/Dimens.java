@@ -33,4 +33,11 @@ public final class Dimens {
     public static final float fieldHeight = 52.0F;
     public static final float borderWidth = 1.0F;
     public static final float cornerRadius = ShapeDefaults.cornerRadius;
+    public static final float paddingSmall = spaceSm;
+    public static final float paddingMedium = spaceMd;
+    public static final float paddingLarge = spaceLg;
+    public static final float smallPadding = spaceSm;
+    public static final float cardPadding = spaceLg;
+    public static final float buttonSpacing = spaceMd;
+    public static final float avatarSpacing = spaceMd;
 }

@@ -1,0 +1,25 @@
+package theme;
+
+import D0.I_2;
+
+import K.MappedLocal;
+import K.V0_2;
+
+import sysano.theme.SysanoFonts;
+import sysano.theme.SysanoTypography;
+
+/** The theme's text styles (SysanoTypography) under the names the account screen reads. */
+public final class AppTypography {
+    /** The theme's typography local, read as this class. */
+    public static final V0_2 LOCAL = new MappedLocal(SysanoFonts.themeStore, t -> new AppTypography((SysanoTypography) t));
+
+    public final I_2 headline;
+    public final I_2 body;
+    public final I_2 caption;
+
+    public AppTypography(SysanoTypography t) {
+        headline = t.headlineSm;
+        body = t.bodyMd;
+        caption = t.bodySm;
+    }
+}

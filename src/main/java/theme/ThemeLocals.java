@@ -1,0 +1,11 @@
+package theme;
+
+import K.V0_2;
+
+/** The theme's colour local, read as theme.AppColors. */
+public final class ThemeLocals {
+    public static final V0_2 localColors = AppColors.LOCAL;
+
+    private ThemeLocals() {
+    }
+}
