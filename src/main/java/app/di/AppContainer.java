@@ -8,6 +8,7 @@ import app.discovery.DeviceNameKt;
 import app.discovery.LanBroadcaster;
 
 import api.ApiHolder;
+import data.SettingsRepository;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -45,10 +46,12 @@ public final class AppContainer {
    public final UploadController uploadController;
    public final UploadController uploadManager;
    public final UploadController player;
+   public final SettingsRepository settingsStore;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
       this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+      this.settingsStore = new SettingsRepository(this.context, scope);
       this.lanBroadcaster = new LanBroadcaster(this.context, scope, new DeviceIdentity(DeviceNameKt.getDeviceName()));
       this.deps = new AppDeps(this.context);
       this.syncRepository = new SyncRepository(ApiHolder.getService(), deps, scope);
