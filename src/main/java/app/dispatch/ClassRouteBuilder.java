@@ -14,6 +14,10 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return d(acc, m, s);
     }
 
+    public static int mixString(int acc, int m, String s) {
+        return d(acc, m, s);
+    }
+
     public static String toStringWith(StringBuilder sb, String value, String tail) {
         return p(sb, value, tail);
     }

@@ -23,7 +23,7 @@ import app.chat.PasswordListViewModel;
 import app.links.LinksUiState;
 import app.links.LinksViewModel;
 import app.send.NewSendUiState;
-import app.send.NewSendViewModel;
+import app.send.SendViewModel;
 import app.share.FilesViewModel;
 import app.share.ReceivedUiState;
 import B.M0_2;
@@ -644,29 +644,29 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
             case 24: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                NewSendViewModel newSendViewModel = (NewSendViewModel) this.e;
+                SendViewModel newSendViewModel = (SendViewModel) this.e;
                 newSendViewModel.getClass();
                 // Cases 24 to 28 make one m call built from a single read, with no retry loop.
                 N3.b0_2 flow = newSendViewModel.state;
                 NewSendUiState value = (NewSendUiState) flow.getValue();
                 z3.h_2.f(value, "it");
-                flow.m(null, NewSendUiState.copy(value, null, p0, null, 0, false, null, false, null, 253));
+                flow.m(null, NewSendUiState.copy$default(value, null, p0, null, 0, false, null, false, null, 253));
                 return l3.z_2.a;
             }
             case 25: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                NewSendViewModel newSendViewModel = (NewSendViewModel) this.e;
+                SendViewModel newSendViewModel = (SendViewModel) this.e;
                 newSendViewModel.getClass();
                 N3.b0_2 flow = newSendViewModel.state;
                 NewSendUiState value = (NewSendUiState) flow.getValue();
                 z3.h_2.f(value, "it");
-                flow.m(null, NewSendUiState.copy(value, null, null, p0, 0, false, null, false, null, 251));
+                flow.m(null, NewSendUiState.copy$default(value, null, null, p0, 0, false, null, false, null, 251));
                 return l3.z_2.a;
             }
             case 26: {
                 boolean booleanValue = (Boolean) receiver;
-                N3.b0_2 flow = ((NewSendViewModel) this.e).state;
+                N3.b0_2 flow = ((SendViewModel) this.e).state;
                 // When allowed, turning the toggle off replaces the password with "", while
                 // turning it on keeps the current password. When not allowed, the same value
                 // object is stored again unchanged.
@@ -674,29 +674,29 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
                 z3.h_2.f(value, "it");
                 // The password toggle only applies when the options allow a password
                 flow.m(null,
-                        value.options.allowsPassword
-                        ? NewSendUiState.copy(value, null, null, null, 0, booleanValue,
+                        value.subscription.passwordProtection
+                        ? NewSendUiState.copy$default(value, null, null, null, 0, booleanValue,
                                 booleanValue ? value.password : "", false, null, 207) : value);
                 return l3.z_2.a;
             }
             case 27: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                NewSendViewModel newSendViewModel = (NewSendViewModel) this.e;
+                SendViewModel newSendViewModel = (SendViewModel) this.e;
                 newSendViewModel.getClass();
                 N3.b0_2 flow = newSendViewModel.state;
                 NewSendUiState value = (NewSendUiState) flow.getValue();
                 z3.h_2.f(value, "it");
-                flow.m(null, NewSendUiState.copy(value, null, null, null, 0, false, p0, false, null, 223));
+                flow.m(null, NewSendUiState.copy$default(value, null, null, null, 0, false, p0, false, null, 223));
                 return l3.z_2.a;
             }
             // Reached by kind 28 and by every kind value not listed above, including negatives.
             default: {
                 boolean booleanValue = (Boolean) receiver;
-                N3.b0_2 flow = ((NewSendViewModel) this.e).state;
+                N3.b0_2 flow = ((SendViewModel) this.e).state;
                 NewSendUiState value = (NewSendUiState) flow.getValue();
                 z3.h_2.f(value, "it");
-                flow.m(null, NewSendUiState.copy(value, null, null, null, 0, false, null, booleanValue, null, 191));
+                flow.m(null, NewSendUiState.copy$default(value, null, null, null, 0, false, null, booleanValue, null, 191));
                 return l3.z_2.a;
             }
         }

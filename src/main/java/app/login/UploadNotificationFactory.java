@@ -65,8 +65,7 @@ public abstract class UploadNotificationFactory {
          builder2.setProgress(100, job.getProgressPercent(), false);
          break;
       case WaitingForNetwork:
-         // The non-Wi-Fi text uses the same resource as the FAILED fallback.
-         int title = job.wifiOnly ? 2131689903 : 2131689896;
+         int title = job.wifiOnly ? 2131689903 : 2131689902;
          text = service.getString(title);
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(100, job.getProgressPercent(), false);

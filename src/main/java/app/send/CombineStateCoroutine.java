@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * Packs the three latest values into one Triple in the order files, subscription, settings.
  * UpdateSendStateCoroutine reads them in that order.
  */
-public final class CombineStateCoroutine extends SuspendLambda implements Function4 {
+public final class CombineStateCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public Subscription L$1;
     public AppSettings L$2;

@@ -1,21 +1,21 @@
 package app.send
 
 class SyncJob(
-    private val store: SyncStore,
+    private val store: SendViewModel,
     private val request: NewSendUiState,
     private val onDone: () -> Unit,
 ) {
     suspend operator fun invoke() {
         val files = request.files
         val title = request.title
-        val note = request.note
+        val note = request.message
         val expiresDays = request.expiresDays
         // When the password is disabled, null is sent even if text was entered.
         val password = if (request.passwordEnabled) request.password else null
-        val categoryId = request.categoryId
+        val categoryId = request.wifiOnly
         store.controller.enqueueFiles(files, title, note, expiresDays, password, categoryId)
         // Reset the list state once the request has been queued.
-        store.state.value = emptyList()
+        store.pickedFiles.value = emptyList<Any>()
         // This runs only after the enqueue returns and the state is reset, so it is skipped if the
         // enqueue throws.
         onDone()

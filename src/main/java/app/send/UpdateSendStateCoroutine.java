@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each combined triple of files, subscription and settings to the view model's UI state.
  */
-public final class UpdateSendStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSendStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SendViewModel viewModel;
 
@@ -58,7 +58,7 @@ public final class UpdateSendStateCoroutine extends SuspendLambda implements Fun
         int expiresDays = ((NewSendUiState) currentState.getValue()).expiresDays;
         // expiresDays is clamped to the subscription maximum. For example, 30 with a maximum of 7
         // becomes 7, while 5 stays 5.
-        int maxExpiresDays = quota.maxExpiresDays;
+        int maxExpiresDays = quota.retentionDays;
         // mask 54 keeps title, message, passwordEnabled and password from the current state
         NewSendUiState updated = NewSendUiState.copy$default(state, files, null, null, expiresDays > maxExpiresDays ? maxExpiresDays : expiresDays, false, null, wifiOnly, quota, 54);
         // Files and subscription always come from the triple.

@@ -73,7 +73,7 @@ import sections.SendOptionsSection;
 import sending.ContextAction;
 import sending.SendFormSection;
 import sending.SendFormState;
-import sending.SendFormViewModel;
+import app.send.SendViewModel;
 
 import stdlib.Unit;
 
@@ -126,7 +126,7 @@ public final class SysanoCardContent implements Function3Callback {
      * order differs from the variant 0 constructor, so check the casts in case 2 before swapping
      * arguments.
      */
-    public SysanoCardContent(SendFormState state, SendFormViewModel viewModel, Palette colors, ComposeStateHolder stateHolder) {
+    public SysanoCardContent(SendFormState state, SendViewModel viewModel, Palette colors, ComposeStateHolder stateHolder) {
         variant = 2;
         subject = state;
         action = viewModel;
@@ -395,7 +395,7 @@ public final class SysanoCardContent implements Function3Callback {
                         SendFormState state = (SendFormState) subject;
                         String titleValue = state.title;
                         composer.startReplaceGroup(-508714696);
-                        SendFormViewModel viewModel = (SendFormViewModel) action;
+                        SendViewModel viewModel = (SendViewModel) action;
                         // The setter reference is keyed only on the view model instance. Text
                         // edits do not rebuild it, but a new view model does.
                         boolean titleInvalid = composer.changedInstance(viewModel);
@@ -404,7 +404,7 @@ public final class SysanoCardContent implements Function3Callback {
                             // Edits go through setTitle, and the field shows state.title, so typed
                             // text only appears once the view model's change comes back in a new
                             // state.
-                            titleRemembered = new MemberReference(1, viewModel, SendFormViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 24);
+                            titleRemembered = new MemberReference(1, viewModel, SendViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 24);
                             composer.updateRememberedValue(titleRemembered);
                         }
                         FunctionRef setTitleRef = (FunctionRef) titleRemembered;
@@ -423,7 +423,7 @@ public final class SysanoCardContent implements Function3Callback {
                         boolean messageInvalid = composer.changedInstance(viewModel);
                         Object messageRemembered = composer.rememberedValue();
                         if (messageInvalid || messageRemembered == empty) {
-                            messageRemembered = new MemberReference(1, viewModel, SendFormViewModel.class, "setMessage", "setMessage(Ljava/lang/String;)V", 0, 25);
+                            messageRemembered = new MemberReference(1, viewModel, SendViewModel.class, "setMessage", "setMessage(Ljava/lang/String;)V", 0, 25);
                             composer.updateRememberedValue(messageRemembered);
                         }
                         FunctionRef setMessageRef = (FunctionRef) messageRemembered;
@@ -485,7 +485,7 @@ public final class SysanoCardContent implements Function3Callback {
                             boolean passwordInvalid = composer.changedInstance(viewModel);
                             Object passwordRemembered = composer.rememberedValue();
                             if (passwordInvalid || passwordRemembered == empty) {
-                                passwordRemembered = new MemberReference(1, viewModel, SendFormViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0,
+                                passwordRemembered = new MemberReference(1, viewModel, SendViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0,
                                         27);
                                 composer.updateRememberedValue(passwordRemembered);
                             }

@@ -7,7 +7,7 @@ import app.login.IntentUtils;
 import app.login.ShareIdValidator;
 import app.navigation.NavigationController;
 import app.network.ConnectivityCallback;
-import app.picker.FilePickerViewModel;
+import app.send.SendViewModel;
 import app.share.FilesViewModel;
 import app.share.LoadSharedFilesTask;
 import app.share.ReceivedUiState;
@@ -300,7 +300,7 @@ public final class AppAction implements y3.a_2 {
             }
             case 12: {
                 m3.t_2 emptyList = m3.t_2.d;
-                N3.b0_2 pickedFiles = ((FilePickerViewModel) subject).pickedFiles;
+                N3.b0_2 pickedFiles = ((SendViewModel) subject).pickedFiles;
                 pickedFiles.getClass();
                 // The empty list is written before the callback runs, so the callback sees no
                 // picked files.
@@ -309,7 +309,7 @@ public final class AppAction implements y3.a_2 {
                 return unit;
             }
             case 13: {
-                FilePickerViewModel filePickerViewModel = (FilePickerViewModel) subject;
+                SendViewModel filePickerViewModel = (SendViewModel) subject;
                 PickedFile pickedFile = (PickedFile) argument;
                 z3.h_2.f(pickedFile, "file");
                 N3.b0_2 pickedFiles = filePickerViewModel.pickedFiles;

@@ -35,7 +35,7 @@ import account.model.ReceivedFile;
 import account.model.RemoteFile;
 import app.share.ReceivedUiState;
 import app.send.NewSendUiState;
-import app.send.NewSendViewModel;
+import app.send.SendViewModel;
 import app.upload2.PickedFile;
 import app.settings.Language;
 
@@ -156,7 +156,7 @@ public final class ActionLambda implements y3.e_2 {
                 ContainerScreens.ContainerScreen((AppContainer) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 12:
-                Screens.NewSendContent((NewSendUiState) this.first, (NewSendViewModel) this.second, (p_2) obj, K.d_2.V(73));
+                Screens.NewSendContent((NewSendUiState) this.first, (SendViewModel) this.second, (p_2) obj, K.d_2.V(73));
                 return z_2.a;
             case 13:
                 Screens.PickedFileRow((PickedFile) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));

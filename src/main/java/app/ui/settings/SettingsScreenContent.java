@@ -25,7 +25,7 @@ import app.di.AppContainer;
 import app.discovery.LanLambda;
 import app.icons.Icons;
 import app.send.NewSendUiState;
-import app.send.NewSendViewModel;
+import app.send.SendViewModel;
 import app.send.StringActionCallback;
 import app.settings.AppSettings;
 import app.theme.AppColors;
@@ -60,7 +60,7 @@ public final class SettingsScreenContent
   /**
    * What label, state and context hold depends on tag. Tag 0 takes AppContainer, AppSettings and
    * MainActivity. Tag 1 takes a String, y3.c_2 and AppColors. Tag 2 takes NewSendUiState, b0_2 and
-   * NewSendViewModel. Tag 3 takes AppColors, Context and a String link. Any other tag takes
+   * SendViewModel. Tag 3 takes AppColors, Context and a String link. Any other tag takes
    * AppColors, AppTypography and S.a_2. A mismatch fails the cast in i.
    */
   public final int tag;
@@ -172,7 +172,7 @@ public final class SettingsScreenContent
           }
           var onDismiss = (y3.a_2) dismissValue;
           composer.p(false);
-          var viewModel = (NewSendViewModel) context;
+          var viewModel = (SendViewModel) context;
           o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
               f_2.b(61434864, new MenuContent(uiState, viewModel, showMenu, 5), composer), composer, 48, 2044);
           composer.p(true);

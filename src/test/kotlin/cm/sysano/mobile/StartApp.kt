@@ -27,8 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
-        val server = server.SysanoStubServer.start(0)
-        System.setProperty(api.ServiceProvider.BASE_URL_PROPERTY, server.baseUrl())
+        app.TestBackend.server
         try {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 scenario.onActivity { activity ->
@@ -48,7 +47,6 @@ class StartApp {
             }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
-            server.stop()
         }
     }
 

@@ -1,0 +1,35 @@
+package app.login;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Hands a text or a link to another app: WhatsApp, SMS or whatever opens the link. */
+public final class IntentUtils {
+    private IntentUtils() {
+    }
+
+    /** WhatsApp with the text, to the given number when there is one. */
+    public static void sendWhatsApp(Context context, String text, String phone) {
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(text))));
+    }
+
+    public static void sendSms(Context context, String text) {
+        start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text));
+    }
+
+    public static void openUrl(Context context, String url) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Nothing happens where no app takes the intent. */
+    private static void start(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No app for it.
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.send
+
+import account.model.Subscription
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.AppSettings
+import app.upload2.PickedFile
+import app.upload2.UploadController
+import flow.UiStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * The new-send form: the picked files, the form state and the upload it starts. Its callers also name it
+ * NewSendViewModel, sending.SendFormViewModel, SyncStore and app.picker.FilePickerViewModel.
+ */
+class SendViewModel internal constructor(
+    @JvmField internal val controller: UploadController,
+    subscription: Flow<Subscription>,
+    settings: Flow<AppSettings?>,
+) : ViewModel() {
+    /** The picked files; SettingsUpdateAction 15 adds to them, AppAction 12 and 13 clear them and remove one. */
+    @JvmField
+    val pickedFiles = N3.b0_2(emptyList<PickedFile>())
+
+    /** The form state, read and written under three names. */
+    @JvmField
+    val state = UiStateFlow(NewSendUiState(emptyList(), "", "", DEFAULT_EXPIRES_DAYS, false, "", false, Subscription.DEFAULT))
+
+    @JvmField
+    val _uiState = state
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState = state as StateFlow<NewSendUiState>
+
+    init {
+        // Files, plan and settings feed the form: the plan clamps the expiry, the settings seed Wi-Fi only.
+        @Suppress("UNCHECKED_CAST")
+        combine(
+            pickedFiles as Flow<List<PickedFile>>,
+            subscription,
+            settings.filterNotNull(),
+            CombineStateCoroutine(4, null) as suspend (List<PickedFile>, Subscription, AppSettings) -> Triple<List<PickedFile>, Subscription, AppSettings>,
+        ).onEach(UpdateSendStateCoroutine(this, null) as suspend (Triple<List<PickedFile>, Subscription, AppSettings>) -> Unit)
+            .launchIn(viewModelScope)
+    }
+
+    private val form: NewSendUiState
+        get() = state.value as NewSendUiState
+
+    fun setTitle(title: String) {
+        state.value = NewSendUiState.`copy$default`(form, null, title, null, 0, false, null, false, null, 253)
+    }
+
+    fun setMessage(message: String) {
+        state.value = NewSendUiState.`copy$default`(form, null, null, message, 0, false, null, false, null, 251)
+    }
+
+    /** Only where the plan allows a password; turning it off clears the password. */
+    fun togglePassword(enabled: Boolean) {
+        val value = form
+        if (value.subscription.passwordProtection) {
+            state.value = NewSendUiState.`copy$default`(value, null, null, null, 0, enabled, if (enabled) value.password else "", false, null, 207)
+        }
+    }
+
+    fun setPassword(password: String) {
+        state.value = NewSendUiState.`copy$default`(form, null, null, null, 0, false, password, false, null, 223)
+    }
+
+    fun setWifiOnly(wifiOnly: Boolean) {
+        state.value = NewSendUiState.`copy$default`(form, null, null, null, 0, false, null, wifiOnly, null, 191)
+    }
+
+    /** Adds the files whose uri is not picked yet (SettingsUpdateAction 15). */
+    fun addFiles(files: List<PickedFile>) {
+        val current = pickedFiles.value as List<PickedFile>
+        val known = current.map { it.uri }.toSet()
+        pickedFiles.value = current + files.filter { it.uri !in known }
+    }
+
+    fun removeFile(file: PickedFile) {
+        pickedFiles.value = (pickedFiles.value as List<PickedFile>).filter { it.uri != file.uri }
+    }
+
+    private companion object {
+        /** The form's first expiry, clamped to the plan's retention by UpdateSendStateCoroutine. */
+        const val DEFAULT_EXPIRES_DAYS = 7
+    }
+}

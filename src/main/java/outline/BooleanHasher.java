@@ -1,0 +1,8 @@
+package outline;
+
+/** R8's outline class l.D0_2 under the name that some files use. */
+public final class BooleanHasher extends l.D0_2 {
+    public static int mixBoolean(int acc, int m, boolean v) {
+        return c(acc, m, v);
+    }
+}
