@@ -90,6 +90,6 @@ class SendViewModel internal constructor(
 
     private companion object {
         /** The form's first expiry, clamped to the plan's retention by UpdateSendStateCoroutine. */
-        const val DEFAULT_EXPIRES_DAYS = 7
+        const val DEFAULT_EXPIRES_DAYS = 30
     }
 }

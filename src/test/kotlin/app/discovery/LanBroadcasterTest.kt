@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import app.TestBackend
 import app.settings.ui.NetworkMode
 import app.settings.ui.PlaybackSyncAction
 import app.upload2.PickedFile
@@ -24,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +34,15 @@ import org.robolectric.Shadows.shadowOf
 /** LAN discovery and transfer on the loopback address only: beacons go to 127.0.0.1, never to a broadcast address. */
 @RunWith(RobolectricTestRunner::class)
 class LanBroadcasterTest {
+    companion object {
+        // The app built for this test creates the API service, so the stand-in's address must be set first.
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            TestBackend.server
+        }
+    }
+
     private val loopback = InetAddress.getByName("127.0.0.1")
     private lateinit var app: SysanoApp
     private lateinit var lan: LanBroadcaster
