@@ -9,6 +9,8 @@ import app.discovery.LanBroadcaster;
 
 import api.ApiHolder;
 import data.SettingsRepository;
+import app.dispatch.TransfersRepository;
+import app.upload.FileUploader;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -47,6 +49,10 @@ public final class AppContainer {
    public final UploadController uploadManager;
    public final UploadController player;
    public final SettingsRepository settingsStore;
+   /** The chat repository. */
+   public final FileUploader messageRepository;
+   /** Sent links, received transfers, public downloads and collect links. */
+   public final TransfersRepository linksRepository;
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
@@ -68,6 +74,8 @@ public final class AppContainer {
             new UploadJobStorage(this.context), networkWatcher, scope);
       this.uploadManager = uploadController;
       this.player = uploadController;
+      this.messageRepository = new FileUploader(this.context, ApiHolder.getService());
+      this.linksRepository = new TransfersRepository(ApiHolder.getService());
       // A job saved before the app stopped comes back (paused if it was running).
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new RestoreUploadTask(uploadController, null));
