@@ -11,6 +11,7 @@ import api.ApiHolder;
 import data.SettingsRepository;
 import app.dispatch.TransfersRepository;
 import app.upload.FileUploader;
+import app.send.SharedFilesHandler;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -49,6 +50,10 @@ public final class AppContainer {
    public final UploadController uploadManager;
    public final UploadController player;
    public final SettingsRepository settingsStore;
+   /** The files picked for the next send; the send screen's view model works on them. */
+   public final N3.b0_2 pickedFiles = new N3.b0_2(kotlin.collections.CollectionsKt.emptyList());
+   /** Files shared into the app go to the next send. */
+   public final y3.c_2 sharedFilesHandler = new SharedFilesHandler(pickedFiles);
    /** The chat repository. */
    public final FileUploader messageRepository;
    /** Sent links, received transfers, public downloads and collect links. */

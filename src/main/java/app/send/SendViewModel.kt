@@ -22,11 +22,12 @@ class SendViewModel internal constructor(
     @JvmField internal val controller: UploadController,
     subscription: Flow<Subscription>,
     settings: Flow<AppSettings?>,
+    /**
+     * The picked files, the container's (they outlive the screen, so files shared into the app wait there);
+     * SettingsUpdateAction 15 adds to them, AppAction 12 and 13 clear them and remove one.
+     */
+    @JvmField val pickedFiles: N3.b0_2,
 ) : ViewModel() {
-    /** The picked files; SettingsUpdateAction 15 adds to them, AppAction 12 and 13 clear them and remove one. */
-    @JvmField
-    val pickedFiles = N3.b0_2(emptyList<PickedFile>())
-
     /** The form state, read and written under three names. */
     @JvmField
     val state = UiStateFlow(NewSendUiState(emptyList(), "", "", DEFAULT_EXPIRES_DAYS, false, "", false, Subscription.DEFAULT))
@@ -78,11 +79,7 @@ class SendViewModel internal constructor(
     }
 
     /** Adds the files whose uri is not picked yet (SettingsUpdateAction 15). */
-    fun addFiles(files: List<PickedFile>) {
-        val current = pickedFiles.value as List<PickedFile>
-        val known = current.map { it.uri }.toSet()
-        pickedFiles.value = current + files.filter { it.uri !in known }
-    }
+    fun addFiles(files: List<PickedFile>) = addPicked(pickedFiles, files)
 
     fun removeFile(file: PickedFile) {
         pickedFiles.value = (pickedFiles.value as List<PickedFile>).filter { it.uri != file.uri }
@@ -91,5 +88,22 @@ class SendViewModel internal constructor(
     private companion object {
         /** The form's first expiry, clamped to the plan's retention by UpdateSendStateCoroutine. */
         const val DEFAULT_EXPIRES_DAYS = 30
+    }
+}
+
+/** Adds to the picked files those whose uri is not picked yet. */
+internal fun addPicked(pickedFiles: N3.b0_2, files: List<PickedFile>) {
+    @Suppress("UNCHECKED_CAST")
+    val current = pickedFiles.value as List<PickedFile>
+    val known = current.map { it.uri }.toSet()
+    pickedFiles.value = current + files.filter { it.uri !in known }
+}
+
+/** container.sharedFilesHandler: PendingSendLambda hands it the files shared into the app, for the next send. */
+class SharedFilesHandler(private val pickedFiles: N3.b0_2) : y3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any {
+        addPicked(pickedFiles, p1 as List<PickedFile>)
+        return Unit
     }
 }

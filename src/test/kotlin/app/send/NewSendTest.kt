@@ -1,6 +1,14 @@
 package app.send
 
 import android.app.Notification
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import androidx.test.core.app.ActivityScenario
+import cm.sysano.mobile.MainActivity
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -8,6 +16,7 @@ import api.ApiHolder
 import api.ApiSuccess
 import api.safeApiCall
 import app.TestBackend
+import app.chat.ChatStateMapper
 import app.upload2.PickedFile
 import app.upload2.UploadJob
 import app.upload2.UploadStatus
@@ -51,7 +60,7 @@ class NewSendTest {
         container.authRepository.fetchRemote(null, email, "correct-horse")
         val subscription = (container.syncRepository.loadCachedItem() as ApiSuccess).value
         assertEquals(plan, subscription.plan)
-        SendViewModel(container.uploadController, container.syncRepository.subscription, container.settingsStore.settings).also { vm ->
+        (ChatStateMapper(6).k(container) as SendViewModel).also { vm ->
             awaitForm(vm) { it.subscription == subscription }
         }
     }
@@ -106,6 +115,40 @@ class NewSendTest {
         val info = (safeApiCall { ApiHolder.getService().download(token, "s3cret") } as ApiSuccess).value
         assertEquals("For you", info.message)
         assertTrue(info.isPasswordProtected)
+    }
+
+    /** Serves the shared files as a content provider does: name, size and bytes. */
+    class Shared : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, file(uri).length())) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "application/octet-stream"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        private fun file(uri: Uri) = File(context!!.filesDir, "shared/" + uri.lastPathSegment)
+    }
+
+    @Test
+    fun filesSharedIntoTheAppReachNewSend() {
+        Robolectric.setupContentProvider(Shared::class.java, "cm.sysano.test.shared")
+        val uris = listOf("a.pdf" to 10, "b.jpg" to 20).map { (name, size) ->
+            File(app.filesDir, "shared/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }
+            Uri.parse("content://cm.sysano.test.shared/$name")
+        }
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setClass(app, MainActivity::class.java)
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        ActivityScenario.launch<MainActivity>(share).use { scenario ->
+            scenario.onActivity { activity ->
+                // PendingSendLambda's hand-over, then the send screen's view model.
+                container.sharedFilesHandler.k(activity.pendingUris.value)
+                val vm = ChatStateMapper(6).k(container) as SendViewModel
+                val files = settled(vm, 2).files
+                assertEquals(listOf("a.pdf" to 10L, "b.jpg" to 20L), files.map { it.name to it.size })
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
