@@ -10,10 +10,10 @@ public final class IntentUtils {
     private IntentUtils() {
     }
 
-    /** WhatsApp with the text, to the given number when there is one. */
-    public static void sendWhatsApp(Context context, String text, String phone) {
+    /** WhatsApp to the given number (none: the user picks the chat), with the text when there is one. */
+    public static void sendWhatsApp(Context context, String phone, String text) {
         String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
-        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(text))));
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + (text == null ? "" : "?text=" + Uri.encode(text)))));
     }
 
     public static void sendSms(Context context, String text) {

@@ -382,8 +382,8 @@ public abstract class UploadScreenKt {
             composer.startReplaceGroup(-34875761);
             int statusOrdinal = status.ordinal();
             long color;
-            // Colour by ordinal: 2 and 3 use warning, 4 success, 5 error, and every other ordinal
-            // textMuted.
+            // Colour by ordinal: 2 and 3 (Paused, WaitingForNetwork) use warning, 4 (Failed) error,
+            // 5 (Completed) success, and every other ordinal textMuted.
             if (statusOrdinal != 2 && statusOrdinal != 3) {
                 if (statusOrdinal != 4) {
                     if (statusOrdinal != 5) {
@@ -392,12 +392,12 @@ public abstract class UploadScreenKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(71211271);
-                        color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).error;
+                        color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).success;
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(71209541);
-                    color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).success;
+                    color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).error;
                     composer.end(false);
                 }
             } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.login.PickedFiles;
+import util.PickedFileResolver;
 import app.upload2.PickedFile;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.FileLists;
 
-import result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import scan.ScanPayload;
 import scan.ScanResult;
@@ -53,7 +53,7 @@ public final class SendLauncherCallback implements Function1 {
                 ArrayList files = new ArrayList<>();
                 for (Object element : uris) {
                     Uri uri = (Uri) element;
-                    PickedFile file = PickedFiles.fromUri(this.context, uri);
+                    PickedFile file = PickedFileResolver.resolve(this.context, uri);
                     // Uris that fromUri cannot turn into a file are dropped. The callback still
                     // runs, possibly with an empty list.
                     if (file != null) {
@@ -83,7 +83,7 @@ public final class SendLauncherCallback implements Function1 {
                 ArrayList files = new ArrayList<>();
                 for (Object element : uris) {
                     Uri uri = (Uri) element;
-                    PickedFile file = PickedFiles.fromUri(context, uri);
+                    PickedFile file = PickedFileResolver.resolve(context, uri);
                     if (file != null) {
                         files.add(file);
                     }
@@ -92,11 +92,11 @@ public final class SendLauncherCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LaunchResult result = (LaunchResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK. Any other code leaves the callback uncalled.
-                if (result.resultCode == -1) {
-                    Intent primaryIntent = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent primaryIntent = result.getData();
                     ScanResult it = primaryIntent == null ? null : (ScanResult) primaryIntent.getParcelableExtra("extra_scanning_result");
                     // A null at any step of this chain skips the callback entirely rather than
                     // passing an empty list.
@@ -105,7 +105,7 @@ public final class SendLauncherCallback implements Function1 {
                         if (payload != null) {
                             Uri it2 = payload.uri;
                             if (it2 != null) {
-                                PickedFile it3 = PickedFiles.fromUri(this.context, it2);
+                                PickedFile it3 = PickedFileResolver.resolve(this.context, it2);
                                 if (it3 != null) {
                                     // The scanned file is delivered as a one-element list, the
                                     // same shape the picker modes use.

@@ -152,6 +152,19 @@ class NewSendTest {
     }
 
     @Test
+    fun pickedDocumentsJoinTheFormOnce() {
+        Robolectric.setupContentProvider(Shared::class.java, "cm.sysano.test.shared")
+        File(app.filesDir, "shared/c.txt").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(5)) }
+        val doc = Uri.parse("content://cm.sysano.test.shared/c.txt")
+        val vm = ChatStateMapper(6).k(container) as SendViewModel
+        val pick = SendLauncherCallback({ files: List<PickedFile> -> vm.addFiles(files) }, app, 1)
+        // A uri no provider answers for is dropped; a file picked twice is listed once.
+        pick.invoke(listOf(doc, Uri.parse("content://nobody.here/x")))
+        pick.invoke(listOf(doc))
+        assertEquals(listOf("c.txt"), settled(vm, 1).files.map { it.name })
+    }
+
+    @Test
     fun thePlanRulesTheForm() = runBlocking {
         val vm = form("decouverte")
         val plan = vm.uiState.value.subscription
