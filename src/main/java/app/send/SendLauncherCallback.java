@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import util.PickedFileResolver;
+import app.login.PickedFiles;
 import app.upload2.PickedFile;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class SendLauncherCallback implements Function1 {
                 ArrayList files = new ArrayList<>();
                 for (Object element : uris) {
                     Uri uri = (Uri) element;
-                    PickedFile file = PickedFileResolver.resolve(this.context, uri);
+                    PickedFile file = PickedFiles.fromUri(this.context, uri);
                     // Uris that fromUri cannot turn into a file are dropped. The callback still
                     // runs, possibly with an empty list.
                     if (file != null) {
@@ -83,7 +83,7 @@ public final class SendLauncherCallback implements Function1 {
                 ArrayList files = new ArrayList<>();
                 for (Object element : uris) {
                     Uri uri = (Uri) element;
-                    PickedFile file = PickedFileResolver.resolve(context, uri);
+                    PickedFile file = PickedFiles.fromUri(context, uri);
                     if (file != null) {
                         files.add(file);
                     }
@@ -105,7 +105,7 @@ public final class SendLauncherCallback implements Function1 {
                         if (payload != null) {
                             Uri it2 = payload.uri;
                             if (it2 != null) {
-                                PickedFile it3 = PickedFileResolver.resolve(this.context, it2);
+                                PickedFile it3 = PickedFiles.fromUri(this.context, it2);
                                 if (it3 != null) {
                                     // The scanned file is delivered as a one-element list, the
                                     // same shape the picker modes use.
