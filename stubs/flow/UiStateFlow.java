@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the invented name flow.UiStateFlow: updateState(null, v)=setValue.
 package flow;
 
-public class UiStateFlow extends N3.b0_2 {
-    public UiStateFlow(Object value) { super(value); }
+public class UiStateFlow<T> extends N3.b0_2<T> {
+    public UiStateFlow(T value) { super(value); }
 
-    public final void updateState(Object expect, Object update) { setValue(update); }
+    public final void updateState(T expect, T update) { setValue(update); }
 }

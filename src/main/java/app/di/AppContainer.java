@@ -2,16 +2,17 @@ package app.di;
 
 import android.content.Context;
 
-import api.DeviceIdentity;
-
-import app.discovery.DeviceNameKt;
-import app.discovery.LanBroadcaster;
+import java.util.List;
 
 import api.ApiHolder;
+import api.DeviceIdentity;
+import app.discovery.DeviceNameKt;
+import app.discovery.LanBroadcaster;
 import data.SettingsRepository;
 import app.dispatch.TransfersRepository;
 import app.upload.FileUploader;
 import app.send.SharedFilesHandler;
+import app.upload2.PickedFile;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -51,7 +52,7 @@ public final class AppContainer {
    public final UploadController player;
    public final SettingsRepository settingsStore;
    /** The files picked for the next send; the send screen's view model works on them. */
-   public final N3.b0_2 pickedFiles = new N3.b0_2(kotlin.collections.CollectionsKt.emptyList());
+   public final N3.b0_2<List<PickedFile>> pickedFiles = new N3.b0_2<>(kotlin.collections.CollectionsKt.emptyList());
    /** Files shared into the app go to the next send. */
    public final y3.c_2 sharedFilesHandler = new SharedFilesHandler(pickedFiles);
    /** The chat repository. */
@@ -62,7 +63,6 @@ public final class AppContainer {
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
       this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-      this.settingsStore = new SettingsRepository(this.context, scope);
       this.lanBroadcaster = new LanBroadcaster(this.context, scope, new DeviceIdentity(DeviceNameKt.getDeviceName()));
       this.deps = new AppDeps(this.context);
       this.syncRepository = new SyncRepository(ApiHolder.getService(), deps, scope);
@@ -86,5 +86,6 @@ public final class AppContainer {
       // A job saved before the app stopped comes back (paused if it was running).
       BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new RestoreUploadTask(uploadController, null));
+      this.settingsStore = new SettingsRepository(this.context, scope);
    }
 }

@@ -26,24 +26,23 @@ class SendViewModel internal constructor(
      * The picked files, the container's (they outlive the screen, so files shared into the app wait there);
      * SettingsUpdateAction 15 adds to them, AppAction 12 and 13 clear them and remove one.
      */
-    @JvmField val pickedFiles: N3.b0_2,
+    @JvmField val pickedFiles: N3.b0_2<List<PickedFile>>,
 ) : ViewModel() {
     /** The form state, read and written under three names. */
     @JvmField
-    val state = UiStateFlow(NewSendUiState(emptyList(), "", "", DEFAULT_EXPIRES_DAYS, false, "", false, Subscription.DEFAULT))
+    val state = UiStateFlow<NewSendUiState>(NewSendUiState(emptyList(), "", "", DEFAULT_EXPIRES_DAYS, false, "", false, Subscription.DEFAULT))
 
     @JvmField
     val _uiState = state
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState = state as StateFlow<NewSendUiState>
+    val uiState: StateFlow<NewSendUiState> = state
 
     init {
         // Files, plan and settings feed the form: the plan clamps the expiry, the settings seed Wi-Fi only.
         @Suppress("UNCHECKED_CAST")
         combine(
-            pickedFiles as Flow<List<PickedFile>>,
+            pickedFiles,
             subscription,
             settings.filterNotNull(),
             CombineStateCoroutine(4, null) as suspend (List<PickedFile>, Subscription, AppSettings) -> Triple<List<PickedFile>, Subscription, AppSettings>,
@@ -52,7 +51,7 @@ class SendViewModel internal constructor(
     }
 
     private val form: NewSendUiState
-        get() = state.value as NewSendUiState
+        get() = state.value
 
     fun setTitle(title: String) {
         state.value = NewSendUiState.`copy$default`(form, null, title, null, 0, false, null, false, null, 253)
@@ -82,7 +81,7 @@ class SendViewModel internal constructor(
     fun addFiles(files: List<PickedFile>) = addPicked(pickedFiles, files)
 
     fun removeFile(file: PickedFile) {
-        pickedFiles.value = (pickedFiles.value as List<PickedFile>).filter { it.uri != file.uri }
+        pickedFiles.value = pickedFiles.value.filter { it.uri != file.uri }
     }
 
     private companion object {
@@ -92,15 +91,14 @@ class SendViewModel internal constructor(
 }
 
 /** Adds to the picked files those whose uri is not picked yet. */
-internal fun addPicked(pickedFiles: N3.b0_2, files: List<PickedFile>) {
-    @Suppress("UNCHECKED_CAST")
-    val current = pickedFiles.value as List<PickedFile>
+internal fun addPicked(pickedFiles: N3.b0_2<List<PickedFile>>, files: List<PickedFile>) {
+    val current = pickedFiles.value
     val known = current.map { it.uri }.toSet()
     pickedFiles.value = current + files.filter { it.uri !in known }
 }
 
 /** container.sharedFilesHandler: PendingSendLambda hands it the files shared into the app, for the next send. */
-class SharedFilesHandler(private val pickedFiles: N3.b0_2) : y3.c_2 {
+class SharedFilesHandler(private val pickedFiles: N3.b0_2<List<PickedFile>>) : y3.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?): Any {
         addPicked(pickedFiles, p1 as List<PickedFile>)

@@ -15,7 +15,7 @@ class SyncJob(
         val categoryId = request.wifiOnly
         store.controller.enqueueFiles(files, title, note, expiresDays, password, categoryId)
         // Reset the list state once the request has been queued.
-        store.pickedFiles.value = emptyList<Any>()
+        store.pickedFiles.value = emptyList()
         // This runs only after the enqueue returns and the state is reset, so it is skipped if the
         // enqueue throws.
         onDone()

@@ -197,10 +197,16 @@ class NewSendTest {
                 job = container.uploadController.state.value
                 Thread.sleep(2)
             } while (job?.status != UploadStatus.Completed && job?.status != UploadStatus.Failed)
-            shadowOf(Looper.getMainLooper()).idle()
             assertEquals(UploadStatus.Completed, job?.status)
             assertTrue("progress between 0 and 100 shown: $seen", seen.any { it in 1..99 })
-            assertEquals("Upload complete", notifications.getNotification(4201).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+            // The last state reaches the service's collector on the main looper a moment later.
+            val text = { notifications.getNotification(4201).extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+            val end = System.currentTimeMillis() + 5_000
+            while (text() != "Upload complete" && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            assertEquals("Upload complete", text())
         } finally {
             TestBackend.server.setChunkSize(1024 * 1024)
         }
