@@ -1,10 +1,22 @@
 package app.send
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 class SyncJob(
     private val store: SendViewModel,
     private val request: NewSendUiState,
     private val onDone: () -> Unit,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** EventAction 9 builds it as a coroutine block (with a null completion) and launches it in viewModelScope. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(store: SendViewModel, request: NewSendUiState, onDone: Function0<*>, completion: Continuation<*>?) :
+        this(store, request, { onDone() })
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         val files = request.files
         val title = request.title

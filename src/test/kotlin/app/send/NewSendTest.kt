@@ -25,7 +25,10 @@ import cm.sysano.mobile.upload.UploadService
 import java.io.File
 import java.net.URL
 import kotlin.random.Random
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
@@ -81,6 +84,10 @@ class NewSendTest {
         return vm.uiState.value
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModelScopeLaunch(vm: SendViewModel, block: SyncJob) =
+        vm.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+
     private fun settled(vm: SendViewModel, files: Int) = awaitForm(vm) { it.files.size == files }
 
     @Test
@@ -96,8 +103,14 @@ class NewSendTest {
         val state = vm.uiState.value
         assertTrue(state.canSend())
 
+        // As EventAction 9 starts it: a coroutine block in the view model's scope, then onStarted.
         var started = false
-        SyncJob(vm, state) { started = true }()
+        viewModelScopeLaunch(vm, SyncJob(vm, state, { started = true }, null))
+        val end = System.currentTimeMillis() + 10_000
+        while (!started && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
         assertTrue(started)
         assertTrue((vm.pickedFiles.value as List<*>).isEmpty())
         val job = withTimeout(30_000) { container.uploadController.state.first { it?.status == UploadStatus.Completed || it?.status == UploadStatus.Failed } }!!
