@@ -80,10 +80,6 @@ class SendViewModel internal constructor(
     /** Adds the files whose uri is not picked yet (SettingsUpdateAction 15). */
     fun addFiles(files: List<PickedFile>) = addPicked(pickedFiles, files)
 
-    fun removeFile(file: PickedFile) {
-        pickedFiles.value = pickedFiles.value.filter { it.uri != file.uri }
-    }
-
     private companion object {
         /** The form's first expiry, clamped to the plan's retention by UpdateSendStateCoroutine. */
         const val DEFAULT_EXPIRES_DAYS = 30
