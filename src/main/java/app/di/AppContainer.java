@@ -2,12 +2,17 @@ package app.di;
 
 import android.content.Context;
 
+import java.util.List;
+
 import api.ApiHolder;
 import api.DeviceIdentity;
 import app.discovery.DeviceNameKt;
 import app.discovery.LanBroadcaster;
+import data.SettingsRepository;
 import app.dispatch.TransfersRepository;
 import app.upload.FileUploader;
+import app.send.SharedFilesHandler;
+import app.upload2.PickedFile;
 import app.upload.RefreshSession;
 import app.upload.SyncRepository;
 import app.upload.SyncStartTask;
@@ -17,7 +22,6 @@ import app.upload2.UploadJobStorage;
 import app.device.NetworkWatcher;
 import deps.AppDeps;
 import kotlinx.coroutines.BuildersKt;
-import data.SettingsRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,6 +51,10 @@ public final class AppContainer {
    public final UploadController uploadManager;
    public final UploadController player;
    public final SettingsRepository settingsStore;
+   /** The files picked for the next send; the send screen's view model works on them. */
+   public final N3.b0_2<List<PickedFile>> pickedFiles = new N3.b0_2<>(kotlin.collections.CollectionsKt.emptyList());
+   /** Files shared into the app go to the next send. */
+   public final y3.c_2 sharedFilesHandler = new SharedFilesHandler(pickedFiles);
    /** The chat repository. */
    public final FileUploader messageRepository;
    /** Sent links, received transfers, public downloads and collect links. */

@@ -18,6 +18,10 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return d(acc, m, s);
     }
 
+    public static int mixString(int acc, int m, String s) {
+        return d(acc, m, s);
+    }
+
     /** A route with its argument appended. */
     public static String build(String route, Long value) {
         return route + value;

@@ -5,32 +5,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Hands links, messages and mails to the apps that handle them; nothing happens when no app does. */
+/** Hands a text or a link to another app: WhatsApp, SMS or whatever opens the link. */
 public final class IntentUtils {
     private IntentUtils() {
     }
 
-    /** Opens the page in the browser (or the app registered for it). */
+    /** WhatsApp to the given number (none: the user picks the chat), with the text when there is one. */
+    public static void sendWhatsApp(Context context, String phone, String text) {
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + (text == null ? "" : "?text=" + Uri.encode(text)))));
+    }
+
+    public static void sendSms(Context context, String text) {
+        startActivitySafely(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text));
+    }
+
     public static void openUrl(Context context, String url) {
         startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    /** WhatsApp with the message written; to the given number, or to a contact the user picks when there is none. */
-    public static void sendWhatsApp(Context context, String message, String phone) {
-        String number = phone == null ? "" : phone.replaceAll("[^0-9]", "");
-        openUrl(context, "https://wa.me/" + number + "?text=" + Uri.encode(message));
-    }
-
-    /** The SMS app with the message written. */
-    public static void sendSms(Context context, String message) {
-        startActivitySafely(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", message));
-    }
-
+    /** Nothing happens where no app takes the intent. */
     public static void startActivitySafely(Context context, Intent intent) {
         try {
-            // The context may be the application's, outside any task.
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException ignored) {
+        } catch (ActivityNotFoundException e) {
+            // No app for it.
         }
     }
 }

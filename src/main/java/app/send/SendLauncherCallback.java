@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.FileLists;
 
-import result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import scan.ScanPayload;
 import scan.ScanResult;
@@ -92,11 +92,11 @@ public final class SendLauncherCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LaunchResult result = (LaunchResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK. Any other code leaves the callback uncalled.
-                if (result.resultCode == -1) {
-                    Intent primaryIntent = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent primaryIntent = result.getData();
                     ScanResult it = primaryIntent == null ? null : (ScanResult) primaryIntent.getParcelableExtra("extra_scanning_result");
                     // A null at any step of this chain skips the callback entirely rather than
                     // passing an empty list.
