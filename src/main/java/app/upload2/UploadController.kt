@@ -435,13 +435,14 @@ internal class UploadController(
     }
 
     fun pause() {
-        uploadJob?.cancel()
+        val running = uploadJob
+        running?.cancel()
         uploadJob = null
-        stateFlow.value?.let { existing ->
-            scope.launch {
-                // The job is kept, marked Paused, and can be resumed later from the saved state.
-                saveState(existing.copy(status = UploadStatus.Paused))
-            }
+        scope.launch {
+            // Once the loop has stopped (its last save included), the job is kept, marked Paused, and can be
+            // resumed later from the saved state.
+            running?.join()
+            stateFlow.value?.let { existing -> saveState(existing.copy(status = UploadStatus.Paused)) }
         }
         UploadService.stop(context)
     }
