@@ -1,14 +1,23 @@
 package cm.sysano.mobile
 
 import app.TestBackend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * The application Robolectric runs (it looks for Test + the manifest's class name): the app itself, pointed at the
- * shared stand-in before the container makes the API service.
+ * shared stand-in before the container makes the API service. The previous test's container is stopped first, so
+ * its work cannot reach into the next test through the shared API state.
  */
 class TestSysanoApp : SysanoApp() {
     override fun onCreate() {
         TestBackend.server
+        previousScope?.cancel()
         super.onCreate()
+        previousScope = container.scope
+    }
+
+    private companion object {
+        var previousScope: CoroutineScope? = null
     }
 }
