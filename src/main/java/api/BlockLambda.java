@@ -29,7 +29,7 @@ public final class BlockLambda implements y3.c_2 {
         q.G_2 exit;
         P0.k_2 ltr = P0.k_2.Ltr;
         P0.k_2 rtl = P0.k_2.Rtl;
-        l3.z_2 unit = l3.z_2.a;
+        Object unit = l3.z_2.a;
         K3.s_2 match = null;
         switch (this.tag) {
             // Cases 0, 3 and 5 configure Json builders and differ only in flags. Case 0 sets c and
