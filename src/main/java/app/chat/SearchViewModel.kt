@@ -41,7 +41,7 @@ class SearchViewModel(val chat: FileUploader, val folder: Long) : ViewModel() {
         viewModelScope.launch(block = FetchListJob(this, files, caption))
     }
 
-    // The upload's progress callback (SettingsUpdateAction kind 12, which stays out of the build).
+    // The upload's progress callback (SettingsUpdateAction kind 12).
     fun setProgress(progress: Float) {
         state.value = state.value.copy(progress = progress)
     }

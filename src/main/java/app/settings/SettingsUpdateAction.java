@@ -13,7 +13,6 @@ import app.auth.RegisterViewModel;
 import app.auth.RegisterMethod;
 import app.auth.RegisterUiState;
 
-import app.chat.ListState;
 import app.chat.SearchViewModel;
 
 import app.links.LinksUiState;
@@ -35,6 +34,9 @@ import X3.h0_2;
 import X3.i0;
 
 import android.content.IntentSender;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,25 +68,25 @@ public final class SettingsUpdateAction implements y3.c_2 {
     public final Object k(Object o) {
         switch (this.index) {
             case 0: {
-                r1.b_2 prefs = (r1.b_2)o;
+                MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
                 // The enum constant's name is what gets stored, so renaming a ThemeMode constant
                 // separates it from values already saved.
-                prefs.e(PreferenceKeys.THEME, ((ThemeMode)this.item).name());
+                prefs.set(PreferenceKeys.THEME, ((ThemeMode)this.item).name());
                 return Unit.a;
             }
             case 1: {
-                r1.b_2 prefs = (r1.b_2)o;
+                MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "prefs");
                 Language language = (Language)this.item;
-                r1.d_2 key = PreferenceKeys.LANGUAGE;
+                Preferences.Key key = PreferenceKeys.LANGUAGE;
                 String tag = language.tag;
 
                 // no tag means the stored language is cleared
                 if (tag != null) {
-                    prefs.e(key, tag);
+                    prefs.set(key, tag);
                 } else {
-                    prefs.d(key);
+                    prefs.remove(key);
                 }
 
                 return Unit.a;
@@ -120,9 +122,9 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 b0_2 state;
                 Object value;
                 do {
-                    state = viewModel._state;
+                    state = viewModel.mutableState;
                     value = state.getValue();
-                } while(!state.j(value, ForgotPasswordUiState.copy$default((ForgotPasswordUiState)value, method, null, null, null, false, null, 30)));
+                } while(!state.j(value, ForgotPasswordUiState.copy((ForgotPasswordUiState)value, method, null, null, null, false, null, 30)));
 
                 return Unit.a;
             }
@@ -138,9 +140,9 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 b0_2 state;
                 Object value;
                 do {
-                    state = viewModel._state;
+                    state = viewModel.mutableState;
                     value = state.getValue();
-                } while(!state.j(value, LoginUiState.copy$default((LoginUiState)value, method, null, null, null, null, false, false, null, null, 126)));
+                } while(!state.j(value, LoginUiState.copy((LoginUiState)value, method, null, null, null, null, false, false, null, null, 126)));
 
                 return Unit.a;
             }
@@ -158,7 +160,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 do {
                     state = viewModel.state;
                     value = state.getValue();
-                } while(!state.j(value, RegisterUiState.copy$default((RegisterUiState)value, method, null, null, null, null, null, false, false, null, null, 254)));
+                } while(!state.j(value, RegisterUiState.copy((RegisterUiState)value, method, null, null, null, null, null, false, false, null, null, 254)));
 
                 return Unit.a;
             }
@@ -170,7 +172,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
             case 8: {
                 int position = (Integer)o;
                 W_2 descriptor = (W_2)this.item;
-                return descriptor.e[position] + ": " + descriptor.h(position).d();
+                return descriptor.getElementName(position) + ": " + descriptor.getElementDescriptor(position).getSerialName();
             }
             case 9: {
                 V3.a_2 builder = (V3.a_2)o;
@@ -215,12 +217,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 Float progress = (Float)o;
                 // A null progress throws a NullPointerException here, before any state is touched.
                 progress.getClass();
-                b0_2 state = ((SearchViewModel)this.item).state;
-
-                Object value;
-                do {
-                    value = state.getValue();
-                } while(!state.j(value, ListState.copy$default((ListState)value, null, null, null, false, progress, null, 479)));
+                ((SearchViewModel)this.item).setProgress(progress);
 
                 return Unit.a;
             }

@@ -1,0 +1,15 @@
+// R8 name of kotlinx.serialization.descriptors.SerialDescriptorsKt (c = buildSerialDescriptor with no elements).
+package Q2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class E5 {
+    private E5() {
+    }
+
+    public static SerialDescriptor c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+}
