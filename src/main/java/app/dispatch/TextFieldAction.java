@@ -15,11 +15,8 @@ import app.auth.ResetPasswordUiState;
 import app.auth.ResetPasswordViewModel;
 import app.auth.VerifyCodeUiState;
 import app.auth.VerifyCodeViewModel;
-import app.chat.FetchListJob;
-import app.chat.MessagesUiState;
 import app.chat.MessagesViewModel;
-import app.chat.PasswordListUiState;
-import app.chat.PasswordListViewModel;
+import app.chat.SearchViewModel;
 import app.links.LinksUiState;
 import app.links.LinksViewModel;
 import app.send.NewSendUiState;
@@ -310,7 +307,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.e;
                 loginViewModel.getClass();
                 do {
-                    N3.b0_2 flow = loginViewModel.state;
+                    N3.b0_2 flow = loginViewModel.mutableState;
                     LoginUiState old = (LoginUiState) flow.getValue();
                     LoginUiState loginUiStateCopy = LoginUiState.copy(old, null, null, null, p0, null, false, false,
                             null, null, 119);
@@ -326,7 +323,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.e;
                 loginViewModel.getClass();
                 do {
-                    N3.b0_2 flow = loginViewModel.state;
+                    N3.b0_2 flow = loginViewModel.mutableState;
                     LoginUiState old = (LoginUiState) flow.getValue();
                     LoginUiState loginUiStateCopy = LoginUiState.copy(old, null, null, null, null, p0, false, false,
                             null, null, 111);
@@ -342,7 +339,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.e;
                 loginViewModel.getClass();
                 do {
-                    N3.b0_2 flow = loginViewModel.state;
+                    N3.b0_2 flow = loginViewModel.mutableState;
                     LoginUiState old = (LoginUiState) flow.getValue();
                     LoginUiState loginUiStateCopy = LoginUiState.copy(old, null, null, p0, null, null, false, false,
                             null, null, 123);
@@ -496,47 +493,18 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
             case 16: {
                 String p0 = (String) receiver;
                 z3.h_2.f(p0, "p0");
-                PasswordListViewModel passwordListViewModel = (PasswordListViewModel) this.e;
+                SearchViewModel passwordListViewModel = (SearchViewModel) this.e;
                 passwordListViewModel.getClass();
-                do {
-                    N3.b0_2 flow = passwordListViewModel.state;
-                    PasswordListUiState old = (PasswordListUiState) flow.getValue();
-                    PasswordListUiState passwordListUiStateCopy = PasswordListUiState.copy(old, null, null, p0, false,
-                            null, null, 503);
-                    if (flow.j(old, passwordListUiStateCopy)) {
-                        break;
-                    }
-                } while (true);
+                passwordListViewModel.setDraft(p0);
                 return l3.z_2.a;
             }
             case 17: {
                 List list = (List) receiver;
                 z3.h_2.f(list, "p0");
-                PasswordListViewModel passwordListViewModel = (PasswordListViewModel) this.e;
+                SearchViewModel passwordListViewModel = (SearchViewModel) this.e;
                 passwordListViewModel.getClass();
-                // Does nothing for an empty list, or while loading is already set in the current
-                // state.
-                if (!list.isEmpty()) {
-                    N3.b0_2 flow = passwordListViewModel.state;
-                    if (!((PasswordListUiState) flow.getValue()).loading) {
-                        // The password is read from state before the copy below is stored, so
-                        // FetchListJob gets the value from before that update.
-                        String password = H3.i.L(((PasswordListUiState) flow.getValue()).password).toString();
-                        // An empty result is passed to FetchListJob as null, never as "".
-                        if (password.length() == 0) {
-                            password = null;
-                        }
-                        Object value;
-                        // Retry loop with an empty body: it rereads the value and rebuilds the
-                        // copy until j accepts it.
-                        while (!flow.j(value = flow.getValue(),
-                                PasswordListUiState.copy((PasswordListUiState) value, null, null, null, true, 0.0F,
-                                        null, 207))) {}
-                        // Launched only after the state write above has been accepted.
-                        K3.z_2.o(androidx.lifecycle.P_2.i(passwordListViewModel), null, null,
-                                new FetchListJob(passwordListViewModel, list, password, null), 3);
-                    }
-                }
+                // Does nothing for an empty list, or while a send is already running.
+                passwordListViewModel.sendFiles(list);
                 return l3.z_2.a;
             }
             case 18: {
@@ -544,16 +512,7 @@ public final class TextFieldAction extends z3.f_2 implements y3.c_2 {
                 z3.h_2.f(p0, "p0");
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.e;
                 messagesViewModel.getClass();
-                do {
-                    MessagesUiState old;
-                    N3.b0_2 flow = messagesViewModel.state;
-                    old = (MessagesUiState) flow.getValue();
-                    MessagesUiState messagesUiStateCopy = MessagesUiState.copy(old, null, p0,
-                            false, null, null, null, 107);
-                    if (flow.j(old, messagesUiStateCopy)) {
-                        break;
-                    }
-                } while (true);
+                messagesViewModel.setIdentifier(p0);
                 return l3.z_2.a;
             }
             case 19: {
