@@ -6,8 +6,6 @@ import app.login.IntentUtils;
 import app.state.ReadOnlyStateFlow;
 import app.ui.common.ActionCallback;
 import app.ui.common.Function0Callback;
-import app.ui.content.StateWatcher;
-import app.upload.UploadStates;
 
 import android.content.Context;
 
@@ -46,11 +44,7 @@ public final class ClickAction
         // upload watcher.
         switch (this.switchField) {
             default: {
-                // The watcher is launched in owner's scope only when the upload state is not IDLE.
-                if (!Intrinsics.areEqual(((ComposeStateHolder)this.first).getValue(), UploadStates.IDLE)) {
-                    StateWatcher watcher = new StateWatcher((AppContainer)this.second, (ComposeStateHolder)this.third, null);
-                    BuildersKt.launch$default((CoroutineScope)this.owner, null, null, watcher, 3, null);
-                }
+                // No screen uses this kind; its upload-state watcher (StateWatcher, UploadStates.IDLE) does not exist.
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -82,10 +76,10 @@ public final class ClickAction
         Intrinsics.checkNotNullParameter(networkError, "networkError");
         ActionCallback onSuccess = (ActionCallback)this.third;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        ReadOnlyStateFlow stateFlow = forgotPasswordViewModel.mutableState;
+        N3.MutableStateFlow stateFlow = forgotPasswordViewModel.mutableState;
         ForgotPasswordUiState current = (ForgotPasswordUiState)stateFlow.getValue();
         // Does nothing unless the current form is valid.
-        if (current.isValid()) {
+        if (current.canSubmit()) {
             // Same compare-and-set retry as submitCode, so the submitting flag lands on the latest
             // state without losing other fields.
             do {
@@ -96,7 +90,7 @@ public final class ClickAction
                 break;
             } while (true);
             // The launched request gets the snapshot that passed isValid.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new ResetPassword(forgotPasswordViewModel, current, onSuccess, genericError, networkError, null), 3, null);
+            K3.z_2.o(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new ResetPassword(forgotPasswordViewModel, current, onSuccess, genericError, networkError, null), 3);
         }
         return Unit.INSTANCE;
     }

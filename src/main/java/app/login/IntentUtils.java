@@ -24,6 +24,12 @@ public final class IntentUtils {
         startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
+    /** The system share sheet under the title, for the subject and text. */
+    public static void shareText(Context context, String title, String subject, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, text);
+        startActivitySafely(context, Intent.createChooser(send, title));
+    }
+
     /** Nothing happens where no app takes the intent. */
     public static void startActivitySafely(Context context, Intent intent) {
         try {
