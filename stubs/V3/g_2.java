@@ -2,4 +2,11 @@
 package V3;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default int l() { return getElementsCount(); }
+
+    default java.util.List<java.lang.annotation.Annotation> g(int index) { return getElementAnnotations(index); }
+
+    default kotlinx.serialization.descriptors.SerialKind i() { return getKind(); }
+
+    default String a(int index) { return getElementName(index); }
 }

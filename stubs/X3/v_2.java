@@ -2,8 +2,11 @@
 package X3;
 
 public final class v_2 extends T3.Delegating {
+    public final Enum[] a;
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public v_2(String serialName, Enum[] values) {
         super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+        this.a = values;
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.serialization.json.Json;
 public class c_2 {
     public final Json real;
 
-    public c_2(Json real) { this.real = real; }
+    public final j_2 a;
+
+    public c_2(Json real) { this.real = real; this.a = new j_2(real.getConfiguration()); }
 
     public final Object a(kotlinx.serialization.KSerializer serializer, String text) {
         return real.decodeFromString((DeserializationStrategy) serializer, text);

@@ -4,14 +4,11 @@ import app.device.NetworkWatcher;
 import app.di.AppContainer;
 import app.login.ContextUtils;
 import app.login.IntentUtils;
-import app.login.ShareIdValidator;
-import app.navigation.NavigationController;
-import app.network.ConnectivityCallback;
+import androidx.navigation.NavController;
 import app.send.SendViewModel;
 import app.share.FilesViewModel;
 import app.share.LoadSharedFilesTask;
 import app.share.ReceivedUiState;
-import app.ui.content.ContentEvent;
 import app.update.UpdateInfo;
 import app.upload2.PickedFile;
 import app.upload2.ResetUploadTask;
@@ -59,7 +56,7 @@ public final class AppAction implements y3.a_2 {
      */
     @Override
     public final Object b() {
-        l3.z_2 unit = l3.z_2.a;
+        Object unit = l3.z_2.a;
         Object argument = this.argument;
         Object subject = this.subject;
         // Any id not listed, including negatives, runs the network callback branch.
@@ -102,25 +99,25 @@ public final class AppAction implements y3.a_2 {
                         K3.z_2.o(uploadController.scope, null, null, resetUploadTask, 3);
                     }
 
-                NavigationController.navigateBack((NavigationController) argument);
+                ((NavController) argument).popBackStack();
                 return unit;
             }
             case 3:
-                ((y3.c_2) subject).k((ContentEvent) argument);
+                ((y3.c_2) subject).k(argument);
                 return unit;
             case 4: {
                 ForgotPasswordVerifyViewModel forgotPasswordVerifyViewModel = (ForgotPasswordVerifyViewModel) subject;
                 String networkError = (String) argument;
                 z3.h_2.f(networkError, "networkError");
-                N3.b0_2 uiState = forgotPasswordVerifyViewModel.uiState;
+                N3.b0_2 uiState = forgotPasswordVerifyViewModel.mutableState;
                 // Resend is ignored while a cooldown is running or a request is loading.
-                if (((ForgotPasswordVerifyUiState) uiState.getValue()).resendCooldown <= 0 && !((ForgotPasswordVerifyUiState) uiState.getValue()).isLoading) {
+                if (((ForgotPasswordVerifyUiState) uiState.getValue()).secondsLeft <= 0 && !((ForgotPasswordVerifyUiState) uiState.getValue()).resending) {
                     Object current;
                     // Rereads the state and retries until j accepts the copy built from the value
                     // just read. The request below starts only after that.
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.j(current, ForgotPasswordVerifyUiState.copy$default((ForgotPasswordVerifyUiState) current, null, 0, false, true, null, 7)));
+                    } while (!uiState.j(current, ForgotPasswordVerifyUiState.copy((ForgotPasswordVerifyUiState) current, null, 0, false, true, null, 7)));
                     K3.z_2.o(androidx.lifecycle.P_2.i(forgotPasswordVerifyViewModel), null, null, new RequestCode(forgotPasswordVerifyViewModel, networkError, null), 3);
                 }
                 return unit;
@@ -129,13 +126,13 @@ public final class AppAction implements y3.a_2 {
                 VerifyCodeViewModel verifyCodeViewModel = (VerifyCodeViewModel) subject;
                 String networkError = (String) argument;
                 z3.h_2.f(networkError, "networkError");
-                N3.b0_2 uiState = verifyCodeViewModel.uiState;
+                N3.b0_2 uiState = verifyCodeViewModel.state;
                 // Same guard and retry loop as action 4, for the verify code screen.
-                if (((VerifyCodeUiState) uiState.getValue()).resendCooldown <= 0 && !((VerifyCodeUiState) uiState.getValue()).isLoading) {
+                if (((VerifyCodeUiState) uiState.getValue()).secondsLeft <= 0 && !((VerifyCodeUiState) uiState.getValue()).resending) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.j(current, VerifyCodeUiState.copy$default((VerifyCodeUiState) current, null, 0, false, true, null, 7)));
+                    } while (!uiState.j(current, VerifyCodeUiState.copy((VerifyCodeUiState) current, null, 0, false, true, null, 7)));
                     K3.z_2.o(androidx.lifecycle.P_2.i(verifyCodeViewModel), null, null, new ResendCode(verifyCodeViewModel, networkError, null), 3);
                 }
                 return unit;
@@ -299,7 +296,7 @@ public final class AppAction implements y3.a_2 {
                 return unit;
             }
             case 12: {
-                m3.t_2 emptyList = m3.t_2.d;
+                java.util.List emptyList = m3.t_2.d;
                 N3.b0_2 pickedFiles = ((SendViewModel) subject).pickedFiles;
                 pickedFiles.getClass();
                 // The empty list is written before the callback runs, so the callback sees no
@@ -318,7 +315,7 @@ public final class AppAction implements y3.a_2 {
                 // rest in order.
                 ArrayList remaining = new ArrayList();
                 for (Object item : iterable) {
-                    if (!z3.h_2.a(((PickedFile) item).id, pickedFile.id)) {
+                    if (!z3.h_2.a(((PickedFile) item).uri, pickedFile.uri)) {
                         remaining.add(item);
                     }
                 }
@@ -326,7 +323,7 @@ public final class AppAction implements y3.a_2 {
                 return unit;
             }
             case 14: {
-                String link = ((UploadJob) subject).link;
+                String link = ((UploadJob) subject).downloadUrl;
                 // Does nothing when the job has no link.
                 if (link != null) {
                     D0.f_2 annotatedString = new D0.f_2(link, null, 6);
@@ -350,7 +347,7 @@ public final class AppAction implements y3.a_2 {
                 ConnectivityManager connectivityManager = (ConnectivityManager) ((NetworkWatcher) subject).connectivityManager;
                 // Unregisters only when a manager exists. A null manager makes this a no-op.
                 if (connectivityManager != null) {
-                    connectivityManager.unregisterNetworkCallback((ConnectivityCallback) argument);
+                    connectivityManager.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) argument);
                     return unit;
                 }
                 return unit;
