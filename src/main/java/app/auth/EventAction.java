@@ -2,7 +2,7 @@ package app.auth;
 
 import app.compose.ComposeStateHolder;
 import app.di.AppContainer;
-import app.login.ActivityLookup;
+import app.login.ContextUtils;
 import app.login.CameraFiles;
 import app.login.IntentUtils;
 import app.phone.DialCode;
@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot UI actions (country pick, camera photo, document scan, e-mail,
- * notifications permission, sign-out), selected by the switch index.
+ * notifications permission, sign-out, upload cancel), selected by the switch index.
  */
 public final class EventAction
         implements Function0Callback {
@@ -74,20 +74,20 @@ public final class EventAction
     public final Object invoke() {
 
         // 0 falls through to the forgot-password dial-code update after the switch. Any index
-        // above 10 runs the sign-out in default.
+        // above 10 runs the upload cancel in default.
         switch (this.switchField) {
-            // Hides via first and clears the session before running the callback, so the callback
-            // sees a cleared session.
+            // Hides via first and cancels the upload before running the callback, so the callback
+            // sees no upload.
             default: {
                 ((ComposeStateHolder)this.first).setValue(Boolean.FALSE);
-                ((AppContainer)this.owner).sessionManager.clear();
+                ((AppContainer)this.owner).uploadController.cancel();
                 ((Function0Callback)this.second).invoke();
                 return Unit.INSTANCE;
             }
             // Runs ContentActionJob in owner's scope; second and first go to the job.
             case 10: {
                 ContentActionJob job = new ContentActionJob((AppContainer)this.second, (Function0Callback)this.first, null);
-                BuildersKt.launch$default((CoroutineScope)this.owner, null, null, job, 3, null);
+                K3.z_2.o((CoroutineScope)this.owner, null, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -104,7 +104,7 @@ public final class EventAction
                 // Launches only when the current snapshot passes canSend; that same snapshot is
                 // handed to the job.
                 if (state.canSend()) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sendViewModel), null, null, new SyncJob(sendViewModel, state, onStarted, null), 3, null);
+                    K3.z_2.o(ViewModelKt.getViewModelScope(sendViewModel), null, null, new SyncJob(sendViewModel, state, onStarted, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class EventAction
 
                     // Without an Activity nothing is launched, and the picker fallback does not
                     // run either, because no exception is thrown.
-                    Activity activity = ActivityLookup.findActivity($this$scanDocument);
+                    Activity activity = ContextUtils.unwrap($this$scanDocument);
                     if (activity != null) {
                         ScannerOptionsBuilder builder = new ScannerOptionsBuilder();
                         builder.galleryImportAllowed = false;
@@ -229,10 +229,10 @@ public final class EventAction
                 LoginViewModel loginViewModel = (LoginViewModel)this.owner;
                 DialCode code = (DialCode)this.second;
                 Intrinsics.checkNotNullParameter(code, "code");
-                ReadOnlyStateFlow stateFlow;
+                N3.MutableStateFlow stateFlow;
                 Object existingValue;
                 do {
-                    stateFlow = loginViewModel.state;
+                    stateFlow = loginViewModel.mutableState;
                 } while (!stateFlow.compareAndSet(existingValue = stateFlow.getValue(),
                         LoginUiState.copy((LoginUiState)existingValue, null, code, null, null, null, false, false, null, null, 509)));
                 ((ComposeStateHolder)this.first).setValue(Boolean.FALSE);
@@ -245,7 +245,7 @@ public final class EventAction
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel)this.owner;
         DialCode code = (DialCode)this.second;
         Intrinsics.checkNotNullParameter(code, "code");
-        ReadOnlyStateFlow stateFlow;
+        N3.MutableStateFlow stateFlow;
         Object existingValue;
         do {
             stateFlow = forgotPasswordViewModel.mutableState;
