@@ -4,7 +4,6 @@ import app.device.NetworkWatcher;
 import app.di.AppContainer;
 import app.login.ContextUtils;
 import app.login.IntentUtils;
-import androidx.navigation.NavController;
 import app.send.SendViewModel;
 import app.share.FilesViewModel;
 import app.share.LoadSharedFilesTask;
@@ -99,7 +98,7 @@ public final class AppAction implements y3.a_2 {
                         K3.z_2.o(uploadController.scope, null, null, resetUploadTask, 3);
                     }
 
-                ((NavController) argument).popBackStack();
+                ((B1.F_2) argument).n();
                 return unit;
             }
             case 3:
