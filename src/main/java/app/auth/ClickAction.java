@@ -4,7 +4,6 @@ import app.compose.ComposeStateHolder;
 import app.di.AppContainer;
 import app.login.IntentUtils;
 import app.state.ReadOnlyStateFlow;
-import app.ui.common.ActionCallback;
 import app.ui.common.Function0Callback;
 
 import android.content.Context;
@@ -55,7 +54,7 @@ public final class ClickAction
                 VerifyCodeViewModel verifyCodeViewModel = (VerifyCodeViewModel)this.owner;
                 String genericError = (String)this.first;
                 String remote = (String)this.second;
-                Function0Callback onSuccess = (Function0Callback)this.third;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0)this.third;
                 verifyCodeViewModel.submitCode(genericError, remote, onSuccess);
                 return Unit.INSTANCE;
             }
@@ -63,7 +62,7 @@ public final class ClickAction
                 ForgotPasswordVerifyViewModel forgotPasswordVerifyViewModel = (ForgotPasswordVerifyViewModel)this.owner;
                 String genericError = (String)this.first;
                 String networkError = (String)this.second;
-                forgotPasswordVerifyViewModel.submitVerification(genericError, networkError, (ActionCallback)this.third);
+                forgotPasswordVerifyViewModel.submitVerification(genericError, networkError, (kotlin.jvm.functions.Function1)this.third);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -74,7 +73,7 @@ public final class ClickAction
         Intrinsics.checkNotNullParameter(genericError, "genericError");
         String networkError = (String)this.second;
         Intrinsics.checkNotNullParameter(networkError, "networkError");
-        ActionCallback onSuccess = (ActionCallback)this.third;
+        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1)this.third;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         N3.MutableStateFlow stateFlow = forgotPasswordViewModel.mutableState;
         ForgotPasswordUiState current = (ForgotPasswordUiState)stateFlow.getValue();
