@@ -81,7 +81,7 @@ public final class EventAction
             default: {
                 ((ComposeStateHolder)this.first).setValue(Boolean.FALSE);
                 ((AppContainer)this.owner).uploadController.cancel();
-                ((Function0Callback)this.second).invoke();
+                ((kotlin.jvm.functions.Function0)this.second).invoke();
                 return Unit.INSTANCE;
             }
             // Runs ContentActionJob in owner's scope; second and first go to the job.
