@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class j_2 {
     public static final SerialKind b = SerialKind.CONTEXTUAL.INSTANCE;
-    public static final SerialKind c = SerialKind.ENUM.INSTANCE;
+    public static final SerialKind.ENUM c = SerialKind.ENUM.INSTANCE;
 
     private j_2() {
     }

@@ -4,10 +4,7 @@ import app.compose.ComposeStateHolder;
 import app.di.AppContainer;
 import app.login.IntentUtils;
 import app.state.ReadOnlyStateFlow;
-import app.ui.common.ActionCallback;
 import app.ui.common.Function0Callback;
-import app.ui.content.StateWatcher;
-import app.upload.UploadStates;
 
 import android.content.Context;
 
@@ -46,11 +43,7 @@ public final class ClickAction
         // upload watcher.
         switch (this.switchField) {
             default: {
-                // The watcher is launched in owner's scope only when the upload state is not IDLE.
-                if (!Intrinsics.areEqual(((ComposeStateHolder)this.first).getValue(), UploadStates.IDLE)) {
-                    StateWatcher watcher = new StateWatcher((AppContainer)this.second, (ComposeStateHolder)this.third, null);
-                    BuildersKt.launch$default((CoroutineScope)this.owner, null, null, watcher, 3, null);
-                }
+                // No screen uses this kind; its upload-state watcher (StateWatcher, UploadStates.IDLE) does not exist.
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -61,7 +54,7 @@ public final class ClickAction
                 VerifyCodeViewModel verifyCodeViewModel = (VerifyCodeViewModel)this.owner;
                 String genericError = (String)this.first;
                 String remote = (String)this.second;
-                Function0Callback onSuccess = (Function0Callback)this.third;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0)this.third;
                 verifyCodeViewModel.submitCode(genericError, remote, onSuccess);
                 return Unit.INSTANCE;
             }
@@ -69,7 +62,7 @@ public final class ClickAction
                 ForgotPasswordVerifyViewModel forgotPasswordVerifyViewModel = (ForgotPasswordVerifyViewModel)this.owner;
                 String genericError = (String)this.first;
                 String networkError = (String)this.second;
-                forgotPasswordVerifyViewModel.submitVerification(genericError, networkError, (ActionCallback)this.third);
+                forgotPasswordVerifyViewModel.submitVerification(genericError, networkError, (kotlin.jvm.functions.Function1)this.third);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -80,12 +73,12 @@ public final class ClickAction
         Intrinsics.checkNotNullParameter(genericError, "genericError");
         String networkError = (String)this.second;
         Intrinsics.checkNotNullParameter(networkError, "networkError");
-        ActionCallback onSuccess = (ActionCallback)this.third;
+        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1)this.third;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        ReadOnlyStateFlow stateFlow = forgotPasswordViewModel.mutableState;
+        N3.MutableStateFlow stateFlow = forgotPasswordViewModel.mutableState;
         ForgotPasswordUiState current = (ForgotPasswordUiState)stateFlow.getValue();
         // Does nothing unless the current form is valid.
-        if (current.isValid()) {
+        if (current.canSubmit()) {
             // Same compare-and-set retry as submitCode, so the submitting flag lands on the latest
             // state without losing other fields.
             do {
@@ -96,7 +89,7 @@ public final class ClickAction
                 break;
             } while (true);
             // The launched request gets the snapshot that passed isValid.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new ResetPassword(forgotPasswordViewModel, current, onSuccess, genericError, networkError, null), 3, null);
+            K3.z_2.o(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new ResetPassword(forgotPasswordViewModel, current, onSuccess, genericError, networkError, null), 3);
         }
         return Unit.INSTANCE;
     }
