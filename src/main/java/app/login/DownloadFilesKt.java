@@ -18,6 +18,7 @@ import app.download.DownloadSink;
 import app.download.FinishDownload;
 import kotlin.Result.Failure;
 import app.result.Results;
+import app.settings.SettingsUpdateAction;
 import app.text.StringsKt;
 import app.util.Intrinsics;
 
@@ -83,7 +84,7 @@ public abstract class DownloadFilesKt {
                         Results.createFailure(e);
                     }
                 } else {
-                    FinishDownload onFinished = new FinishDownload(contentResolver, uri, null);
+                    FinishDownload onFinished = new FinishDownload(contentResolver, uri);
                     sink = new DownloadSink(safeName, stream, onFinished);
                 }
             }
@@ -122,7 +123,7 @@ public abstract class DownloadFilesKt {
                 if (stream != null) {
                     String name = target.getName();
                     Intrinsics.requireNonNullValue(name, "getName(...)");
-                    FinishDownload onFinished = new FinishDownload(null, null, target);
+                    SettingsUpdateAction onFinished = new SettingsUpdateAction(16, target);
                     sink = new DownloadSink(name, stream, onFinished);
                 }
             }

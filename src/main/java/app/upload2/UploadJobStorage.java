@@ -2,7 +2,7 @@ package app.upload2;
 
 import Q2.X5;
 
-import api.JsonConfigurer;
+import api.BlockLambda;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ public final class UploadJobStorage {
     public UploadJobStorage(Context context) {
         // All job read, write and delete tasks share this single file under getFilesDir().
         this.file = new File(context.getFilesDir(), "upload_job.json");
-        this.json = X5.a(new JsonConfigurer(5));
+        this.json = X5.a(new BlockLambda(5));
     }
 
     public final void save(UploadJob job) {
