@@ -6,7 +6,7 @@ import K.V0_2;
 import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 
-/** The theme's colours (SysanoColors) under the names the account screen and the update notice read. */
+/** The theme's colours (SysanoColors) under the names the account screen, the update notice and the buttons read. */
 public final class AppColors {
     /** The theme's colour local, read as this class. */
     public static final V0_2 LOCAL = new MappedLocal(SysanoThemes.themeHolder, c -> new AppColors((SysanoColors) c));
@@ -20,6 +20,14 @@ public final class AppColors {
     public final long iconColor;
     public final long onSurface;
     public final long onSurfaceVariant;
+    public final long primary;
+    public final long onAccent;
+    public final long buttonBackground;
+    public final long onButtonBackground;
+    public final long tintedBackground;
+    public final long highlight;
+    public final long border;
+    public final long iconTint;
 
     public AppColors(SysanoColors c) {
         colors = c;
@@ -31,5 +39,13 @@ public final class AppColors {
         iconColor = c.primary;
         onSurface = c.text;
         onSurfaceVariant = c.textVariant;
+        primary = c.primary;
+        onAccent = c.onPrimary;
+        buttonBackground = c.primaryContainer;
+        onButtonBackground = c.onPrimaryContainer;
+        tintedBackground = c.primaryWash;
+        highlight = c.primary;
+        border = c.border;
+        iconTint = c.textVariant;
     }
 }

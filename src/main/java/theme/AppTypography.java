@@ -8,7 +8,7 @@ import K.V0_2;
 import sysano.theme.SysanoFonts;
 import sysano.theme.SysanoTypography;
 
-/** The theme's text styles (SysanoTypography) under the names the account screen reads. */
+/** The theme's text styles (SysanoTypography) under the names the account screen and the buttons read. */
 public final class AppTypography {
     /** The theme's typography local, read as this class. */
     public static final V0_2 LOCAL = new MappedLocal(SysanoFonts.themeStore, t -> new AppTypography((SysanoTypography) t));
@@ -16,10 +16,14 @@ public final class AppTypography {
     public final I_2 headline;
     public final I_2 body;
     public final I_2 caption;
+    public final I_2 buttonText;
+    public final I_2 chipText;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
         body = t.bodyMd;
         caption = t.bodySm;
+        buttonText = t.actionMd;
+        chipText = t.actionMd;
     }
 }

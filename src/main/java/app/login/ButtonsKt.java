@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.RowLayout;

@@ -40,4 +40,8 @@ public final class Dimens {
     public static final float cardPadding = spaceLg;
     public static final float buttonSpacing = spaceMd;
     public static final float avatarSpacing = spaceMd;
+    public static final float SMALL_SPACING = spaceSm;
+    public static final float CHIP_SPACING = spaceSm;
+    public static final float BUTTON_PADDING = spaceLg;
+    public static final float TEXT_BUTTON_VERTICAL_PADDING = spaceXs;
 }
