@@ -94,4 +94,8 @@ object Spacers {
     @JvmStatic
     fun horizontal(width: Float, composer: K.p_2, changed: Int) =
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+
+    @JvmStatic
+    fun horizontalSpacer(width: Float, composer: K.ComposerBase, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
 }
