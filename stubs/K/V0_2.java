@@ -19,7 +19,7 @@ public class V0_2 implements Adapt.Holder, runtime.LocalKey, runtime.Composition
     }
 
     public final ProvidedValue<Object> a(Object value) {
-        return real.provides(value);
+        return real.provides(Adapt.unwrap(value));
     }
 
     @Override

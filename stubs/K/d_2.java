@@ -62,4 +62,11 @@ public final class d_2 {
         composer.sync();
         return scope;
     }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void a(Object provided, Object content, ComposerBase composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) provided,
+                (Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) Adapt.unwrap(content), composer.real, changed);
+        composer.sync();
+    }
 }

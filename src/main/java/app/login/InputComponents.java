@@ -3,6 +3,11 @@ package app.login;
 import java.util.Iterator;
 import java.util.List;
 
+import Q2.F_2;
+import Q2.b6;
+import Q2.r5;
+import Q2.u5;
+
 /**
  * Input widgets built on one scheme. Each call packs three bits per parameter into an int dirty
  * field: slot i sits at bits 3i+1 to 3i+3, and bit 0 is kept separate. The body is skipped only
