@@ -1,4 +1,5 @@
-// R8 name of kotlinx.serialization.descriptors.SerialDescriptorsKt (c = buildSerialDescriptor with no elements).
+// R8 name of kotlinx.serialization.descriptors.SerialDescriptorsKt (c = buildSerialDescriptor with no elements, b = with a
+// builder).
 package Q2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +12,10 @@ public final class E5 {
 
     public static SerialDescriptor c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    public static SerialDescriptor b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

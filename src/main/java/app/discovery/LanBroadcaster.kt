@@ -41,7 +41,7 @@ class LanBroadcaster(
     private val running = MutableStateFlow(false)
     val isReady: Boolean get() = running.value && scope.isActive
 
-    internal val deviceId by lazy { getOrCreateDeviceId(context) }
+    internal val deviceId by lazy { LanLambda(0, this).invoke() as String }
     private var multicastLock: WifiManager.MulticastLock? = null
     internal var serverSocket: ServerSocket? = null
     internal var serverPort = 0

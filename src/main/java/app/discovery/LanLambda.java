@@ -40,7 +40,7 @@ public final class LanLambda implements Function0 {
                     // stored id.
                     read = l3.a_2.b(th);
                 }
-                String string = (String) (read instanceof l3.l_2 ? null : read);
+                String string = (String) (read instanceof kotlin.Result.Failure ? null : read);
                 // A blank file also gets a new id. A UUID string without its dashes has 32 hex
                 // characters, and the first 12 are kept.
                 if (string == null || H3.i.x(string)) {
