@@ -13,6 +13,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+import app.ui.settings.FilePickerCallback
 import app.upload2.PickedFile
 
 import util.PickedFileResolver
@@ -21,7 +22,7 @@ class MainActivity : ComponentActivity() {
     /** Files shared into the app through SEND and SEND_MULTIPLE intents. */
     val pendingUris = MutableStateFlow<List<PickedFile>>(emptyList())
 
-    val settingsLoaded = mutableStateOf(false)
+    @JvmField val settingsLoaded = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate, as the androidx splash screen library requires.
@@ -29,7 +30,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         // The splash stays up until App sets settingsLoaded, once the settings store has emitted.
-        splashScreen.setKeepOnScreenCondition { !settingsLoaded.value }
+        splashScreen.setKeepOnScreenCondition(FilePickerCallback(this))
 
         val container = (application as SysanoApp).container
         handleIntent(intent)
