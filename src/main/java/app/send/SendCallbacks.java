@@ -2,7 +2,7 @@ package app.send;
 
 import app.auth.EventAction;
 import app.discovery.LanLambda;
-import app.upload.ScreenState;
+import app.upload.AppAction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ public final class SendCallbacks {
     public final EventAction onCleared;
     public final LanLambda dialogState;
     public final EventAction onSelected;
-    public final ScreenState picker;
+    public final AppAction picker;
 
-    public SendCallbacks(Function1 onFiles, ScreenState picker, LanLambda dialogState, EventAction onSelected, EventAction onCleared) {
+    public SendCallbacks(Function1 onFiles, AppAction picker, LanLambda dialogState, EventAction onSelected, EventAction onCleared) {
         Intrinsics.checkNotNullParameter(onFiles, "onFiles");
         this.picker = picker;
         this.dialogState = dialogState;
