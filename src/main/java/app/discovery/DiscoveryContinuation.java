@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.net.DatagramSocket;
 
 /**
- * Resume state for discoverPeers. label records where to continue, and the socket fields keep the
+ * Resume state for udpListenLoop. label records where to continue, and the socket fields keep the
  * open sockets across suspensions.
  */
 public final class DiscoveryContinuation extends r3.c_2 {
@@ -25,6 +25,6 @@ public final class DiscoveryContinuation extends r3.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return LanBroadcaster.discoverPeers(this.owner, this);
+        return UdpListenLoopKt.udpListenLoop(this.owner, this);
     }
 }

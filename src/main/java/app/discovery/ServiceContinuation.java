@@ -1,7 +1,7 @@
 package app.discovery;
 
 /**
- * Resume state for registerService. label records where to continue, and service keeps the
+ * Resume state for serverAcceptLoop. label records where to continue, and service keeps the
  * broadcaster.
  */
 public final class ServiceContinuation extends r3.c_2 {
@@ -20,6 +20,6 @@ public final class ServiceContinuation extends r3.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return LanBroadcaster.registerService(this.owner, this);
+        return ServerAcceptLoopKt.serverAcceptLoop(this.owner, this);
     }
 }
