@@ -15,6 +15,11 @@ public class b0_2<T> extends flow.ReadOnlyStateFlow<T> {
 
     public b0_2(T value) { this.real = StateFlowKt.MutableStateFlow(value); }
 
+    private b0_2(kotlinx.coroutines.flow.MutableStateFlow<T> real, Void wrap) { this.real = real; }
+
+    /** A flow made elsewhere (the activity's pending shared files), seen under this name. */
+    public static <T> b0_2<T> of(kotlinx.coroutines.flow.MutableStateFlow<T> real) { return new b0_2<>(real, null); }
+
     @Override
     public T getValue() { return (T) real.getValue(); }
 

@@ -39,11 +39,11 @@ public final class ActionLambda
         // verify screen below.
         switch (this.switchField) {
             case 0: {
-                ResetPasswordScreen.ResetPasswordContent(this.owner, this.label, this.onClick, this.onDismiss, (Composer)composer, ComposeStateFactory.updateChangedFlags(1));
+                ResetPasswordScreen.ResetPasswordContent(this.owner, this.label, this.onClick, this.onDismiss, K.p_2.of(composer), ComposeStateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
-        PinScreenKt.renderVerifyScreen(this.owner, this.label, this.onClick, this.onDismiss, (Composer)composer, ComposeStateFactory.updateChangedFlags(1));
+        PinScreenKt.renderVerifyScreen(this.owner, this.label, this.onClick, this.onDismiss, K.p_2.of(composer), ComposeStateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

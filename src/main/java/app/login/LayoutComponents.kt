@@ -89,9 +89,13 @@ object LayoutComponents {
     }
 }
 
-/** The horizontal gap between two items of a row. */
+/** The gaps between two items of a row (horizontal) or of a column (VerticalSpace). */
 object Spacers {
     @JvmStatic
     fun horizontal(width: Float, composer: K.p_2, changed: Int) =
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+
+    @JvmStatic
+    fun VerticalSpace(height: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

@@ -5,8 +5,8 @@ import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import app.di.AppContainer;
 import app.icons.AppIcons;
-import app.phone.Country;
-import app.phone.PhoneNumbers;
+import app.phone.DialCode;
+import app.phone.DialCodes;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ColorLocals;
@@ -48,7 +48,7 @@ public abstract class LoginScreen {
             Object cached = composer.G();
             // Built once, when the slot is still empty, and then reused on later compositions.
             if (cached == empty) {
-                cached = new app.core.a_2(24);
+                cached = new api.BlockLambda(24);
                 composer.a0(cached);
             }
             y3.c_2 noop = (y3.c_2) cached;
@@ -62,10 +62,10 @@ public abstract class LoginScreen {
             // The factory is rebuilt when container changes, so the view model is created from the
             // current container rather than a stale one.
             if (changedInstance || value == empty) {
-                value = new app.auth.f_2(noop, container, 2);
+                value = new app.auth.ViewModelInitializer(noop, container, 2);
                 composer.a0(value);
             }
-            y3.c_2 create = (y3.c_2) value;
+            kotlin.jvm.functions.Function1 create = (kotlin.jvm.functions.Function1) value;
             composer.p(false);
             initializer.a(z3.t_2.a(LoginViewModel.class), create);
             y1.c_2 factory = initializer.b();
@@ -79,11 +79,11 @@ public abstract class LoginScreen {
             }
             // Only owners of type j_2 supply their own creation extras; all others get y1.a_2.b.
             y1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : y1.a_2.b;
-            androidx.lifecycle.V_2 created = Q2.h4_2.a(z3.t_2.a(LoginViewModel.class), current, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = Q2.h4_2.a(z3.t_2.a(LoginViewModel.class), current, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             LoginViewModel loginViewModel = (LoginViewModel) created;
-            K.U0_2 uiState$delegate = K.d_2.w(loginViewModel.uiState, composer, 0);
+            K.U0_2 uiState$delegate = K.d_2.w(loginViewModel.state, composer, 0);
             AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
             String loginTitle = Q2.g4_2.b(2131689638, composer);
             String signupTitle = Q2.g4_2.b(2131689594, composer);
@@ -185,7 +185,7 @@ public abstract class LoginScreen {
             boolean changed2 = composer.h(loginViewModel);
             Object value2 = composer.G();
             if (changed2 || value2 == empty) {
-                value2 = new app.common.d_2(5, loginViewModel);
+                value2 = new app.settings.SettingsUpdateAction(5, loginViewModel);
                 composer.a0(value2);
             }
             y3.c_2 onMethodSelected = (y3.c_2) value2;
@@ -208,7 +208,7 @@ public abstract class LoginScreen {
                 boolean changed3 = composer.h(loginViewModel);
                 Object value3 = composer.G();
                 if (changed3 || value3 == empty) {
-                    value3 = new B.O0_2(1, loginViewModel, LoginViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 5);
+                    value3 = new app.dispatch.TextFieldAction(1, loginViewModel, LoginViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 5);
                     composer.a0(value3);
                 }
                 z3.f_2 setEmail = (z3.f_2) value3;
@@ -228,13 +228,13 @@ public abstract class LoginScreen {
             boolean changed4 = composer.h(loginViewModel);
             Object value4 = composer.G();
             if (changed4 || value4 == empty) {
-                value4 = new B.O0_2(1, loginViewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 6);
+                value4 = new app.dispatch.TextFieldAction(1, loginViewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 6);
                 composer.a0(value4);
             }
             z3.f_2 setPassword = (z3.f_2) value4;
             composer.p(false);
             y3.c_2 onPasswordChange = (y3.c_2) setPassword;
-            boolean passwordVisible = ((LoginUiState) uiState$delegate.getValue()).passwordVisible;
+            boolean passwordVisible = ((LoginUiState) uiState$delegate.getValue()).passwordRevealed;
             composer.Q(-169512490);
             boolean changed5 = composer.h(loginViewModel);
             Object value5 = composer.G();
@@ -287,8 +287,8 @@ public abstract class LoginScreen {
             // Submitting needs three things: not loading, a non-empty password, and an identifier
             // that fails H3.i.x. For phone the identifier is the dial code joined with the number;
             // otherwise it is the email after H3.i.L.
-            boolean canSubmit = !state.loading && state.password.length() > 0
-                    && !H3.i.x(state.method == phoneMethod ? PhoneNumbers.join(state.country.dialCode, state.phone)
+            boolean canSubmit = !state.submitting && state.password.length() > 0
+                    && !H3.i.x(state.method == phoneMethod ? DialCodes.format(state.dialCode.prefix, state.phone)
                             : H3.i.L(state.email).toString());
             composer.Q(-169479411);
             // (dirty & 0x380) == 256 and (dirty & 0x1c00) == 2048 test the changed bits of
@@ -298,7 +298,7 @@ public abstract class LoginScreen {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object value6 = composer.G();
             if (changed6 || value6 == empty) {
-                value6 = new app.auth.t_2(loginViewModel, loginTitle, signupTitle, onSignedIn, onVerificationNeeded, 0);
+                value6 = new app.auth.AuthActionLambda(loginViewModel, loginTitle, signupTitle, onSignedIn, onVerificationNeeded, 0);
                 composer.a0(value6);
             }
             y3.a_2 onSubmit = (y3.a_2) value6;
@@ -320,7 +320,7 @@ public abstract class LoginScreen {
         if (scope != null) {
             // The original changed value is passed on, not dirty, so the next run recomputes the
             // flags itself.
-            scope.d = new app.auth.u_2(container, onBack, onSignedIn, onVerificationNeeded, onSecondaryClick, onLinkClick, changed);
+            scope.d = new app.auth.AuthContentLambda(container, onBack, onSignedIn, onVerificationNeeded, onSecondaryClick, onLinkClick, changed);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class LoginScreen {
             if (value2 == empty) {
                 // onOpen and onDismiss both act on expanded$delegate, built with b_2 variants 2
                 // and 3 respectively, and each is created only once.
-                value2 = new app.auth.b_2(expanded$delegate, 2);
+                value2 = new app.auth.FlagSetter(expanded$delegate, 2);
                 composer.a0(value2);
             }
             y3.a_2 onOpen = (y3.a_2) value2;
@@ -427,7 +427,7 @@ public abstract class LoginScreen {
                 l.D0_2.i(pickerHash, composer, pickerHash, setHash);
             }
             K.d_2.R(composer, pickerNodeModifier, setModifier);
-            String dialCode = uiState.country.dialCode;
+            String dialCode = uiState.dialCode.prefix;
             K.V0_2 localTypography = TypographyLocals.LocalTypography;
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(dialCode, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -440,7 +440,7 @@ public abstract class LoginScreen {
             composer.Q(-971179086);
             Object value3 = composer.G();
             if (value3 == empty) {
-                value3 = new app.auth.b_2(expanded$delegate, 3);
+                value3 = new app.auth.FlagSetter(expanded$delegate, 3);
                 composer.a0(value3);
             }
             y3.a_2 onDismiss = (y3.a_2) value3;
@@ -448,7 +448,7 @@ public abstract class LoginScreen {
             // The menu content gets both viewModel and expanded$delegate, so it can reach the view
             // model and the open state.
             H.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    S.f_2.b(-1366442715, new app.auth.e_2(viewModel, 1, expanded$delegate), composer), composer, 48, 2044);
+                    S.f_2.b(-1366442715, new app.auth.ComposeContentLambda(viewModel, 1, expanded$delegate), composer), composer, 48, 2044);
             composer.p(true);
             composer.Q(-1539148686);
             // (dirty & 0x70) == 32 is viewModel's changed bit; the handler is rebuilt when it is
@@ -456,7 +456,7 @@ public abstract class LoginScreen {
             boolean changedInstance = (dirty & 0x70) == 32 || composer.h(viewModel);
             Object value4 = composer.G();
             if (changedInstance || value4 == empty) {
-                B.O0_2 setPhone = new B.O0_2(1, viewModel, LoginViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 7);
+                app.dispatch.TextFieldAction setPhone = new app.dispatch.TextFieldAction(1, viewModel, LoginViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 7);
                 composer.a0(setPhone);
                 value4 = setPhone;
             }
@@ -472,15 +472,15 @@ public abstract class LoginScreen {
                     composer, 12582912, 0, 16208);
             composer.p(true);
             Spacers.VerticalSpace(labelGap, composer, 0);
-            Country country = uiState.country;
+            DialCode country = uiState.dialCode;
             String hint;
             // When the joined number satisfies H3.i.x, the plain hint 2131689644 is shown;
             // otherwise 2131689643 is shown with the joined number filled in.
-            if (H3.i.x(PhoneNumbers.join(country.dialCode, phone))) {
+            if (H3.i.x(DialCodes.format(country.prefix, phone))) {
                 hint = B.h0_2.j(composer, -1533637029, 2131689644, composer, false);
             } else {
                 composer.Q(-1533560118);
-                hint = Q2.g4_2.c(2131689643, new Object[]{PhoneNumbers.join(country.dialCode, phone)}, composer);
+                hint = Q2.g4_2.c(2131689643, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
                 composer.p(false);
             }
             D0.I_2 captionStyle = ((AppTypography) composer.k(localTypography)).caption;
@@ -492,7 +492,7 @@ public abstract class LoginScreen {
         if (scope != null) {
             // Re-running reuses the original changed flags along with the same uiState and
             // viewModel.
-            scope.d = new app.shared.a_2(changed, 4, uiState, viewModel);
+            scope.d = new app.nav.auth.ActionLambda(changed, 4, uiState, viewModel);
         }
     }
 }

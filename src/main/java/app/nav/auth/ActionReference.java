@@ -1,8 +1,17 @@
 package app.nav.auth;
 
+import app.auth.LoginUiState;
+import app.auth.LoginViewModel;
+import app.auth.RegisterUiState;
+import app.auth.RegisterViewModel;
+import app.auth.ResetPasswordUiState;
+import app.auth.ResetPasswordViewModel;
 import app.share.FilesViewModel;
 
-/** References to the received tab's no-argument view-model actions, chosen by kind (the compiler's function references). */
+/**
+ * References to the no-argument view-model actions, chosen by kind (the compiler's function references): 1-4 the
+ * password reveal toggles of the login, register and reset screens, 20-25 the received tab's actions.
+ */
 public class ActionReference extends z3.f_2 implements y3.a_2 {
     private final int kind;
 
@@ -13,6 +22,44 @@ public class ActionReference extends z3.f_2 implements y3.a_2 {
 
     @Override
     public final Object invoke() {
+        switch (kind) {
+            case 1: {
+                N3.b0_2 state = ((LoginViewModel) this.e).mutableState;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.j(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null,
+                        !((LoginUiState) value).passwordRevealed, false, null, null, 479)));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                N3.MutableStateFlow state = ((RegisterViewModel) this.e).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, RegisterUiState.copy((RegisterUiState) value, null, null, null, null, null,
+                        null, !((RegisterUiState) value).passwordRevealed, false, null, null, 959)));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3:
+            case 4: {
+                N3.MutableStateFlow state = ((ResetPasswordViewModel) this.e).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                    ResetPasswordUiState current = (ResetPasswordUiState) value;
+                    if (kind == 3) {
+                        current = ResetPasswordUiState.copy(current, null, null, !current.passwordRevealed, false, false, null, 59);
+                    } else {
+                        current = ResetPasswordUiState.copy(current, null, null, false, !current.confirmRevealed, false, null, 55);
+                    }
+                    if (state.compareAndSet(value, current)) {
+                        break;
+                    }
+                } while (true);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
         FilesViewModel viewModel = (FilesViewModel) this.e;
         switch (kind) {
             case 20: viewModel.openLookup(); break;

@@ -2,7 +2,7 @@ package app.nav.auth;
 
 import B1.F_2;
 
-import K3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import N3.b0_2;
 
@@ -14,7 +14,7 @@ import m3.t_2;
 
 import app.di.AppContainer;
 import api.BlockLambda;
-import app.transfer.PendingTransfer;
+import session.UserSession;
 
 /**
  * Each call to m builds a fresh instance over the same holders, so their values are read when q
@@ -27,7 +27,7 @@ public final class PendingSendLambda extends r3.i implements y3.e_2 {
     public final K.b0_2 $pendingSend;
     public final K.b0_2 $pendingTransfer;
 
-    public PendingSendLambda(AppContainer appContainer, b0_2 wrapperEvents, F_2 navController, K.b0_2 pendingSend, K.b0_2 pendingTransfer, p3.d_2 continuation) {
+    public PendingSendLambda(AppContainer appContainer, b0_2 wrapperEvents, F_2 navController, K.b0_2 pendingSend, K.b0_2 pendingTransfer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appContainer;
         this.$wrapperEvents = wrapperEvents;
@@ -38,11 +38,11 @@ public final class PendingSendLambda extends r3.i implements y3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((PendingSendLambda) m((w_2) obj, (p3.d_2) obj2)).q(z_2.a);
+        return ((PendingSendLambda) m((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(z_2.a);
     }
 
     @Override
-    public final p3.d_2 m(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PendingSendLambda(this.$viewModel, this.$wrapperEvents, this.$this_NavHost, this.$pendingSend, this.$pendingTransfer, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class PendingSendLambda extends r3.i implements y3.e_2 {
             this.$viewModel.sharedFilesHandler.k((List) this.$pendingSend.getValue());
             this.$wrapperEvents.m(null, t_2.d);
             // Opening "send" needs both a non-empty list and a non-null pending transfer.
-            if (((PendingTransfer) this.$pendingTransfer.getValue()) != null) {
+            if (((UserSession) this.$pendingTransfer.getValue()) != null) {
                 this.$this_NavHost.l("send", new BlockLambda(10));
             }
         }

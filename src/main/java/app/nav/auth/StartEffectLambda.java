@@ -3,6 +3,7 @@ package app.nav.auth;
 import K3.z_2;
 
 import app.di.AppContainer;
+import app.upload.SyncStartTask;
 
 public final class StartEffectLambda implements y3.c_2 {
     public final boolean $void;
@@ -22,7 +23,7 @@ public final class StartEffectLambda implements y3.c_2 {
         // paths.
         if (this.$void) {
             AppContainer viewModel = this.$viewModel;
-            StartEffectTask task = new StartEffectTask(viewModel, null);
+            SyncStartTask task = new SyncStartTask(viewModel.syncRepository, null);
             z_2.o(viewModel.scope, null, null, task, 3);
         }
         return new StopEffectResult();
