@@ -18,10 +18,10 @@ public final class ActionLambda
     
     public final AppContainer owner;
     public final String label;
-    public final Function0Callback onClick;
-    public final Function0Callback onDismiss;
+    public final y3.a_2 onClick;
+    public final y3.a_2 onDismiss;
     
-    public ActionLambda(AppContainer data, String label, Function0Callback onClick, Function0Callback onDismiss, int value, int switchField) {
+    public ActionLambda(AppContainer data, String label, y3.a_2 onClick, y3.a_2 onDismiss, int value, int switchField) {
         this.switchField = switchField;
         this.owner = data;
         this.label = label;

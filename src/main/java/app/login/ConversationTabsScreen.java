@@ -67,7 +67,7 @@ import java.util.WeakHashMap;
  * Home screen with a top bar, one content area chosen by the selected tab, and a bottom tab bar.
  */
 public abstract class ConversationTabsScreen {
-   public static final void ConversationTabs(final AppContainer container, final AppSettings settings, final Function0Callback onCompose, final Function0Callback onOpenTransfer, final Function0Callback onLinkReady, final ActionCallback onOpenConversation, final Function0Callback onSignedOut, Composer composer, final int changed) {
+   public static final void ConversationTabs(final AppContainer container, final AppSettings settings, final y3.a_2 onCompose, final y3.a_2 onOpenTransfer, final y3.a_2 onLinkReady, final kotlin.jvm.functions.Function1 onOpenConversation, final y3.a_2 onSignedOut, Composer composer, final int changed) {
       // This restart group must stay paired with endRestartGroup at the end, on both the skip path
       // and the full path.
       composer.startRestartGroup(1825489795);

@@ -27,7 +27,7 @@ public abstract class LoginScreen {
      * fields, error text, a link row, and primary and secondary buttons. Each parameter takes two
      * bits in dirty: the higher bit means changed, the lower means unchanged.
      */
-    public static final void LoginContent(AppContainer container, y3.a_2 onBack, y3.a_2 onSignedIn, y3.c_2 onVerificationNeeded,
+    public static final void LoginContent(AppContainer container, y3.a_2 onBack, y3.a_2 onSignedIn, kotlin.jvm.functions.Function1 onVerificationNeeded,
             y3.a_2 onSecondaryClick, y3.a_2 onLinkClick, K.p_2 composer, int changed) {
         z3.h_2.f(onBack, "onBack");
         z3.h_2.f(onSignedIn, "onSignedIn");
@@ -145,7 +145,7 @@ public abstract class LoginScreen {
             K.d_2.R(composer, topBarNodeModifier, setModifier);
             // Moves onBack's change bits into this call's third parameter slot. For example, 32 <<
             // 3 = 256, which falls inside 0x380.
-            Buttons.IconButton(AppIcons.back(), Q2.g4_2.b(2131689505, composer), onBack, null, composer, dirty << 3 & 0x380);
+            ButtonsKt.IconButton(AppIcons.back(), Q2.g4_2.b(2131689505, composer), onBack, null, composer, dirty << 3 & 0x380);
             // Closes the top bar row so the content column is a sibling of it, not a child.
             composer.p(true);
             W.p_2 contentModifier = androidx.compose.foundation.layout.b_2.m(modifier, Spacing.screenPadding, 0.0F, 2);
@@ -190,7 +190,7 @@ public abstract class LoginScreen {
             }
             y3.c_2 onMethodSelected = (y3.c_2) value2;
             composer.p(false);
-            Inputs.SegmentedSelector(methods, selectedIndex, onMethodSelected, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), 0.0F,
+            InputComponents.SegmentedControl(methods, selectedIndex, onMethodSelected, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), 0.0F,
                     null, composer, 3072, 48);
             Spacers.VerticalSpace(blockGap, composer, 0);
             // Each branch has its own group key, so switching methods does not reuse the other
@@ -201,7 +201,7 @@ public abstract class LoginScreen {
                 composer.p(false);
             } else {
                 composer.Q(-960754908);
-                Inputs.FieldLabel(Q2.g4_2.b(2131689637, composer), null, composer, 0);
+                InputComponents.SupportingText(Q2.g4_2.b(2131689637, composer), null, composer, 0);
                 Spacers.VerticalSpace(Spacing.labelGap, composer, 0);
                 String email = ((LoginUiState) uiState$delegate.getValue()).email;
                 composer.Q(-169533006);
@@ -215,13 +215,13 @@ public abstract class LoginScreen {
                 composer.p(false);
                 // The email field is marked invalid only when errorCode is exactly
                 // "invalid_credentials".
-                Inputs.TextInput(email, (y3.c_2) setEmail, null, Q2.g4_2.b(2131689636, composer), false,
+                InputComponents.DecoratedTextField(email, (y3.c_2) setEmail, null, Q2.g4_2.b(2131689636, composer), false,
                         z3.h_2.a(((LoginUiState) uiState$delegate.getValue()).errorCode, "invalid_credentials"), false,
                         new B.s0_2(6, 123), null, 0.0F, null, null, null, composer, 12582912, 0, 16212);
                 Spacers.VerticalSpace(Spacing.sectionGap, composer, 0);
                 composer.p(false);
             }
-            Inputs.FieldLabel(Q2.g4_2.b(2131689642, composer), null, composer, 0);
+            InputComponents.SupportingText(Q2.g4_2.b(2131689642, composer), null, composer, 0);
             Spacers.VerticalSpace(Spacing.labelGap, composer, 0);
             String password = ((LoginUiState) uiState$delegate.getValue()).password;
             composer.Q(-169515947);
@@ -246,7 +246,7 @@ public abstract class LoginScreen {
             composer.p(false);
             // The password field uses the same "invalid_credentials" check as the phone and email
             // inputs, so all of them flag together.
-            Inputs.PasswordField(password, onPasswordChange, passwordVisible, (y3.a_2) toggleReveal, Q2.g4_2.b(2131689647, composer),
+            InputComponents.SecretTextField(password, onPasswordChange, passwordVisible, (y3.a_2) toggleReveal, Q2.g4_2.b(2131689647, composer),
                     Q2.g4_2.b(2131689640, composer), null,
                     z3.h_2.a(((LoginUiState) uiState$delegate.getValue()).errorCode, "invalid_credentials"), null, composer, 0, 320);
             String errorMessage = ((LoginUiState) uiState$delegate.getValue()).errorMessage;
@@ -278,7 +278,7 @@ public abstract class LoginScreen {
             }
             K.d_2.R(composer, linkRowNodeModifier, setModifier);
             // Moves onLinkClick's change bits into the second parameter slot: 131072 >> 12 = 32.
-            Buttons.LinkButton(Q2.g4_2.b(2131689639, composer), onLinkClick, null, null, composer, dirty >> 12 & 0x70, 28);
+            ButtonsKt.StyledTextButton(Q2.g4_2.b(2131689639, composer), onLinkClick, null, null, composer, dirty >> 12 & 0x70, 28);
             composer.p(true);
             float sectionGap = Spacing.sectionGap;
             Spacers.VerticalSpace(sectionGap, composer, 0);
@@ -303,11 +303,11 @@ public abstract class LoginScreen {
             }
             y3.a_2 onSubmit = (y3.a_2) value6;
             composer.p(false);
-            Buttons.PrimaryButton(signInText, onSubmit, null, null, canSubmit, 0.0F, false, composer, 0, 108);
+            ButtonsKt.SelectableChipButton(signInText, onSubmit, null, null, canSubmit, 0.0F, false, composer, 0, 108);
             Spacers.VerticalSpace(sectionGap, composer, 0);
             String secondaryText = Q2.g4_2.b(2131689641, composer);
             float buttonHeight = Dimens.buttonHeight;
-            Buttons.SecondaryButton(secondaryText, onSecondaryClick, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, false,
+            ButtonsKt.TintedTextButton(secondaryText, onSecondaryClick, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, false,
                     buttonHeight, new d0.t_2(colors.buttonSecondary), composer, dirty >> 9 & 0x70 | 0x180, 408);
             Spacers.VerticalSpace(Spacing.bottomGap, composer, 0);
             // These two calls close the content column and then the root column, in that order.
@@ -349,7 +349,7 @@ public abstract class LoginScreen {
             K.b0_2 expanded$delegate = (K.b0_2) value;
             composer.p(false);
             A.d_2 shape = A.e_2.a(Corners.medium);
-            Inputs.FieldLabel(Q2.g4_2.b(2131689646, composer), null, composer, 0);
+            InputComponents.SupportingText(Q2.g4_2.b(2131689646, composer), null, composer, 0);
             float labelGap = Spacing.labelGap;
             Spacers.VerticalSpace(labelGap, composer, 0);
             w.b_2 rowStart = w.j_2.a;
@@ -468,7 +468,7 @@ public abstract class LoginScreen {
             W.p_2 weighted = w.M_2.a(rowScope);
             y3.c_2 onChange = (y3.c_2) onPhoneChange;
             String phone = uiState.phone;
-            Inputs.TextInput(phone, onChange, weighted, phoneLabel, false, invalid, false, keyboardOptions, null, 0.0F, null, null, null,
+            InputComponents.DecoratedTextField(phone, onChange, weighted, phoneLabel, false, invalid, false, keyboardOptions, null, 0.0F, null, null, null,
                     composer, 12582912, 0, 16208);
             composer.p(true);
             Spacers.VerticalSpace(labelGap, composer, 0);

@@ -7,7 +7,7 @@ import app.auth.ForgotPasswordUiState;
 import app.auth.ForgotPasswordViewModel;
 import app.auth.LoginMethod;
 import app.auth.ViewModelInitializer;
-import app.common.Lambdas;
+import api.BlockLambda;
 import app.di.AppContainer;
 import app.dispatch.ClassRouteBuilder;
 import app.dispatch.KeyboardSettings;
@@ -15,7 +15,7 @@ import app.dispatch.TextFieldAction;
 import app.icons.AppIcons;
 import app.nav.auth.ActionLambda;
 import app.nav.auth.ScreenLambda;
-import app.phone.Country;
+import app.phone.DialCodes;
 import app.phone.DialCode;
 import app.settings.SettingsUpdateAction;
 import app.theme.AppColors;
@@ -140,7 +140,7 @@ public abstract class LoginScreens {
                 BooleanHasher.applyKeyHash(dialCodeKeyHash, composer, dialCodeKeyHash, setKeyHash);
             }
             K.d_2.R(composer, dialCodeContentModifier, setModifier);
-            String dialCode = uiState.country.dialCode;
+            String dialCode = uiState.dialCode.prefix;
             K.V0_2 localTypography = TypographyLocals.localTypography;
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(dialCode, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -190,15 +190,15 @@ public abstract class LoginScreens {
             InputComponents.DecoratedTextField(phone, onPhoneChange, phoneModifier, phoneLabel, false, false, false, phoneKeyboard, null, 0.0F, null, null, null, composer, 12582912, 0, 16240);
             composer.p(true);
             CommonComponents.UploadSpacer(gapPhoneToEmail, composer, 0);
-            Country country = uiState.country;
+            DialCode country = uiState.dialCode;
             String fullNumberText;
             // DialCode.format runs twice with the same inputs. When the check holds, a fixed
             // string is shown; otherwise the formatted number fills the string's argument.
-            if (H3.i.x(DialCode.format(country.dialCode, phone))) {
+            if (H3.i.x(DialCodes.format(country.prefix, phone))) {
                 fullNumberText = ClassRouteBuilder.stringInGroup(composer, 686929469, 2131689644, composer, false);
             } else {
                 composer.Q(687006380);
-                fullNumberText = ForgotPasswordDialogs.composer_string_args(2131689643, new Object[]{DialCode.format(country.dialCode, phone)}, composer);
+                fullNumberText = ForgotPasswordDialogs.composer_string_args(2131689643, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
                 composer.p(false);
             }
             D0.I_2 smallStyle = ((AppTypography) composer.k(localTypography)).small;
@@ -214,7 +214,7 @@ public abstract class LoginScreens {
     }
 
     // Phone and e-mail tabs share one submit; onCodeSent is handed to the submit action.
-    public static final void AuthScreen(AppContainer container, y3.a_2 onBack, y3.c_2 onCodeSent, K.p_2 composer, int changed) {
+    public static final void AuthScreen(AppContainer container, y3.a_2 onBack, kotlin.jvm.functions.Function1 onCodeSent, K.p_2 composer, int changed) {
         z3.h_2.f(onBack, "onBack");
         z3.h_2.f(onCodeSent, "onCodeSent");
         composer.S(7077822);
@@ -229,7 +229,7 @@ public abstract class LoginScreens {
             Object baseInitializerValue = composer.G();
             K.V_2 empty = K.l_2.a;
             if (baseInitializerValue == empty) {
-                baseInitializerValue = new Lambdas(23);
+                baseInitializerValue = new BlockLambda(23);
                 composer.a0(baseInitializerValue);
             }
             y3.c_2 baseInitializer = (y3.c_2) baseInitializerValue;
@@ -262,7 +262,7 @@ public abstract class LoginScreens {
             // Uses the owner's own extras when it is an androidx.lifecycle.j_2, otherwise
             // y1.a_2.b.
             y1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : y1.a_2.b;
-            androidx.lifecycle.V_2 viewModelValue = ViewModelUtils.obtainViewModel(z3.t_2.a(ForgotPasswordViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModelValue = ViewModelUtils.obtainViewModel(z3.t_2.a(ForgotPasswordViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) viewModelValue;
@@ -405,7 +405,7 @@ public abstract class LoginScreens {
                 CommonComponents.UploadSpacer(itemSpacing, composer, 0);
                 composer.p(false);
             }
-            String bubble_error = ((ForgotPasswordUiState) uiState.getValue()).error;
+            String bubble_error = ((ForgotPasswordUiState) uiState.getValue()).errorMessage;
             composer.Q(2011613392);
             // The spacer and error text appear only when the error is non-null, but the group
             // around them is opened either way.

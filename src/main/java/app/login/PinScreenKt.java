@@ -343,7 +343,7 @@ public abstract class PinScreenKt {
             composer.p(false);
             // 384 sets the focus requester's unchanged bit for renderCodeBoxes.
             renderCodeBoxes(boxesCode, (y3.c_2) setCode, focusRequester, composer, 384);
-            String error = ((VerifyCodeUiState) state.getValue()).error;
+            String error = ((VerifyCodeUiState) state.getValue()).errorMessage;
             composer.Q(-147216008);
             // The error line and its spacing appear only when an error is present.
             if (error != null) {
@@ -362,7 +362,7 @@ public abstract class PinScreenKt {
             composer.Q(-147199220);
             W.p_2 resendClick;
             // resending is only possible once the countdown is over and no resend is running
-            if (((VerifyCodeUiState) state.getValue()).resendSeconds == 0 && !((VerifyCodeUiState) state.getValue()).isResending) {
+            if (((VerifyCodeUiState) state.getValue()).secondsLeft == 0 && !((VerifyCodeUiState) state.getValue()).resending) {
                 composer.Q(-147196154);
                 boolean resendChanged = composer.h(viewModel) | composer.f(requestFailedMessage);
                 Object cachedResend = composer.G();
@@ -402,13 +402,13 @@ public abstract class PinScreenKt {
             String resendLabel;
             // The label has three states: resending adds "...", a positive countdown shows the
             // formatted time, and otherwise the plain resend text is shown.
-            if (((VerifyCodeUiState) state.getValue()).isResending) {
+            if (((VerifyCodeUiState) state.getValue()).resending) {
                 composer.Q(-1078614083);
                 resendLabel = Resources.getString(2131689905, composer) + "...";
                 composer.p(false);
-            } else if (((VerifyCodeUiState) state.getValue()).resendSeconds > 0) {
+            } else if (((VerifyCodeUiState) state.getValue()).secondsLeft > 0) {
                 composer.Q(-1078483294);
-                resendLabel = Resources.getFormattedString(2131689904, new Object[]{TimeFormat.formatSeconds(((VerifyCodeUiState) state.getValue()).resendSeconds)}, composer);
+                resendLabel = Resources.getFormattedString(2131689904, new Object[]{TimeFormat.formatSeconds(((VerifyCodeUiState) state.getValue()).secondsLeft)}, composer);
                 composer.p(false);
             } else {
                 resendLabel = B.h0_2.j(composer, -1078354427, 2131689905, composer, false);
@@ -416,7 +416,7 @@ public abstract class PinScreenKt {
             D0.I_2 resendStyle = ((AppTypography) composer.k(typographyLocal)).body;
             // The label is muted only while the countdown is running; during a resend with zero
             // seconds it keeps the accent colour even though it is not clickable.
-            H.Z0_2.b(resendLabel, null, ((VerifyCodeUiState) state.getValue()).resendSeconds > 0 ? colors.textMuted : colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            H.Z0_2.b(resendLabel, null, ((VerifyCodeUiState) state.getValue()).secondsLeft > 0 ? colors.textMuted : colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     resendStyle, composer, 0, 0, 65530);
             composer.p(true);
             Elements.verticalSpace(extraLarge, composer, 0);
@@ -424,7 +424,7 @@ public abstract class PinScreenKt {
             VerifyCodeUiState current = (VerifyCodeUiState) state.getValue();
             // Six matches the number of code boxes; a shorter or longer code keeps the button
             // disabled, as does a verification already in progress.
-            boolean canVerify = !current.isVerifying && current.code.length() == 6;
+            boolean canVerify = !current.submitting && current.code.length() == 6;
             composer.Q(-147151859);
             boolean verifyChanged = composer.h(viewModel) | composer.f(verifyFailedMessage) | composer.f(requestFailedMessage) | onVerifiedFlags == 2048;
             Object cachedVerify = composer.G();

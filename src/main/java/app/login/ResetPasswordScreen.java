@@ -5,7 +5,7 @@ import app.auth.ActionLambda;
 import app.auth.AuthActionLambda;
 import app.auth.ResetPasswordUiState;
 import app.auth.ResetPasswordViewModel;
-import app.auth.StepFactory;
+import app.auth.ViewModelCreator;
 import app.auth.ViewModelInitializer;
 import app.di.AppContainer;
 import app.icons.AppIcons;
@@ -42,10 +42,10 @@ public abstract class ResetPasswordScreen {
             Object rememberedValue = composer.G();
             K.V_2 empty = K.l_2.a;
             if (keyChanged || rememberedValue == empty) {
-                rememberedValue = new StepFactory(key, 1);
+                rememberedValue = new ViewModelCreator(key, 1);
                 composer.a0(rememberedValue);
             }
-            y3.c_2 initializer = (y3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             composer.Q(63294440);
             composer.Q(1489613468);
@@ -59,7 +59,7 @@ public abstract class ResetPasswordScreen {
                 rememberedValue2 = new ViewModelInitializer(initializer, appContainer, 4);
                 composer.a0(rememberedValue2);
             }
-            y3.c_2 viewModelInitializer = (y3.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 viewModelInitializer = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.p(false);
             viewModelFactoryBuilder.a(z3.t_2.a(ResetPasswordViewModel.class), viewModelInitializer);
             y1.c_2 viewModelFactory = viewModelFactoryBuilder.b();
@@ -73,7 +73,7 @@ public abstract class ResetPasswordScreen {
             // Owners implementing androidx.lifecycle.j_2 supply their own extras. All other owners
             // get y1.a_2.b.
             y1.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : y1.a_2.b;
-            androidx.lifecycle.V_2 viewModel = ViewModelUtils.obtainViewModel(z3.t_2.a(ResetPasswordViewModel.class), viewModelStoreOwner, key, viewModelFactory, creationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelUtils.obtainViewModel(z3.t_2.a(ResetPasswordViewModel.class), viewModelStoreOwner, key, viewModelFactory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) viewModel;
@@ -182,13 +182,13 @@ public abstract class ResetPasswordScreen {
             if (viewModelChanged || rememberedValue3 == empty) {
                 // Remembered per ViewModel instance, so the field gets the same callback object
                 // across recompositions.
-                rememberedValue3 = new B.O0_2(1, resetPasswordViewModel, ResetPasswordViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 12);
+                rememberedValue3 = new app.dispatch.TextFieldAction(1, resetPasswordViewModel, ResetPasswordViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 12);
                 composer.a0(rememberedValue3);
             }
             z3.f_2 setPasswordReference = (z3.f_2) rememberedValue3;
             composer.p(false);
             y3.c_2 onPasswordChange = (y3.c_2) setPasswordReference;
-            boolean passwordVisible = ((ResetPasswordUiState) state.getValue()).passwordVisible;
+            boolean passwordVisible = ((ResetPasswordUiState) state.getValue()).passwordRevealed;
             composer.Q(1373829599);
             boolean viewModelChanged2 = composer.h(resetPasswordViewModel);
             Object rememberedValue4 = composer.G();
@@ -208,13 +208,13 @@ public abstract class ResetPasswordScreen {
             boolean viewModelChanged3 = composer.h(resetPasswordViewModel);
             Object rememberedValue5 = composer.G();
             if (viewModelChanged3 || rememberedValue5 == empty) {
-                rememberedValue5 = new B.O0_2(1, resetPasswordViewModel, ResetPasswordViewModel.class, "setConfirmPassword", "setConfirmPassword(Ljava/lang/String;)V", 0, 13);
+                rememberedValue5 = new app.dispatch.TextFieldAction(1, resetPasswordViewModel, ResetPasswordViewModel.class, "setConfirmPassword", "setConfirmPassword(Ljava/lang/String;)V", 0, 13);
                 composer.a0(rememberedValue5);
             }
             z3.f_2 setConfirmPasswordReference = (z3.f_2) rememberedValue5;
             composer.p(false);
             y3.c_2 onConfirmPasswordChange = (y3.c_2) setConfirmPasswordReference;
-            boolean confirmPasswordVisible = ((ResetPasswordUiState) state.getValue()).confirmPasswordVisible;
+            boolean confirmPasswordVisible = ((ResetPasswordUiState) state.getValue()).confirmRevealed;
             composer.Q(1373850174);
             boolean viewModelChanged4 = composer.h(resetPasswordViewModel);
             Object rememberedValue6 = composer.G();
@@ -240,7 +240,7 @@ public abstract class ResetPasswordScreen {
             String resetButtonLabel = StringResources.stringResource(2131689792, composer);
             ResetPasswordUiState resetPasswordUiState = (ResetPasswordUiState) state.getValue();
             // Enabled once not submitting, the new password has at least 8 characters and the confirmation is filled in.
-            boolean canSubmit = (resetPasswordUiState.isSubmitting || resetPasswordUiState.password.length() < 8 || resetPasswordUiState.confirmPassword.length() <= 0) ? false : true;
+            boolean canSubmit = (resetPasswordUiState.submitting || resetPasswordUiState.password.length() < 8 || resetPasswordUiState.confirmPassword.length() <= 0) ? false : true;
             composer.Q(1373871621);
             // (dirty & 7168) == 2048 is true only when onPasswordReset's field says changed.
             boolean submitChanged = composer.h(resetPasswordViewModel) | composer.f(unknownErrorMessage) | composer.f(networkErrorMessage) | composer.f(verificationErrorMessage) | ((dirty & 7168) == 2048);

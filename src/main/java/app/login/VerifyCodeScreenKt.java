@@ -150,7 +150,7 @@ public abstract class VerifyCodeScreenKt {
             composer.p(false);
             composer.p(false);
             ForgotPasswordVerifyViewModel verifyViewModel = (ForgotPasswordVerifyViewModel) obtainedViewModel;
-            ComposeState uiState = ComposeStateFactory.collectState(verifyViewModel.uiState, composer, 0);
+            ComposeState uiState = ComposeStateFactory.collectState(verifyViewModel.state, composer, 0);
             AppColors colors = (AppColors) composer.k(AppThemes.localColors);
             composer.Q(-994153132);
             Object cachedFocus = composer.G();
@@ -311,7 +311,7 @@ public abstract class VerifyCodeScreenKt {
             // 384 (0x180) fills only the third parameter's bits 7-9, which is what lets codeBoxes
             // meet its 146 skip test; the other two groups are worked out inside codeBoxes.
             codeBoxes(code, (ActionCallback) setCode, focusHandle, composer, 384);
-            String error = ((ForgotPasswordVerifyUiState) state.getValue()).error;
+            String error = ((ForgotPasswordVerifyUiState) state.getValue()).errorMessage;
             composer.Q(1159682825);
             // The Q/p group around this branch keeps the slot layout the same whether or not an
             // error is shown. A null error draws neither the gap nor the text.
@@ -331,7 +331,7 @@ public abstract class VerifyCodeScreenKt {
             composer.Q(1159699613);
             SizedModifier resendClick;
             // Resend is only clickable while no countdown runs and no resend is in progress.
-            if (((ForgotPasswordVerifyUiState) state.getValue()).resendSeconds == 0 && !((ForgotPasswordVerifyUiState) state.getValue()).resending) {
+            if (((ForgotPasswordVerifyUiState) state.getValue()).secondsLeft == 0 && !((ForgotPasswordVerifyUiState) state.getValue()).resending) {
                 composer.Q(1159702679);
                 // Rebuilt when the view model or the network error text changes, since both are
                 // captured.
@@ -379,9 +379,9 @@ public abstract class VerifyCodeScreenKt {
                 composer.Q(-400401972);
                 resendText = StringResources.get(R.string.code_resend, composer) + "...";
                 composer.p(false);
-            } else if (((ForgotPasswordVerifyUiState) state.getValue()).resendSeconds > 0) {
+            } else if (((ForgotPasswordVerifyUiState) state.getValue()).secondsLeft > 0) {
                 composer.Q(-400271183);
-                resendText = StringResources.format(R.string.code_resendIn, new Object[]{FormatterKt.formatClock(((ForgotPasswordVerifyUiState) state.getValue()).resendSeconds)}, composer);
+                resendText = StringResources.format(R.string.code_resendIn, new Object[]{FormatterKt.formatClock(((ForgotPasswordVerifyUiState) state.getValue()).secondsLeft)}, composer);
                 composer.p(false);
             } else {
                 resendText = StringGroups.resource(composer, -400142316, R.string.code_resend, composer, false);
@@ -389,7 +389,7 @@ public abstract class VerifyCodeScreenKt {
             TextAppearance resendStyle = ((AppTypography) composer.k(localTypography)).body;
             // Muted only while the countdown runs. While resending with 0 seconds left, the text
             // keeps the accent colour.
-            Texts.text(resendText, null, ((ForgotPasswordVerifyUiState) state.getValue()).resendSeconds > 0 ? colors.textMuted : colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(resendText, null, ((ForgotPasswordVerifyUiState) state.getValue()).secondsLeft > 0 ? colors.textMuted : colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     resendStyle, composer, 0, 0, 65530);
             composer.p(true);
             Spacer.height(blockGap, composer, 0);
@@ -397,7 +397,7 @@ public abstract class VerifyCodeScreenKt {
             ForgotPasswordVerifyUiState currentState = (ForgotPasswordVerifyUiState) state.getValue();
             // Six matches the six boxes drawn by codeBoxes. Only the length is checked, and while
             // verifying is true the button stays disabled even with a full code.
-            boolean verifyEnabled = !currentState.verifying && currentState.code.length() == 6;
+            boolean verifyEnabled = !currentState.submitting && currentState.code.length() == 6;
             composer.Q(1159746975);
             boolean clickChanged = composer.h(verifyViewModel) | composer.f(genericErrorText) | composer.f(networkErrorText) | onVerifiedBits == 2048;
             Object cachedClick = composer.G();

@@ -9,4 +9,8 @@ public final class BooleanHasher extends l.D0_2 {
     public static int mixBoolean(int acc, int m, boolean v) {
         return c(acc, m, v);
     }
+
+    public static void applyKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
+        i(remembered, composer, applied, setter);
+    }
 }

@@ -88,7 +88,7 @@ public final class ActionLambda implements y3.e_2 {
             case 1: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                InputComponents.Label((String) this.first, (W.m_2) this.second, composer, K.d_2.V(1));
+                InputComponents.SupportingText((String) this.first, (W.m_2) this.second, composer, K.d_2.V(1));
                 return z_2.a;
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class ActionLambda implements y3.e_2 {
                 ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                LoginScreens.ForgotPasswordContent(forgotPasswordUiState, forgotPasswordViewModel, composer, K.d_2.V(65));
+                LoginScreens.PhoneStep(forgotPasswordUiState, forgotPasswordViewModel, composer, K.d_2.V(65));
                 return z_2.a;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class ActionLambda implements y3.e_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                LoginScreen.LoginContent(loginUiState, loginViewModel, composer, K.d_2.V(65));
+                LoginScreen.PhoneStep(loginUiState, loginViewModel, composer, K.d_2.V(65));
                 return z_2.a;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class ActionLambda implements y3.e_2 {
                 RegisterViewModel phoneLoginViewModel = (RegisterViewModel) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                AuthScreens.RegisterContent(registerUiState, phoneLoginViewModel, composer, K.d_2.V(65));
+                AuthScreens.phoneStep(registerUiState, phoneLoginViewModel, composer, K.d_2.V(65));
                 return z_2.a;
             }
             // Kinds 6 to 9 and 11 to 14 never read the second argument, so it may be of any type
@@ -129,13 +129,13 @@ public final class ActionLambda implements y3.e_2 {
                 PeerItems.PeerRow((LanPeer) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 7:
-                InviteScreenKt.InviteCard((ChatInvite) this.first, (W.m_2) this.second, (p_2) obj, K.d_2.V(1));
+                InviteScreenKt.InviteScreen((ChatInvite) this.first, (W.m_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 8:
                 SignInScreens.SignInButtons((y3.a_2) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 9:
-                DepositScreens.ReceivedFileRow((ReceivedFile) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(9));
+                DepositScreens.SummaryCard((ReceivedFile) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(9));
                 return z_2.a;
             case 10: {
                 // Unlike the other kinds, kind 10 takes a transfer and a file as its arguments.
@@ -156,13 +156,13 @@ public final class ActionLambda implements y3.e_2 {
                 ContainerScreens.ContainerScreen((AppContainer) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 12:
-                Screens.NewSendContent((NewSendUiState) this.first, (SendViewModel) this.second, (p_2) obj, K.d_2.V(73));
+                Screens.ShowCard((NewSendUiState) this.first, (SendViewModel) this.second, (p_2) obj, K.d_2.V(73));
                 return z_2.a;
             case 13:
-                Screens.PickedFileRow((PickedFile) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
+                Screens.ShowHeader((PickedFile) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 14:
-                UploadScreenKt.ActionRow((String) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
+                UploadScreenKt.BackButtonBar((String) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             // The second argument still has to be a Number here, because it is unboxed.
             default: {

@@ -86,7 +86,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                Function0 onVerificationComplete = (Function0) remembered;
+                y3.a_2 onBack = (y3.a_2) remembered;
                 composer.Q(-160033522);
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
@@ -95,8 +95,8 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered2);
                 }
                 composer.p(false);
-                Function0 onBack = (Function0) remembered2;
-                PinScreenKt.renderVerifyScreen(this.viewModel, identifier, onVerificationComplete, onBack, composer, 0);
+                y3.a_2 onVerified = (y3.a_2) remembered2;
+                PinScreenKt.renderVerifyScreen(this.viewModel, identifier, onBack, onVerified, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -228,7 +228,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                Function0 onNavigateToSignIn = (Function0) remembered;
+                y3.a_2 onBack = (y3.a_2) remembered;
                 composer.Q(-160132306);
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
@@ -237,7 +237,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered2);
                 }
                 composer.p(false);
-                Function0 onBack4 = (Function0) remembered2;
+                y3.a_2 onSignedIn = (y3.a_2) remembered2;
                 // onVerifyCode is the one callback here that takes a String. It goes to
                 // RouteNavigator case 1, which opens verify/ with the value URL-encoded. The other
                 // four take no argument.
@@ -258,7 +258,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered4);
                 }
                 composer.p(false);
-                Function0 onForgotPasswordClick2 = (Function0) remembered4;
+                y3.a_2 onRegister = (y3.a_2) remembered4;
                 composer.Q(-160122715);
                 boolean invalid5 = composer.h(navigator);
                 Object remembered5 = composer.G();
@@ -267,8 +267,8 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered5);
                 }
                 composer.p(false);
-                Function0 onViewPdfClick2 = (Function0) remembered5;
-                LoginScreen.LoginContent(this.viewModel, onNavigateToSignIn, onBack4, onVerifyCode, onForgotPasswordClick2, onViewPdfClick2, composer, 0);
+                y3.a_2 onForgotPassword = (y3.a_2) remembered5;
+                LoginScreen.LoginContent(this.viewModel, onBack, onSignedIn, onVerifyCode, onRegister, onForgotPassword, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -287,7 +287,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                Function0 onSignInClick = (Function0) remembered;
+                y3.a_2 onBack = (y3.a_2) remembered;
                 composer.Q(-160112688);
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
@@ -299,7 +299,7 @@ public final class AuthComposableDestinations implements Function4 {
                 }
                 composer.p(false);
                 Function1 onForgotPasswordClick3 = (Function1) remembered2;
-                LoginScreens.AuthScreen(this.viewModel, onSignInClick, onForgotPasswordClick3, composer, 0);
+                LoginScreens.AuthScreen(this.viewModel, onBack, onForgotPasswordClick3, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -373,7 +373,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                Function0 onSuccess = (Function0) remembered;
+                y3.a_2 onBack = (y3.a_2) remembered;
                 composer.Q(-160073170);
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
@@ -382,8 +382,8 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered2);
                 }
                 composer.p(false);
-                Function0 onBack6 = (Function0) remembered2;
-                ResetPasswordScreen.ResetPasswordContent(this.viewModel, resetToken, onSuccess, onBack6, composer, 0);
+                y3.a_2 onPasswordReset = (y3.a_2) remembered2;
+                ResetPasswordScreen.ResetPasswordContent(this.viewModel, resetToken, onBack, onPasswordReset, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached for classId 9 and for every value outside 0–8.

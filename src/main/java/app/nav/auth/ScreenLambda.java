@@ -47,14 +47,14 @@ public final class ScreenLambda implements y3.e_2 {
                 Panels.Panel((W.m_2) this.first, (d0.t_2) this.second, (S.a_2) this.third, composer, K.d_2.V(3073));
                 return z_2.a;
             case 2:
-                LoginScreens.MainScreen((AppContainer) this.first, (y3.a_2) this.second, (y3.c_2) this.third, composer, K.d_2.V(1));
+                LoginScreens.AuthScreen((AppContainer) this.first, (y3.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, composer, K.d_2.V(1));
                 return z_2.a;
             case 3:
                 InvitationScreens.InvitationRow((Invitation) this.first, (String) this.second, (y3.a_2) this.third, composer, K.d_2.V(1));
                 return z_2.a;
             // Kinds 4 and above all render the labeled section.
             default:
-                Screens.LabeledSection((String) this.first, (String) this.second, (S.a_2) this.third, composer, K.d_2.V(385));
+                Screens.LabeledRow((String) this.first, (String) this.second, (S.a_2) this.third, composer, K.d_2.V(385));
                 return z_2.a;
         }
     }

@@ -53,7 +53,7 @@ public final class SignInDestination implements Function4 {
             composer.a0(remembered);
         }
         composer.p(false);
-        Function0 onCreateAccountClick = (Function0) remembered;
+        y3.a_2 onCompose = (y3.a_2) remembered;
         composer.Q(-160018235);
         boolean invalid2 = composer.h(navigator);
         Object remembered2 = composer.G();
@@ -62,7 +62,7 @@ public final class SignInDestination implements Function4 {
             composer.a0(remembered2);
         }
         composer.p(false);
-        Function0 onLoginClick = (Function0) remembered2;
+        y3.a_2 onOpenTransfer = (y3.a_2) remembered2;
         composer.Q(-160015488);
         boolean invalid3 = composer.h(navigator);
         Object remembered3 = composer.G();
@@ -71,7 +71,7 @@ public final class SignInDestination implements Function4 {
             composer.a0(remembered3);
         }
         composer.p(false);
-        Function0 onViewPdfClick = (Function0) remembered3;
+        y3.a_2 onLinkReady = (y3.a_2) remembered3;
         composer.Q(-160012589);
         boolean invalid4 = composer.h(navigator);
         Object remembered4 = composer.G();
@@ -82,7 +82,7 @@ public final class SignInDestination implements Function4 {
             composer.a0(remembered4);
         }
         composer.p(false);
-        Function1 onConversationClick = (Function1) remembered4;
+        Function1 onOpenConversation = (Function1) remembered4;
         composer.Q(-160007076);
         boolean invalid5 = composer.h(navigator);
         Object remembered5 = composer.G();
@@ -91,10 +91,10 @@ public final class SignInDestination implements Function4 {
             composer.a0(remembered5);
         }
         composer.p(false);
-        Function0 onForgotPasswordClick = (Function0) remembered5;
+        y3.a_2 onSignedOut = (y3.a_2) remembered5;
         // settings is used only here, passed straight through. navigator reaches the screen only
         // inside the callbacks.
-        ConversationTabsScreen.ConversationTabs(this.viewModel, this.settings, onCreateAccountClick, onLoginClick, onViewPdfClick, onConversationClick, onForgotPasswordClick, composer, 0);
+        ConversationTabsScreen.ConversationTabs(this.viewModel, this.settings, onCompose, onOpenTransfer, onLinkReady, onOpenConversation, onSignedOut, composer, 0);
         return Unit.INSTANCE;
     }
 }

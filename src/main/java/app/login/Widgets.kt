@@ -1,0 +1,23 @@
+package app.login
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+import K.content
+
+/** The reset-password screen's header icon (tinted, size in dp) and the vertical gap between its items. */
+object Widgets {
+    @JvmStatic
+    fun Icon(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.p_2, changed: Int,
+        defaults: Int) =
+        composer.content(changed) { Icon(icon.real, null, Modifier.size(size.dp), Color(tint.toULong())) }
+
+    @JvmStatic
+    fun Spacer(height: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+}

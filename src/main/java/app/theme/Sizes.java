@@ -1,0 +1,13 @@
+package app.theme;
+
+import sysano.theme.Dimens;
+
+/** The field, border and top-bar sizes of sysano.theme.Dimens under the names the forgot-password screen reads. */
+public final class Sizes {
+    public static final float fieldHeight = Dimens.fieldHeight;
+    public static final float borderWidth = Dimens.borderWidth;
+    public static final float topBarHeight = Dimens.topBarHeight;
+
+    private Sizes() {
+    }
+}
