@@ -20,6 +20,11 @@ public final class AppColors {
     public final long iconColor;
     public final long onSurface;
     public final long onSurfaceVariant;
+    public final long background;
+    public final long surfaceVariant;
+    public final long border;
+    public final long textMuted;
+    public final long error;
 
     public AppColors(SysanoColors c) {
         colors = c;
@@ -31,5 +36,10 @@ public final class AppColors {
         iconColor = c.primary;
         onSurface = c.text;
         onSurfaceVariant = c.textVariant;
+        background = c.background;
+        surfaceVariant = c.surfaceMuted;
+        border = c.border;
+        textMuted = c.textMuted;
+        error = c.error;
     }
 }

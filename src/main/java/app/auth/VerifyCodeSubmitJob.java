@@ -22,11 +22,11 @@ public final class VerifyCodeSubmitJob extends SuspendLambda implements ComposeC
 
     public final String genericError;
     public final String networkError;
-    public final Function0Callback onSuccess;
+    public final y3.a_2 onSuccess;
     public final ComposeStateHolder state;
 
     public VerifyCodeSubmitJob(VerifyCodeViewModel viewModel, String genericError, String networkError,
-                        Function0Callback onSuccess, ComposeStateHolder state, Continuation p5) {
+                        y3.a_2 onSuccess, ComposeStateHolder state, Continuation p5) {
         super(2, p5);
         this.viewModel = viewModel;
         this.genericError = genericError;

@@ -1,6 +1,6 @@
 package app.login;
 
-import common.ViewModelAction;
+import app.upload.AppAction;
 import app.di.AppContainer;
 import icons.AppIcons;
 import java.util.WeakHashMap;
@@ -11,15 +11,15 @@ import theme.AppTypographyKt;
 import theme.Dimensions;
 import theme.Radii;
 import theme.Spacing;
-import verification.AutoVerifyEffect;
-import verification.CodeBoxesRestart;
-import verification.FocusCodeEffect;
-import verification.IdentifierFunction;
-import verification.InitializerLambda;
-import verification.VerifyAction;
+import app.auth.VerifyCodeSubmitJob;
+import app.auth.RecomposeLambda;
+import app.auth.SessionResetLambda;
+import app.auth.ViewModelCreator;
+import app.auth.ViewModelInitializer;
+import app.auth.ClickAction;
 import app.auth.VerifyCodeUiState;
 import app.auth.VerifyCodeViewModel;
-import verification.VerifyScreenRestart;
+import app.auth.ActionLambda;
 
 public abstract class PinScreenKt {
     public static final void renderCodeBoxes(String code, y3.c_2 onCodeChange, b0.n_2 focusRequester, K.p_2 composer, int i) {
@@ -140,7 +140,7 @@ public abstract class PinScreenKt {
         // inputs change.
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CodeBoxesRestart(code, onCodeChange, focusRequester, i, 1);
+            scope.d = new RecomposeLambda(code, onCodeChange, focusRequester, i, 1);
         }
     }
 
@@ -165,10 +165,10 @@ public abstract class PinScreenKt {
             // Rebuilt only when its key changes or the slot is still empty; otherwise the cached
             // instance is reused. The same rule applies to every cached value below.
             if (identifierChanged || cachedIdentifierFunction == empty) {
-                cachedIdentifierFunction = new IdentifierFunction(identifier, 2);
+                cachedIdentifierFunction = new ViewModelCreator(identifier, 2);
                 composer.a0(cachedIdentifierFunction);
             }
-            y3.c_2 identifierFunction = (y3.c_2) cachedIdentifierFunction;
+            kotlin.jvm.functions.Function1 identifierFunction = (kotlin.jvm.functions.Function1) cachedIdentifierFunction;
             composer.p(false);
             composer.Q(63294440);
             composer.Q(1489613468);
@@ -177,10 +177,10 @@ public abstract class PinScreenKt {
             boolean initializerChanged = composer.f(identifierFunction) | composer.h(container);
             Object cachedInitializer = composer.G();
             if (initializerChanged || cachedInitializer == empty) {
-                cachedInitializer = new InitializerLambda(identifierFunction, container, 5);
+                cachedInitializer = new ViewModelInitializer(identifierFunction, container, 5);
                 composer.a0(cachedInitializer);
             }
-            y3.c_2 initializer = (y3.c_2) cachedInitializer;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) cachedInitializer;
             composer.p(false);
             factoryBuilder.a(z3.t_2.a(VerifyCodeViewModel.class), initializer);
             y1.c_2 factory = factoryBuilder.b();
@@ -193,7 +193,7 @@ public abstract class PinScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             y1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : y1.a_2.b;
-            androidx.lifecycle.V_2 created = ViewModels.viewModel(z3.t_2.a(VerifyCodeViewModel.class), owner, identifier, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = ViewModels.viewModel(z3.t_2.a(VerifyCodeViewModel.class), owner, identifier, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             VerifyCodeViewModel viewModel = (VerifyCodeViewModel) created;
@@ -214,15 +214,15 @@ public abstract class PinScreenKt {
             // actions run outside composition and only receive the text.
             String verifyFailedMessage = Resources.getString(2131689593, composer);
             String requestFailedMessage = Resources.getString(2131689594, composer);
-            l3.z_2 unit = l3.z_2.a;
+            Object unit = l3.z_2.a;
             composer.Q(754276716);
             boolean keyboardChanged = composer.f(keyboard);
             Object cachedFocusEffect = composer.G();
             if (keyboardChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusCodeEffect(focusRequester, keyboard, null);
+                cachedFocusEffect = new SessionResetLambda(focusRequester, keyboard, null);
                 composer.a0(cachedFocusEffect);
             }
-            y3.e_2 focusEffect = (y3.e_2) cachedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
             composer.p(false);
             // Keyed on a constant, so the focus effect is not restarted when the typed code
             // changes.
@@ -236,10 +236,10 @@ public abstract class PinScreenKt {
             boolean autoVerifyChanged = inputsChanged | onVerifiedFlags == 2048;
             Object cachedAutoVerify = composer.G();
             if (autoVerifyChanged || cachedAutoVerify == empty) {
-                cachedAutoVerify = new AutoVerifyEffect(viewModel, verifyFailedMessage, requestFailedMessage, onVerified, state, null);
+                cachedAutoVerify = new VerifyCodeSubmitJob(viewModel, verifyFailedMessage, requestFailedMessage, onVerified, state, null);
                 composer.a0(cachedAutoVerify);
             }
-            y3.e_2 autoVerifyEffect = (y3.e_2) cachedAutoVerify;
+            kotlin.jvm.functions.Function2 autoVerifyEffect = (kotlin.jvm.functions.Function2) cachedAutoVerify;
             composer.p(false);
             // Keyed on the current code, so the auto-verify effect restarts with every code
             // change.
@@ -297,7 +297,7 @@ public abstract class PinScreenKt {
             }
             K.d_2.R(composer, topBarMaterialized, setModifier);
             // Forwards only onBack's change bits (mask 0x380).
-            Buttons.iconButton(AppIcons.backIcon(), Resources.getString(2131689505, composer), onBack, null, composer, dirty & 0x380);
+            ButtonsKt.IconButton(AppIcons.backIcon(), Resources.getString(2131689505, composer), onBack, null, composer, dirty & 0x380);
             composer.p(true);
             W.p_2 contentModifier = androidx.compose.foundation.layout.b_2.m(modifier, Spacing.screen, 0.0F, 2);
             w.s_2 contentPolicy = w.q_2.a(verticalTop, horizontalStartAlignment, composer, 0);
@@ -336,7 +336,7 @@ public abstract class PinScreenKt {
             // The setCode reference is rebuilt only when the view model instance changes, so the
             // code boxes see a stable callback.
             if (viewModelChanged || cachedSetCode == empty) {
-                cachedSetCode = new B.O0_2(1, viewModel, VerifyCodeViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 14);
+                cachedSetCode = new app.dispatch.TextFieldAction(1, viewModel, VerifyCodeViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 14);
                 composer.a0(cachedSetCode);
             }
             z3.f_2 setCode = (z3.f_2) cachedSetCode;
@@ -367,7 +367,7 @@ public abstract class PinScreenKt {
                 boolean resendChanged = composer.h(viewModel) | composer.f(requestFailedMessage);
                 Object cachedResend = composer.G();
                 if (resendChanged || cachedResend == empty) {
-                    cachedResend = new ViewModelAction(viewModel, 5, requestFailedMessage);
+                    cachedResend = new AppAction(viewModel, 5, requestFailedMessage);
                     composer.a0(cachedResend);
                 }
                 y3.a_2 resend = (y3.a_2) cachedResend;
@@ -408,7 +408,7 @@ public abstract class PinScreenKt {
                 composer.p(false);
             } else if (((VerifyCodeUiState) state.getValue()).secondsLeft > 0) {
                 composer.Q(-1078483294);
-                resendLabel = Resources.getFormattedString(2131689904, new Object[]{TimeFormat.formatSeconds(((VerifyCodeUiState) state.getValue()).secondsLeft)}, composer);
+                resendLabel = Resources.getFormattedString(2131689904, new Object[]{FormatterKt.formatClock(((VerifyCodeUiState) state.getValue()).secondsLeft)}, composer);
                 composer.p(false);
             } else {
                 resendLabel = B.h0_2.j(composer, -1078354427, 2131689905, composer, false);
@@ -429,20 +429,20 @@ public abstract class PinScreenKt {
             boolean verifyChanged = composer.h(viewModel) | composer.f(verifyFailedMessage) | composer.f(requestFailedMessage) | onVerifiedFlags == 2048;
             Object cachedVerify = composer.G();
             if (verifyChanged || cachedVerify == empty) {
-                VerifyAction verifyAction = new VerifyAction(viewModel, verifyFailedMessage, requestFailedMessage, onVerified, 2);
+                ClickAction verifyAction = new ClickAction(viewModel, verifyFailedMessage, requestFailedMessage, onVerified, 2);
                 composer.a0(verifyAction);
                 cachedVerify = verifyAction;
             }
             y3.a_2 verify = (y3.a_2) cachedVerify;
             composer.p(false);
-            Buttons.primaryButton(verifyLabel, verify, null, null, canVerify, 0.0F, false, composer, 0, 108);
+            ButtonsKt.SelectableChipButton(verifyLabel, verify, null, null, canVerify, 0.0F, false, composer, 0, 108);
             composer.p(true);
             composer.p(true);
         }
         // Registers a restart with the same arguments for later recomposition of this screen.
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new VerifyScreenRestart(container, identifier, onBack, onVerified, i, 1);
+            scope.d = new ActionLambda(container, identifier, onBack, onVerified, i, 1);
         }
     }
 }
