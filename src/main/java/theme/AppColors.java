@@ -28,6 +28,10 @@ public final class AppColors {
     public final long highlight;
     public final long border;
     public final long iconTint;
+    public final long background;
+    public final long surfaceVariant;
+    public final long textMuted;
+    public final long error;
 
     public AppColors(SysanoColors c) {
         colors = c;
@@ -47,5 +51,9 @@ public final class AppColors {
         highlight = c.primary;
         border = c.border;
         iconTint = c.textVariant;
+        background = c.background;
+        surfaceVariant = c.surfaceMuted;
+        textMuted = c.textMuted;
+        error = c.error;
     }
 }

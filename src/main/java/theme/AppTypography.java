@@ -18,6 +18,8 @@ public final class AppTypography {
     public final I_2 caption;
     public final I_2 buttonText;
     public final I_2 chipText;
+    public final I_2 title;
+    public final I_2 code;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
@@ -25,5 +27,7 @@ public final class AppTypography {
         caption = t.bodySm;
         buttonText = t.actionMd;
         chipText = t.actionMd;
+        title = t.headlineLg;
+        code = t.codeDigit;
     }
 }
