@@ -6,8 +6,11 @@ import K.V0_2;
 import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 
-/** The theme's colours (SysanoColors) under the names the account screen and the update notice read. */
-public final class AppColors {
+/**
+ * The theme's colours (SysanoColors) under the names the account screen and the update notice read; one object serves
+ * every colour class name (ThemeColors, app.theme.AppColors), as the links screen hands it on under each.
+ */
+public final class AppColors extends app.theme.AppColors {
     /** The theme's colour local, read as this class. */
     public static final V0_2 LOCAL = new MappedLocal(SysanoThemes.themeHolder, c -> new AppColors((SysanoColors) c));
 
@@ -22,6 +25,7 @@ public final class AppColors {
     public final long onSurfaceVariant;
 
     public AppColors(SysanoColors c) {
+        super(c);
         colors = c;
         surface = c.surface;
         accent = c.primary;

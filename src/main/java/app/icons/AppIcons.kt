@@ -2,11 +2,15 @@ package app.icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Warning
 import j0.e_2
 
 /** The app's vector icons (Material icons), as the screens ask for them: by call or lazily. */
@@ -37,4 +41,23 @@ object AppIcons {
 
     @JvmField
     val expandIcon: Lazy<e_2> = lazy { e_2(Icons.Filled.KeyboardArrowDown) }
+
+    /** The sent-link card's icons: password protected (and its action), expiring soon, copy, open and revoke. */
+    @JvmStatic
+    fun pausedIcon() = lock()
+
+    @JvmField
+    val pauseIcon: Lazy<e_2> = lazy { lock() }
+
+    @JvmField
+    val expiredIcon: Lazy<e_2> = lazy { e_2(Icons.Filled.Warning) }
+
+    @JvmField
+    val copyIcon: Lazy<e_2> = lazy { e_2(Icons.Filled.Share) }
+
+    @JvmField
+    val extendIcon: Lazy<e_2> = lazy { e_2(Icons.AutoMirrored.Filled.ExitToApp) }
+
+    @JvmField
+    val deleteIcon: Lazy<e_2> = lazy { e_2(Icons.Filled.Delete) }
 }

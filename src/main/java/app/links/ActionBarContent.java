@@ -28,7 +28,7 @@ public final class ActionBarContent implements y3.e_2 {
             } else {
                // The button is enabled only while H3.i.x(text) returns false.
                boolean enabled = !H3.i.x(this.text);
-               S.a_2 buttonContent = ComposableSingletons.ChipStyle3;
+               S.a_2 buttonContent = ComposableLambdas.sheetLambda;
                // Calls that pass a computed enabled flag use 506, and those passing the literal
                // false use 510. The two numbers differ only in bit 4.
                V_2.d(this.content, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
@@ -41,7 +41,7 @@ public final class ActionBarContent implements y3.e_2 {
                composer.L();
             } else {
                boolean enabled = !H3.i.x(this.text);
-               S.a_2 buttonContent = app.share.ComposableSingletons.ChipStyle4;
+               S.a_2 buttonContent = ComposableLambdas.sheetLambda;
                V_2.d(this.content, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
             }
             return z_2.a;

@@ -43,7 +43,7 @@ public final class LinkAction implements y3.a_2 {
 
    @Override
    public final Object b() {
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       Object primary = this.primary;
       Object secondary = this.secondary;
       switch (this.kind) {

@@ -81,7 +81,7 @@ public final class LinkItemContent extends z3.i implements y3.g_2 {
          // The stored action is reused unless an input check returns true or the slot holds
          // K.l_2.a. The three blocks below follow the same rule.
          if (titleChanged || copyValue == empty) {
-            copyValue = new CopyLinkAction(link, events, viewModel, title);
+            copyValue = new ErrorDismissAction(link, events, viewModel, title);
             composer.a0(copyValue);
          }
          y3.a_2 onCopy = (y3.a_2) copyValue;

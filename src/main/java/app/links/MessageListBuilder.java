@@ -9,8 +9,8 @@ import app.dispatch.ItemTypeFactory;
 import app.keys.TextButtonContentKey;
 import account.model.LinkStatus;
 import account.model.SentLink;
-import app.model.SubscriptionTier;
-import app.sections.FilterTabsContent;
+import account.model.Subscription;
+import app.auth.ComposeContentLambda;
 import app.settings.ui.NetworkModeItemContent;
 import app.settings.ui.SettingsScreenContent;
 import app.theme.ThemeColors;
@@ -30,12 +30,12 @@ public final class MessageListBuilder implements y3.c_2 {
    public final ThemeColors theme;
    public final LinksViewModel viewModel;
    public final b0_2 stateFlow;
-   public final SubscriptionTier actions;
+   public final Subscription actions;
    public final d0_2 listener;
    public final String sessionId;
    public final Context context;
 
-   public MessageListBuilder(ThemeColors theme, LinksViewModel viewModel, b0_2 stateFlow, SubscriptionTier actions, d0_2 listener, String sessionId, Context context) {
+   public MessageListBuilder(ThemeColors theme, LinksViewModel viewModel, b0_2 stateFlow, Subscription actions, d0_2 listener, String sessionId, Context context) {
       this.theme = theme;
       this.viewModel = viewModel;
       this.stateFlow = stateFlow;
@@ -54,7 +54,7 @@ public final class MessageListBuilder implements y3.c_2 {
       x.f_2.a(scope, null, new S.a_2(2026173077, header, true), 3);
       LinksViewModel viewModel = this.viewModel;
       b0_2 state = this.stateFlow;
-      FilterTabsContent tabs = new FilterTabsContent(viewModel, 5, state);
+      ComposeContentLambda tabs = new ComposeContentLambda(viewModel, 5, state);
       x.f_2.a(scope, null, new S.a_2(1974152844, tabs, true), 3);
       LinksUiState uiState = (LinksUiState)state.getValue();
       uiState.getClass();
@@ -86,7 +86,7 @@ public final class MessageListBuilder implements y3.c_2 {
       ItemTypeFactory typeFactory = new ItemTypeFactory(4, links);
       String sessionId = this.sessionId;
       Context context = this.context;
-      SubscriptionTier actions = this.actions;
+      Subscription actions = this.actions;
       d0_2 listener = this.listener;
       LinkItemContent itemContent = new LinkItemContent(links, actions, listener, viewModel, sessionId, context);
       scope.b(size, keyFactory, typeFactory, new S.a_2(-632812321, itemContent, true));

@@ -25,7 +25,7 @@ import l3.z_2;
 public final class ScreenContent implements y3.e_2 {
    public final int kind;
    public final Object state;
-   public final l3.e_2 onAction;
+   public final kotlin.Function onAction;
    public final Object onEvent;
    public final Object onRevoke;
 
@@ -45,7 +45,7 @@ public final class ScreenContent implements y3.e_2 {
     * What each field holds depends on kind. In kind 1, state and onRevoke are the two field texts,
     * and onAction and onEvent are their callbacks.
     */
-   public ScreenContent(Object state, l3.e_2 onAction, Object onRevoke, Object onEvent, int kind) {
+   public ScreenContent(Object state, kotlin.Function onAction, Object onRevoke, Object onEvent, int kind) {
       this.kind = kind;
       this.state = state;
       this.onAction = onAction;
@@ -69,7 +69,7 @@ public final class ScreenContent implements y3.e_2 {
                composer.p(false);
             } else {
                composer.Q(1842946053);
-               S.a_2 chipStyle = ComposableSingletons.ChipStyle4;
+               S.a_2 chipStyle = ComposableLambdas.cardLambda;
                V_2.d((y3.a_2) this.onRevoke, null, false, null, null, null, chipStyle, composer, 805306368, 510);
                composer.p(false);
             }
@@ -122,12 +122,12 @@ public final class ScreenContent implements y3.e_2 {
                composer.Q(-1540921512);
                ReceivedUiState receivedState = (ReceivedUiState) this.onEvent;
                boolean enabled = !H3.i.x(receivedState.lookupInput) && !receivedState.lookupLoading;
-               S.a_2 content = app.share.ComposableSingletons.ChipStyle8;
+               S.a_2 content = app.share.ComposableSingletons.undoLabel;
                V_2.d((y3.a_2) this.onAction, null, enabled, null, null, null, content, composer, 805306368, 506);
                composer.p(false);
             } else {
                composer.Q(-1540652649);
-               S.a_2 content = app.share.ComposableSingletons.ChipStyle9;
+               S.a_2 content = app.share.ComposableSingletons.cancelLabel;
                V_2.d((y3.a_2) this.onRevoke, null, false, null, null, null, content, composer, 805306368, 510);
                composer.p(false);
             }

@@ -130,7 +130,7 @@ public final class SysanoCardContent implements y3.f_2 {
          long titleColor = colors.primary;
          Z0_2.b(link.title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
          CommonUi.VerticalSpace(2, composer, 6);
-         boolean paused = link.paused;
+         boolean paused = link.isPasswordProtected;
          boolean readOnly = this.forceSwitch;
          boolean expired = this.expired;
          // Chip priority is forceSwitch first, then expired, then paused, else the default. Each
@@ -243,9 +243,9 @@ public final class SysanoCardContent implements y3.f_2 {
          W.p_2 deleteModifier = readOnly ? M_2.a(rowScope) : modifier;
          ActionButtons.TextAction(deleteLabel, this.onDelete, deleteModifier, deleteIcon, 0.0F, composer, 0, 16);
          composer.p(true);
-         String date = Formatters.formatDate(link.createdAt);
+         String date = Formatters.formatDate(link.expiresAt);
          Object[] formatArgs = new Object[1];
-         int count = link.count;
+         int count = link.downloadCount;
          formatArgs[0] = count;
          // Yields "<formatted date> · <resource text>". count is passed both as the second
          // argument and as the single format argument, so a count of 3 feeds 3 to both.

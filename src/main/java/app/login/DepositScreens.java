@@ -112,7 +112,7 @@ public abstract class DepositScreens {
             // onDismiss's bits (8192 or 16384) are shifted down to 2 or 4 by (dirty >> 12) & 14.
             // This is the lowest slot, where onDismiss is passed first.
             H.V_2.a(onDismiss, S.f_2.b(292080430, new ActionBarContent(onConfirm, title, 1), composer), null,
-                    S.f_2.b(-1432527892, new ButtonBarLambda(onDismiss, 0), composer), null, ComposableSingletons.ChipStyle6,
+                    S.f_2.b(-1432527892, new ButtonBarLambda(onDismiss, 0), composer), null, ComposableSingletons.removeLabel,
                     S.f_2.b(275526921, new ScreenContent(title, onTitleChange, instructions, onInstructionsChange, 1), composer), shape, surface, 0L, colors.text, colors.textVariant, 0.0f, null, composer,
                     ((dirty >> 12) & 14) | 1772592, 12820);
         }
@@ -144,7 +144,7 @@ public abstract class DepositScreens {
             A.d_2 shape = A.e_2.a(ThemeDefaults.cornerRadius);
             // onClose sits at 1024/2048 in the mask. Shifting it right by 9 gives 2/4 for the
             // first argument.
-            H.V_2.a(onClose, S.f_2.b(-707278620, new ScreenContent(publicTransfer, onShowSources, uiState, onClose), composer), null, dismissButton, null, ComposableSingletons.ChipStyle10,
+            H.V_2.a(onClose, S.f_2.b(-707278620, new ScreenContent(publicTransfer, onShowSources, uiState, onClose), composer), null, dismissButton, null, ComposableSingletons.noteLabel,
                     S.f_2.b(1665355753, new SettingsScreen(publicTransfer, colors, uiState, onInputChange, onPasswordChange, content), composer), shape, surface, 0L, colors.text, colors.textVariant, 0.0f, null, composer,
                     ((dirty >> 9) & 14) | 1769520, 12820);
         }

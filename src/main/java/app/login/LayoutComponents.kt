@@ -89,9 +89,14 @@ object LayoutComponents {
     }
 }
 
-/** The horizontal gap between two items of a row. */
+/** The gap between two items of a row or a column. */
 object Spacers {
     @JvmStatic
     fun horizontal(width: Float, composer: K.p_2, changed: Int) =
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+
+    /** The vertical gap between two items of a column. */
+    @JvmStatic
+    fun vertical(height: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

@@ -15,8 +15,6 @@ import extras.EmptyExtras;
 import extras.ExtrasBundle;
 import extras.ViewModelFactory;
 import app.auth.ViewModelInitializer;
-import foundation.UnaryFunctionReference;
-import functions.ActionCallback;
 import functions.Function0Callback;
 import graphics.ColorValue;
 import api.BlockLambda;
@@ -61,7 +59,7 @@ public abstract class SubscriptionScreenKt {
      * Six parameters take two bits each: link 2/4, enabled 16/32, onDismiss 128/256, onExtend
      * 1024/2048, onRefresh 8192/16384, onCopy 65536/131072.
      */
-    public static final void SubscriptionBanner(final SentLink link, final boolean enabled, final Function0Callback onDismiss, final Function0Callback onExtend, final Function0Callback onRefresh, final Function0Callback onCopy, Composer composer, final int changed) {
+    public static final void SubscriptionBanner(final SentLink link, final boolean enabled, final y3.a_2 onDismiss, final y3.a_2 onExtend, final y3.a_2 onRefresh, final y3.a_2 onCopy, Composer composer, final int changed) {
         composer.startRestartGroup(-1760120788);
         // 74899 selects bit 0 and every "same" bit. The banner is skipped only when all six
         // arguments are unchanged and bit 0 is clear.
@@ -93,7 +91,7 @@ public abstract class SubscriptionScreenKt {
         }
     }
 
-    public static final void SubscriptionRoute(final AppContainer container, final Subscription subscription, final ButtonBarLambda contentPadding, ModifierCompanion modifier, Composer composer, final int changed) {
+    public static final void SubscriptionRoute(final AppContainer container, final Subscription subscription, final w.G_2 contentPadding, W.m_2 modifier, Composer composer, final int changed) {
         // A null subscription throws here, before any group is started.
         Intrinsics.checkParameterNotNull(subscription, "subscription");
         composer.startRestartGroup(2146864897);
@@ -103,7 +101,7 @@ public abstract class SubscriptionScreenKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            W.m_2 companion = W.m_2.a;
             composer.startReplaceGroup(-1402811706);
             Object objG = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
@@ -113,7 +111,7 @@ public abstract class SubscriptionScreenKt {
                 objG = new BlockLambda(28);
                 composer.updateRememberedValue(objG);
             }
-            ActionCallback onDismiss = (ActionCallback) objG;
+            y3.c_2 onDismiss = (y3.c_2) objG;
             composer.end(false);
             // Every startReplaceGroup/startReplaceableGroup here is closed by end(false) in
             // reverse order. A missing or extra end misaligns all later remembered slots.
@@ -129,7 +127,7 @@ public abstract class SubscriptionScreenKt {
                 initializer = new ViewModelInitializer(onDismiss, container, 6);
                 composer.updateRememberedValue(initializer);
             }
-            ActionCallback initializerCallback = (ActionCallback) initializer;
+            y3.c_2 initializerCallback = (y3.c_2) initializer;
             composer.end(false);
             factoryBuilder.addInitializer(ClassReferences.classOf(LinksViewModel.class), initializerCallback);
             ViewModelFactory factory = factoryBuilder.build();
@@ -150,7 +148,7 @@ public abstract class SubscriptionScreenKt {
             ComposeState linksState = ComposeStateFactory.collectAsState(viewModel.uiState, composer, 0);
             AppColors colors = (AppColors) composer.consume(AppThemeLocals.LOCAL_COLORS);
             AccentProvider accent = (AccentProvider) composer.consume(AccentLocals.LOCAL_ACCENT);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String sectionTitle = StringResources.stringResource(2131689579, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.e(companion, 1.0f);
             composer.startReplaceGroup(-1402798107);
@@ -165,7 +163,7 @@ public abstract class SubscriptionScreenKt {
                 composer.updateRememberedValue(actionCallback);
                 objG2 = actionCallback;
             }
-            ActionCallback content = (ActionCallback) objG2;
+            y3.c_2 content = (y3.c_2) objG2;
             composer.end(false);
             // dirty & 896 forwards contentPadding's slot (bits 7-9) unshifted.
             ActionBarContent.render(dirty & 896, 250, composer, null, fillModifier, null, null, contentPadding, null, content, false);
@@ -211,12 +209,12 @@ public abstract class SubscriptionScreenKt {
                 boolean changed8 = composer.changedInstance(viewModel);
                 Object objG4 = composer.rememberedValue();
                 if (changed8 || objG4 == empty) {
-                    objG4 = new UnaryFunctionReference(1, viewModel, LinksViewModel.class, "setPasswordDraft", "setPasswordDraft(Ljava/lang/String;)V", 0, 15);
+                    objG4 = new app.dispatch.TextFieldAction(1, viewModel, LinksViewModel.class, "setPasswordDraft", "setPasswordDraft(Ljava/lang/String;)V", 0, 15);
                     composer.updateRememberedValue(objG4);
                 }
                 FunctionReferenceBase draftReference = (FunctionReferenceBase) objG4;
                 composer.end(false);
-                ActionCallback onPasswordDraftChange = (ActionCallback) draftReference;
+                y3.c_2 onPasswordDraftChange = (y3.c_2) draftReference;
                 boolean passwordVisible = ((LinksUiState) linksState.getValue()).passwordRevealed;
                 composer.startReplaceGroup(1358646844);
                 boolean changed11 = composer.changedInstance(viewModel);
@@ -260,7 +258,7 @@ public abstract class SubscriptionScreenKt {
                 PasswordSection(deletePasswordLink, passwordDraft, onPasswordDraftChange, passwordVisible, onTogglePasswordReveal, onCancelDialog, onConfirm, (Function0Callback) removeReference, composer, 8);
             }
         }
-        ModifierCompanion restartModifier = modifier;
+        W.m_2 restartModifier = modifier;
         ScopeUpdateRecord endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new BottomBarContent(container, subscription, contentPadding, restartModifier, changed, 0);
@@ -271,7 +269,7 @@ public abstract class SubscriptionScreenKt {
      * Eight parameters take two bits each, from link (2/4) up to onRemove (4194304/8388608).
      * 4793491 selects bit 0 and all "same" bits.
      */
-    public static final void PasswordSection(final SentLink link, final String passwordDraft, final ActionCallback onPasswordDraftChange, final boolean passwordVisible, final Function0Callback onTogglePasswordReveal, final Function0Callback onCancel, final Function0Callback onConifm, final Function0Callback onRemove, Composer composer, final int changed) {
+    public static final void PasswordSection(final SentLink link, final String passwordDraft, final y3.c_2 onPasswordDraftChange, final boolean passwordVisible, final y3.a_2 onTogglePasswordReveal, final y3.a_2 onCancel, final y3.a_2 onConifm, final y3.a_2 onRemove, Composer composer, final int changed) {
         composer.startRestartGroup(318701419);
         int dirty = changed | (composer.changedInstance(link) ? 4 : 2) | (composer.changed(passwordDraft) ? 32 : 16) | (composer.changedInstance(onPasswordDraftChange) ? 256 : 128) | (composer.changed(passwordVisible) ? 2048 : 1024)
                 | (composer.changedInstance(onTogglePasswordReveal) ? 16384 : 8192) | (composer.changedInstance(onCancel) ? 131072 : 65536) | (composer.changedInstance(onConifm) ? 1048576 : 524288)

@@ -8,7 +8,7 @@ import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 
 /** The theme's colours (SysanoColors) under the names the sign-in screens read; its local is computed from the theme's. */
-public final class AppColors {
+public class AppColors extends ThemeColors {
     /** The theme's colour local, read as AppColors. */
     public static final V0_2 LOCAL = new V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new AppColors((SysanoColors) scope.getCurrentValue(SysanoThemes.themeHolder.real))));
@@ -32,6 +32,7 @@ public final class AppColors {
     public final long warningContainer;
 
     public AppColors(SysanoColors c) {
+        super(c);
         background = c.background;
         surface = c.surface;
         surfaceVariant = c.surfaceMuted;

@@ -40,4 +40,11 @@ public final class Dimens {
     public static final float cardPadding = spaceLg;
     public static final float buttonSpacing = spaceMd;
     public static final float avatarSpacing = spaceMd;
+    public static final float iconSpacing = spaceMd;
+    public static final float fieldSpacing = spaceMd;
+    public static final float spacing = spaceSm;
+    public static final float SMALL = spaceSm;
+    public static final float spacingSmall = spaceSm;
+    public static final float spacingMedium = spaceMd;
+    public static final float spacingLarge = spaceLg;
 }
