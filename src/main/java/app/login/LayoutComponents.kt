@@ -89,7 +89,7 @@ object LayoutComponents {
     }
 }
 
-/** The gaps between two items of a row (horizontal) or of a column (VerticalSpace). */
+/** The gaps between two items of a row (horizontal) or of a column (VerticalSpace, vertical). */
 object Spacers {
     @JvmStatic
     fun horizontal(width: Float, composer: K.p_2, changed: Int) =
@@ -101,5 +101,9 @@ object Spacers {
 
     @JvmStatic
     fun VerticalSpace(height: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+
+    @JvmStatic
+    fun vertical(height: Float, composer: K.p_2, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

@@ -44,4 +44,11 @@ public final class Dimens {
     public static final float CHIP_SPACING = spaceSm;
     public static final float BUTTON_PADDING = spaceLg;
     public static final float TEXT_BUTTON_VERTICAL_PADDING = spaceXs;
+    public static final float iconSpacing = spaceMd;
+    public static final float fieldSpacing = spaceMd;
+    public static final float spacing = spaceSm;
+    public static final float SMALL = spaceSm;
+    public static final float spacingSmall = spaceSm;
+    public static final float spacingMedium = spaceMd;
+    public static final float spacingLarge = spaceLg;
 }
