@@ -9,12 +9,12 @@ import app.checks.NullChecks;
 import app.composable.ComposableLambdas;
 import app.graphics.ColorValue;
 import app.upload.ChatInvite;
-import app.restart.RestartLambda;
+import app.nav.auth.ActionLambda;
 import app.runtime.Composer;
 import app.runtime.RestartScope;
 import app.text.TextSearch;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import sysano.theme.SysanoColors;
+import sysano.theme.SysanoThemes;
 import app.ui.ModifierCompanion;
 
 public abstract class InviteScreenKt {
@@ -25,8 +25,8 @@ public abstract class InviteScreenKt {
       // unchanged and nothing is forced, and only then is the body skipped.
       if ((((composer.changed(invite) ? 4 : 2) | changed | 0x30) & 0x13) != 18 || !composer.getSkipping()) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         SysanoColors colors = (SysanoColors) composer.consume(SysanoThemes.themeHolder);
+         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // A target with a digit and no '@' is treated as a phone number.
          boolean looksLikePhone = false;
          String target = invite.target;
@@ -54,7 +54,7 @@ public abstract class InviteScreenKt {
 
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new RestartLambda(changed, 7, invite, modifier);
+         endRestartGroup.updateBlock = new ActionLambda(changed, 7, invite, modifier);
       }
 
    }

@@ -15,7 +15,7 @@ internal class ComputeSizeJob(
 
   private suspend fun run(): Unit {
     // read only so that the shared formatter is initialised
-    app.chat.timeFormatter
+    ChatComposablesKt.timeFormatter
     // An empty list is not scrolled.
     if(state.value.items.isNotEmpty()) {
       val size = state.value.items.size
