@@ -25,6 +25,10 @@ public class StringResources {
         return Q2.g4_2.b(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, K.ComposerBase composer) {
+        return Q2.g4_2.c(id, formatArgs, composer);
+    }
+
     public static String format(int id, Object[] formatArgs, K.ComposerBase composer) {
         return Q2.g4_2.c(id, formatArgs, composer);
     }

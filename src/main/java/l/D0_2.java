@@ -24,4 +24,13 @@ public class D0_2 {
         composer.real.apply(Integer.valueOf(applied), (kotlin.jvm.functions.Function2) K.Adapt.unwrap(setter));
         composer.sync();
     }
+
+    /** The compound-key-hash write under the names other files call it by. */
+    public static void applyKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
+        i(remembered, composer, applied, setter);
+    }
+
+    public static void setKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
+        i(remembered, composer, applied, setter);
+    }
 }

@@ -1,12 +1,12 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
+import W.ModifierAdapter;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activityresult.ResultLauncher;
-import app.actions.CloseAction;
+import app.progress.ResultLauncher;
+import app.upload.AppAction;
 import app.auth.EventAction;
 import app.auth.FlagSetter;
 import app.auth.ViewModelInitializer;
@@ -20,10 +20,10 @@ import app.nav.auth.ScreenLambda;
 import app.send.NewSendUiState;
 import app.send.PasswordCheckCoroutine;
 import app.send.SendCallbacks;
-import app.send.SendDialogRestart;
+import app.send.ActionWithArgCallback;
 import app.send.SendViewModel;
 import app.settings.SettingsUpdateAction;
-import app.share.CardContent;
+import app.share.SysanoCardContent;
 import app.theme.AppThemes;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
@@ -34,9 +34,9 @@ import app.upload2.PickedFile;
 import basics.UnitValue;
 import contracts.ResultContract;
 import factories.FactoryBuilder;
-import functions.ActionCallback;
-import functions.ComposeContent;
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.ShapeSpec;
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -99,7 +99,7 @@ public abstract class Screens {
      * Header row for one picked file: a type icon, a weighted column with name and size, then a
      * close button. Only pickedFile.name and pickedFile.size are read.
      */
-    public static final void ShowHeader(PickedFile pickedFile, Function0Callback function0Callback, UiComposer composer, int i) {
+    public static final void ShowHeader(PickedFile pickedFile, Function0 function0Callback, UiComposer composer, int i) {
         composer.startRestartGroup(795352316);
         // Each parameter owns a flag slot: pickedFile uses 2 or 4, the callback 16 or 32 (the same
         // values shifted left by 3). The larger value means the argument changed.
@@ -161,11 +161,11 @@ public abstract class Screens {
                 BooleanHasher.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, columnModifier, setModifier);
-            LocalKey typographyLocal = AppTypography.local;
+            LocalKey typographyLocal = TextStyles.LOCAL;
             TextStyleSpec nameStyle = ((TextStyles) composer.consume(typographyLocal)).itemTitle;
             long nameColor = colors.onBackground;
             Texts.text(pickedFile.name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
-            String formattedSize = FormatterKt.formatFileSize(pickedFile.size);
+            String formattedSize = FormatterKt.formatFileSizeDefaultLocale(pickedFile.size);
             TextStyleSpec sizeStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
             Texts.text(formattedSize, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
             // Closes the column, so the close button below becomes a row sibling placed after the
@@ -176,7 +176,7 @@ public abstract class Screens {
             ColorValue tint = new ColorValue(colors.secondaryText);
             // (i2 << 3) & 896 moves the callback's flags from this function's second slot to the
             // button's third slot, where the callback is passed. For example, 32 becomes 256.
-            Buttons.IconTextButton(closeIcon, action, function0Callback, null, 36, 18, null, tint, null, false, composer, (i2 << 3) & 896 | 0x36000, 840);
+            ButtonsKt.IconTextButton(closeIcon, action, function0Callback, null, 36, 18, null, tint, null, false, composer, (i2 << 3) & 896 | 0x36000, 840);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public abstract class Screens {
      * Send dialog: a header with close button, title and summary, a file list, and a bottom bar
      * with the start button. It also holds an options dialog shown only while its flag is true.
      */
-    public static final void StartDialog(AppContainer appContainer, Function0Callback onClose, Function0Callback onStarted, UiComposer composer, int i) {
+    public static final void StartDialog(AppContainer appContainer, Function0 onClose, Function0 onStarted, UiComposer composer, int i) {
         // Only onClose and onStarted go through the null check; appContainer does not.
         Checks.parameterNotNull(onClose, "onClose");
         Checks.parameterNotNull(onStarted, "onStarted");
@@ -210,7 +210,7 @@ public abstract class Screens {
                 remembered = new ChatStateMapper(6);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback bodyFirstCallback = (ActionCallback) remembered;
+            Function1 bodyFirstCallback = (Function1) remembered;
             composer.end(false);
             composer.startReplaceGroup(63294440);
             composer.startReplaceGroup(1489613468);
@@ -224,7 +224,7 @@ public abstract class Screens {
                 rememberedInitializer = new ViewModelInitializer(bodyFirstCallback, appContainer, 10);
                 composer.updateRememberedValue(rememberedInitializer);
             }
-            ActionCallback lambda1 = (ActionCallback) rememberedInitializer;
+            Function1 lambda1 = (Function1) rememberedInitializer;
             composer.end(false);
             builder.addInitializer(Reflections.kotlinClass(SendViewModel.class), lambda1);
             ViewModelFactory factory = builder.build();
@@ -238,7 +238,7 @@ public abstract class Screens {
             }
             // An owner with a default factory supplies its own creation extras. Any other owner
             // gets EmptyCreationData.
-            CreationData creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationData.INSTANCE;
+            CreationData creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? new CreationData(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyCreationData.INSTANCE;
             ViewModel viewModel1 = ViewModelUtils.obtainViewModel(Reflections.kotlinClass(SendViewModel.class), owner, null, factory, creationExtras, composer);
             composer.end(false);
             composer.end(false);
@@ -256,7 +256,7 @@ public abstract class Screens {
                 rememberedUpdate = new SettingsUpdateAction(15, viewModel);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ActionCallback lambda2 = (ActionCallback) rememberedUpdate;
+            Function1 lambda2 = (Function1) rememberedUpdate;
             composer.end(false);
             SendCallbacks callbacks = SendCallbackFactory.rememberCallbacks(lambda2, composer);
             composer.startReplaceGroup(-1753649726);
@@ -269,7 +269,7 @@ public abstract class Screens {
             }
             ComposeStateHolder composeStateHolder = (ComposeStateHolder) rememberedFlag;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1753647757);
             boolean stateChanged = composer.changed(uiState);
             Object rememberedEffect = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class Screens {
                 rememberedEffect = new PasswordCheckCoroutine(uiState, composeStateHolder, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeContent composeContent = (ComposeContent) rememberedEffect;
+            Function2 composeContent = (Function2) rememberedEffect;
             composer.end(false);
             // The effect key is the constant UnitValue.INSTANCE. The block receives the collected
             // state and the dialog flag.
@@ -289,7 +289,7 @@ public abstract class Screens {
                 rememberedResult = new ChatStateMapper(7);
                 composer.updateRememberedValue(rememberedResult);
             }
-            ActionCallback bodyFirstCallback2 = (ActionCallback) rememberedResult;
+            Function1 bodyFirstCallback2 = (Function1) rememberedResult;
             composer.end(false);
             // The contract is created fresh on each pass, while the result callback is remembered
             // once.
@@ -298,7 +298,7 @@ public abstract class Screens {
             long background = themeRes.background;
             ShapeSpec shape = Shapes.RECTANGLE;
             // The same fill-max-size modifier sizes both the outer box and its column.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             ModifierChain boxBackground = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
             BoxAlign topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = Boxes.policy(topStart, false);
@@ -374,15 +374,15 @@ public abstract class Screens {
             boolean closeChanged = (i2 & 112) == 32 | composer.changedInstance(viewModel);
             Object rememberedClose = composer.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new CloseAction(viewModel, 12, onClose);
+                rememberedClose = new AppAction(viewModel, 12, onClose);
                 composer.updateRememberedValue(rememberedClose);
             }
-            Function0Callback closeCallback = (Function0Callback) rememberedClose;
+            Function0 closeCallback = (Function0) rememberedClose;
             composer.end(false);
-            Buttons.IconButton(closeIcon, label, closeCallback, null, composer, 0);
+            ButtonsKt.IconButton(closeIcon, label, closeCallback, null, composer, 0);
             Layouts.horizontalSpacer(Dimens.gap, composer, 0);
             String titleLabel = Strings.get(2131689812, composer);
-            LocalKey typographyLocal = AppTypography.local;
+            LocalKey typographyLocal = TextStyles.LOCAL;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).headline;
             // The title takes the width left beside the close button and the summary.
             ModifierChain titleModifier = RowScopeImpl.weighted(rowScope);
@@ -390,7 +390,7 @@ public abstract class Screens {
             Texts.text(titleLabel, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             // Reads the current file count and the total size, formatted by
             // FormatterKt.formatFileSize.
-            String summary = Strings.format(2131689811, new Object[]{((NewSendUiState) observedState.getValue()).files.size(), FormatterKt.formatFileSize(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
+            String summary = Strings.format(2131689811, new Object[]{((NewSendUiState) observedState.getValue()).files.size(), FormatterKt.formatFileSizeDefaultLocale(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
             TextStyleSpec summaryStyle = ((TextStyles) composer.consume(typographyLocal)).summary;
             Texts.text(summary, null, themeRes.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -407,7 +407,7 @@ public abstract class Screens {
                 rememberedList = new FileListContent(observedState, viewModel, composeStateHolder, themeRes, 2);
                 composer.updateRememberedValue(rememberedList);
             }
-            ActionCallback lambda4 = (ActionCallback) rememberedList;
+            Function1 lambda4 = (Function1) rememberedList;
             composer.end(false);
             LazyLists.column(0, 250, composer, null, scopeFileList, null, null, listPadding, null, lambda4, false);
             composer.end(true);
@@ -432,7 +432,7 @@ public abstract class Screens {
                 BooleanHasher.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, bottomModifier, setModifier);
-            String startLabel = Strings.format(2131689810, new Object[]{FormatterKt.formatFileSize(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
+            String startLabel = Strings.format(2131689810, new Object[]{FormatterKt.formatFileSizeDefaultLocale(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
             VectorIcon sendIcon = AppIcons.send();
             // The start button is enabled only while the state reports canSend().
             boolean canSend = ((NewSendUiState) observedState.getValue()).canSend();
@@ -445,16 +445,16 @@ public abstract class Screens {
                 rememberedStart = new EventAction(sendScopeWrapper, viewModel, onStarted, 9);
                 composer.updateRememberedValue(rememberedStart);
             }
-            Function0Callback startCallback = (Function0Callback) rememberedStart;
+            Function0 startCallback = (Function0) rememberedStart;
             composer.end(false);
-            Buttons.SelectableChipButton(startLabel, startCallback, null, sendIcon, canSend, 0.0f, false, composer, 0, 100);
+            ButtonsKt.SelectableChipButton(startLabel, startCallback, null, sendIcon, canSend, 0.0f, false, composer, 0, 100);
             // Closes the bottom bar, then the outer box.
             composer.end(true);
             composer.end(true);
             // Emitted after the box closes, so the options dialog is outside the box layout. It
             // receives the current duration.
             if (((Boolean) composeStateHolder.getValue()).booleanValue()) {
-                long duration = ((NewSendUiState) observedState.getValue()).options.duration;
+                long duration = ((NewSendUiState) observedState.getValue()).subscription.maxTransferBytes;
                 composer.startReplaceGroup(-1753484587);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -463,7 +463,7 @@ public abstract class Screens {
                     rememberedDismiss = new FlagSetter(composeStateHolder, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0Callback resetCallback = (Function0Callback) rememberedDismiss;
+                Function0 resetCallback = (Function0) rememberedDismiss;
                 composer.end(false);
                 OptionsDialog.show(duration, resetCallback, callbacks, composer, 48);
             }
@@ -472,7 +472,7 @@ public abstract class Screens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SendDialogRestart(appContainer, onClose, onStarted, i, 0);
+            scope.updateBlock = new ActionWithArgCallback(appContainer, onClose, onStarted, i, 0);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class Screens {
                 BooleanHasher.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, columnModifier, setModifier);
-            LocalKey typographyLocal = AppTypography.local;
+            LocalKey typographyLocal = TextStyles.LOCAL;
             TextStyleSpec labelTextStyle = ((TextStyles) composer.consume(typographyLocal)).label;
             // i2 & 14 passes str's flags as they are. Below, (i2 >> 3) & 14 moves str2's flags
             // into the first slot, so 32 becomes 4.
@@ -571,7 +571,7 @@ public abstract class Screens {
             ComposeStateHolder composeStateHolder = (ComposeStateHolder) remembered;
             composer.end(false);
             float gap = Dimens.gap;
-            Layouts.card(null, androidx.compose.foundation.layout.b_2.a(1), null, null, null, null, ComposableLambdas.remember(1575679252, new CardContent(newSendUiState, viewModel, colors, composeStateHolder), composer), composer, 1572864, 61);
+            Layouts.card(null, androidx.compose.foundation.layout.b_2.a(1), null, null, null, null, ComposableLambdas.remember(1575679252, new SysanoCardContent(newSendUiState, viewModel, colors, composeStateHolder), composer), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import app.login.ButtonsKt;
 import app.login.LayoutComponents;
 import app.login.Screens;
 import app.login.StringResourcesKt;
-import app.upload.ScreenState;
+import app.upload.AppAction;
 import app.upload2.PickedFile;
 
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class FileListContent implements Function3 {
         switch (i) {
             case 0:
                 CardScope CardComposable = (CardScope) obj;
-                UiComposer it = (UiComposer) obj2;
+                K.p_2 it = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardComposable, "$this$SysanoCard");
                 // Recomposes unless the masked flags equal 16 and the composer allows skipping.
@@ -100,17 +100,17 @@ public final class FileListContent implements Function3 {
                         // A divider goes before every file but the first, so n files get n-1
                         // dividers here.
                         if (index$iv$iv > 0) {
-                            LayoutComponents.Divider(0.0f, it, 0);
+                            LayoutComponents.SectionDivider(0.0f, it, 0);
                         }
                         it.endReplaceableGroup(false);
                         it.startReplaceableGroup(-1392678249);
-                        UiComposer $composer$iv = it;
+                        K.p_2 $composer$iv = it;
                         // The action is rebuilt when the view model or this file changes, so each
                         // header's action targets its own file.
                         boolean invalid$iv$iv = $composer$iv.changed(viewModel2) | $composer$iv.changedInstance(file);
                         Object it$iv2 = it.rememberedValue();
                         if (invalid$iv$iv || it$iv2 == ComposerDefaults.Empty) {
-                            it$iv2 = new ScreenState(viewModel2, 13, file);
+                            it$iv2 = new AppAction(viewModel2, 13, file);
                             $composer$iv.updateRememberedValue(it$iv2);
                         }
                         Function0 action$iv = (Function0) it$iv2;
@@ -123,7 +123,7 @@ public final class FileListContent implements Function3 {
                     // One closing divider is drawn only when there is at least one file. An empty
                     // list goes straight to the button row.
                     if (!((NewSendUiState) uiState2.getValue()).files.isEmpty()) {
-                        LayoutComponents.Divider(0.0f, it, 0);
+                        LayoutComponents.SectionDivider(0.0f, it, 0);
                     }
                     it.endReplaceableGroup(false);
                     // Row node holding the add-files button
@@ -154,7 +154,7 @@ public final class FileListContent implements Function3 {
                     ComposeStateFactory.setNodeValue(it, materialized, UiNodeSetters.setModifier);
                     String label = StringResourcesKt.stringResource(2131689798, it);
                     it.startReplaceableGroup(-1392658803);
-                    UiComposer $composer$iv2 = it;
+                    K.p_2 $composer$iv2 = it;
                     Object it$iv3 = it.rememberedValue();
                     // This is remembered with no keys, so it is created only on the first
                     // composition of this slot.
@@ -173,7 +173,7 @@ public final class FileListContent implements Function3 {
                 break;
             default:
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer it2 = (UiComposer) obj2;
+                K.p_2 it2 = (K.p_2) obj2;
                 int it3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Uses the same skip rule as mode 0.
@@ -181,7 +181,7 @@ public final class FileListContent implements Function3 {
                     float f = Dimens.itemSpacing;
                     // The inner lambda is mode 0, sharing these state holders and this view model.
                     LayoutComponents.SysanoCard(null, LayoutModifiers.presetModifier(1), null, null, null, null, ComposableLambdas.composableLambda(353213745, new FileListContent(uiState2, viewModel2, pendingFiles2, 0), it2), it2, 1572864, 61);
-                    LayoutComponents.Spacer(Dimens.sectionSpacing, it2, 0);
+                    LayoutComponents.VerticalSpacer(Dimens.sectionSpacing, it2, 0);
                 } else {
                     it2.skipToGroupEnd();
                 }

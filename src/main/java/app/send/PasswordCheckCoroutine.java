@@ -16,7 +16,7 @@ import runtime.ComposeStateHolder;
  * Sets the empty-state flag when the current file list is empty. It never sets the flag back to
  * false.
  */
-public final class PasswordCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PasswordCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeStateHolder showEmptyState;
     public final ComposeStateHolder uiState;
 

@@ -40,4 +40,9 @@ public final class Dimens {
     public static final float cardPadding = spaceLg;
     public static final float buttonSpacing = spaceMd;
     public static final float avatarSpacing = spaceMd;
+    public static final float horizontalPadding = spaceLg;
+    public static final float verticalPadding = spaceMd;
+    public static final float startPadding = spaceXs;
+    public static final float gap = spaceSm;
+    public static final float contentPadding = screenPadding;
 }
