@@ -8,10 +8,14 @@ import K.content
 
 import cm.sysano.mobile.R
 
-/** The info dialog's confirm button (kind 3): one "close" action that also dismisses it. */
+/** A dialog's text button: kind 3 the info dialog's "close" (it also dismisses it), kind 4 the update notice's "later". */
 class ConfirmButtonLambda(private val onDismiss: y3.a_2, private val kind: Int) : y3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any {
-        closeButton(onDismiss, p1 as K.p_2, p2 as Int)
+        if (kind == 4) {
+            (p1 as K.p_2).content(p2 as Int) { TextButton(onClick = { onDismiss.b() }) { Text(stringResource(R.string.update_later)) } }
+        } else {
+            closeButton(onDismiss, p1 as K.p_2, p2 as Int)
+        }
         return Unit
     }
 

@@ -20,6 +20,13 @@ public final class AppColors {
     public final long iconColor;
     public final long onSurface;
     public final long onSurfaceVariant;
+    public final long text;
+    public final long textMuted;
+    public final long primary;
+    public final long error;
+    public final long surfaceContainer;
+    public final long successContainer;
+    public final long onSuccessContainer;
 
     public AppColors(SysanoColors c) {
         colors = c;
@@ -31,5 +38,12 @@ public final class AppColors {
         iconColor = c.primary;
         onSurface = c.text;
         onSurfaceVariant = c.textVariant;
+        text = c.text;
+        textMuted = c.textMuted;
+        primary = c.primary;
+        error = c.error;
+        surfaceContainer = c.surfaceContainer;
+        successContainer = c.successContainer;
+        onSuccessContainer = c.onSuccessContainer;
     }
 }

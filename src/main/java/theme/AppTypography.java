@@ -16,10 +16,16 @@ public final class AppTypography {
     public final I_2 headline;
     public final I_2 body;
     public final I_2 caption;
+    public final I_2 headlineSm;
+    public final I_2 bodySm;
+    public final I_2 labelMd;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
         body = t.bodyMd;
         caption = t.bodySm;
+        headlineSm = t.headlineSm;
+        bodySm = t.bodySm;
+        labelMd = t.labelMd;
     }
 }

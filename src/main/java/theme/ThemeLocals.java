@@ -5,6 +5,8 @@ import K.V0_2;
 /** The theme's colour local, read as theme.AppColors. */
 public final class ThemeLocals {
     public static final V0_2 localColors = AppColors.LOCAL;
+    /** The typography local, read as theme.AppTypography. */
+    public static final V0_2 themeStore = AppTypography.LOCAL;
 
     private ThemeLocals() {
     }

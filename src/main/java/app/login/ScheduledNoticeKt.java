@@ -4,10 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.LaterButtonContent;
-import callbacks.DismissLambda;
+import app.nav.auth.ActionLambda;
+import app.upload.AppAction;
 import content.VariantContent;
 import dialog.Dialogs;
+import dialogs.ConfirmButtonLambda;
 import app.ui.settings.DialogContent;
 import functions.Function0Callback;
 import icons.NoticeIcons;
@@ -15,7 +16,6 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposeContent;
 import app.notice.Notice;
-import references.ComposableRestart;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ScopeUpdateRecord;
@@ -39,14 +39,14 @@ public abstract class ScheduledNoticeKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppThemeLocals.LOCAL_COLORS);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean mandatory = notice.mandatory;
             boolean dismissible = !mandatory;
             DialogOptions properties = new DialogOptions(4, dismissible, dismissible);
             // The group is entered whether or not the notice is mandatory. This keeps the
             // remembered slots after it at stable positions.
             composer.startReplaceGroup(158703376);
-            ComposeContent laterButton = mandatory ? null : ComposableLambdaFactory.create(-1989566693, new LaterButtonContent(onLater, 4), composer);
+            ComposeContent laterButton = mandatory ? null : ComposableLambdaFactory.create(-1989566693, new ConfirmButtonLambda(onLater, 4), composer);
             composer.end(false);
             long j = colors.surface;
             CornerShape shape = RoundedShapes.rounded(ThemeDefaults.CORNER_SIZE);
@@ -56,10 +56,10 @@ public abstract class ScheduledNoticeKt {
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : 1);
             Object objG = composer.rememberedValue();
             if (invalid != 0 || objG == ComposerDefaults.EMPTY) {
-                objG = new DismissLambda(notice, 15, onLater);
+                objG = new AppAction(notice, 15, onLater);
                 composer.updateRememberedValue(objG);
             }
-            Function0Callback function0Callback = (Function0Callback) objG;
+            y3.a_2 function0Callback = (y3.a_2) objG;
             composer.end(false);
             ComposeContent confirmButton = ComposableLambdaFactory.create(219581808, new DialogContent(context, 2, notice), composer);
             ComposeContent title = ComposableLambdaFactory.create(1070543732, new VariantContent(5, notice), composer);
@@ -73,7 +73,7 @@ public abstract class ScheduledNoticeKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestart(changed, 15, notice, onLater);
+            endRestartGroup.block = new ActionLambda(changed, 15, notice, onLater);
         }
     }
 }

@@ -7,15 +7,16 @@ import K.V_2;
 import K.b0_2;
 import K.m0_2;
 
-import actions.ScopedAction;
-import actions.StateAction;
+import app.auth.ClickAction;
+import app.auth.FlagSetter;
 
 import app.login.ButtonsKt;
-import components.LayoutComponents;
+import app.login.LayoutComponents;
 import components.StringResources;
 import app.login.SubscriptionComponents;
 
 import icons.IconRegistry;
+import login.CommonComponents;
 
 import l.D0_2;
 
@@ -28,7 +29,7 @@ import reminder.ReminderUnset;
 
 import theme.AppColors;
 import theme.AppTypography;
-import theme.Spacing;
+import app.theme.Spacing;
 import theme.ThemeLocals;
 
 import w.K_2;
@@ -134,15 +135,15 @@ public final class SysanoCardLambda implements y3.f_2 {
                 // isActive picks the label, container color and text color together. Keep the
                 // three choices in step.
                 boolean z = link.isActive;
-                LayoutComponents.StatusBadge(StringResources.stringResource(z ? 2131689556 : 2131689548, composer), z ? ((AppColors) this.theme).successContainer : ((AppColors) this.theme).surfaceContainer, z ? ((AppColors) this.theme).onSuccessContainer : ((AppColors) this.theme).textMuted, null, null, composer, 0, 24);
+                CommonComponents.Badge(StringResources.stringResource(z ? 2131689556 : 2131689548, composer), z ? ((AppColors) this.theme).successContainer : ((AppColors) this.theme).surfaceContainer, z ? ((AppColors) this.theme).onSuccessContainer : ((AppColors) this.theme).textMuted, null, null, composer, 0, 24);
                 composer.p(true);
-                LayoutComponents.VerticalSpacer(Spacing.spacingSm, composer, 0);
+                LayoutComponents.VerticalSpacer(Spacing.small, composer, 0);
                 AppColors colors = (AppColors) this.theme;
                 AppTypography typography = (AppTypography) composer.k(ThemeLocals.themeStore);
-                Z0_2.b(link.collectUrl, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0f), 0.0f, Spacing.spacingLg, 1), colors.primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.labelMd, composer, 0, 3120, 55288);
-                LayoutComponents.VerticalSpacer(Spacing.spacingSm, composer, 0);
+                Z0_2.b(link.collectUrl, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0f), 0.0f, Spacing.large, 1), colors.primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.labelMd, composer, 0, 3120, 55288);
+                LayoutComponents.VerticalSpacer(Spacing.small, composer, 0);
                 // Button row: share, edit, delete.
-                L_2 buttonRowPolicy = K_2.a(new w.g_2(Spacing.spacingMd), W.b_2.m, composer, 0);
+                L_2 buttonRowPolicy = K_2.a(new w.g_2(Spacing.medium), W.b_2.m, composer, 0);
                 int i3 = composer.P;
                 m0_2 localMap3 = composer.m();
                 W.p_2 modifier4 = W.a_2.c(composer, modifierCompanion);
@@ -160,9 +161,9 @@ public final class SysanoCardLambda implements y3.f_2 {
                 K.d_2.R(composer, modifier4, setKey4);
                 // Only the share button gets the row-scope modifier. The edit button uses
                 // this.state as its action. Delete uses onAction, tinted with the error color.
-                ButtonsKt.LabeledButton(StringResources.stringResource(2131689558, composer), (y3.a_2) this.onClick, M_2.a(rowScope), (j0.e_2) IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
-                ButtonsKt.LabeledButton(StringResources.stringResource(2131689510, composer), (y3.a_2) this.state, null, (j0.e_2) IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
-                ButtonsKt.IconActionButton((j0.e_2) IconRegistry.delete.getValue(), StringResources.stringResource(2131689512, composer), (y3.a_2) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689558, composer), (y3.a_2) this.onClick, M_2.a(rowScope), (j0.e_2) IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689510, composer), (y3.a_2) this.state, null, (j0.e_2) IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
+                ButtonsKt.IconTextButton((j0.e_2) IconRegistry.delete.getValue(), StringResources.stringResource(2131689512, composer), (y3.a_2) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
                 composer.p(true);
                 return z_2.a;
             default:
@@ -191,14 +192,14 @@ public final class SysanoCardLambda implements y3.f_2 {
                 // Built only when G() returns the K.l_2.a marker. After that, this.state is not
                 // read again here.
                 if (remembered == empty) {
-                    remembered = new StateAction((b0_2) this.state, 15);
+                    remembered = new FlagSetter((b0_2) this.state, 15);
                     composer2.a0(remembered);
                 }
                 y3.a_2 onEdit = (y3.a_2) remembered;
                 composer2.p(false);
                 // intValue2 & 14 forwards bits 2, 4 and 8. This call also sets 24576.
-                SubscriptionComponents.CardAction(SysanoCard2, editLabel, editIcon, null, onEdit, composer2, (intValue2 & 14) | 24576, 4);
-                LayoutComponents.ItemDivider(0.0f, composer2, 0);
+                SubscriptionComponents.PriceCard(SysanoCard2, editLabel, editIcon, null, onEdit, composer2, (intValue2 & 14) | 24576, 4);
+                LayoutComponents.SectionDivider(0.0f, composer2, 0);
                 U0_2 reminderState = (b0_2) this.model;
                 // ReminderUnset selects one label, and any other ReminderState selects the other.
                 String reminderLabel = StringResources.stringResource(z3.h_2.a((ReminderState) reminderState.getValue(), ReminderUnset.INSTANCE) ? 2131689888 : 2131689886, composer2);
@@ -209,23 +210,23 @@ public final class SysanoCardLambda implements y3.f_2 {
                 boolean changed = composer2.f(reminderState);
                 P3.c_2 scope = (P3.c_2) this.theme;
                 boolean changed2 = changed | composer2.h(scope);
-                S1.a_2 launcher = (S1.a_2) this.onClick;
+                app.di.AppContainer launcher = (app.di.AppContainer) this.onClick;
                 boolean changed3 = changed2 | composer2.h(launcher);
                 Object remembered2 = composer2.G();
                 // Reuse the remembered action unless one of its inputs changed.
                 if (!changed3 && remembered2 != empty) {
                     y3.a_2 onToggle = (y3.a_2) remembered2;
                     composer2.p(false);
-                    SubscriptionComponents.CardAction(SysanoCard2, reminderLabel, reminderIcon, null, onToggle, composer2, intValue2 & 14, 4);
+                    SubscriptionComponents.PriceCard(SysanoCard2, reminderLabel, reminderIcon, null, onToggle, composer2, intValue2 & 14, 4);
                     return z_2.a;
                 }
                 // Stored so that later passes with the same three inputs reuse it.
-                ScopedAction action = new ScopedAction(scope, reminderState, launcher, (b0_2) this.onAction, 4);
+                ClickAction action = new ClickAction(scope, reminderState, launcher, (b0_2) this.onAction, 4);
                 composer2.a0(action);
                 remembered2 = action;
                 y3.a_2 onToggle2 = (y3.a_2) remembered2;
                 composer2.p(false);
-                SubscriptionComponents.CardAction(SysanoCard2, reminderLabel, reminderIcon, null, onToggle2, composer2, intValue2 & 14, 4);
+                SubscriptionComponents.PriceCard(SysanoCard2, reminderLabel, reminderIcon, null, onToggle2, composer2, intValue2 & 14, 4);
                 return z_2.a;
         }
     }

@@ -4,8 +4,7 @@ import H.V_2;
 
 import K.b0_2;
 
-import app.ui.actions.StateAction;
-import app.ui.common.ComposableLambdaHolder;
+import app.auth.FlagSetter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,12 +32,12 @@ public final class ActionButtons implements Function2 {
                     // Only the K.l_2.a check controls the rebuild. onClick does not feed this
                     // condition, so a new onClick alone never causes a rebuild.
                     if (remembered == K.l_2.a) {
-                        remembered = new StateAction(onClick, 16);
+                        remembered = new FlagSetter(onClick, 16);
                         composer.a0(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    V_2.d(action, null, false, null, null, null, SettingsLambdas.buttonContent, composer, 805306374, 510);
+                    V_2.d(action, null, false, null, null, null, ComposableLambdas.buttonLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,12 +49,12 @@ public final class ActionButtons implements Function2 {
                     // Same rule as kind 0: the StateAction is created only when the slot holds
                     // K.l_2.a.
                     if (remembered == K.l_2.a) {
-                        remembered = new StateAction(onClick, 19);
+                        remembered = new FlagSetter(onClick, 19);
                         composer.a0(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    V_2.d(action, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306374, 510);
+                    V_2.d(action, null, false, null, null, null, ComposableLambdas.secondButtonLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class SettingsSections implements Function2 {
                         remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 0);
                         composer.a0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     composer.p(false);
                     InputComponents.SegmentedControl(labels, selected, callback, modifier, 34f, null, composer, 27648, 32);
                 }
@@ -104,7 +104,7 @@ public final class SettingsSections implements Function2 {
                         remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 1);
                         composer.a0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     composer.p(false);
                     // The switch shows the resolved boolean, not prefs.theme. With System, what it
                     // shows comes from ThemeUtils.isSystemDark.
@@ -122,7 +122,7 @@ public final class SettingsSections implements Function2 {
                         remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 2);
                         composer.a0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     composer.p(false);
                     InputComponents.AnimatedSwitch(prefs.wifiOnly, callback, null, false, composer, 0, 12);
                 }
@@ -138,7 +138,7 @@ public final class SettingsSections implements Function2 {
                         remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 3);
                         composer.a0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     composer.p(false);
                     InputComponents.AnimatedSwitch(prefs.notifyDownloaded, callback, null, false, composer, 0, 12);
                 }
@@ -154,7 +154,7 @@ public final class SettingsSections implements Function2 {
                         remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 4);
                         composer.a0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     composer.p(false);
                     InputComponents.AnimatedSwitch(prefs.notifyExpiring, callback, null, false, composer, 0, 12);
                 }
@@ -170,7 +170,7 @@ public final class SettingsSections implements Function2 {
                         remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 5);
                         composer.a0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     composer.p(false);
                     InputComponents.AnimatedSwitch(prefs.notifyCollectDrop, callback, null, false, composer, 0, 12);
                 }
@@ -188,7 +188,7 @@ public final class SettingsSections implements Function2 {
                         remembered = new LaunchEffectHandler(onChange, onClick.settingsStore, 6);
                         composer.a0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     composer.p(false);
                     InputComponents.AnimatedSwitch(prefs.staySignedIn, callback, null, false, composer, 0, 12);
                 }
