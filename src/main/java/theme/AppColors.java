@@ -35,6 +35,10 @@ public final class AppColors extends app.theme.AppColors {
     public final long surfaceVariant;
     public final long textMuted;
     public final long error;
+    public final long text;
+    public final long surfaceContainer;
+    public final long successContainer;
+    public final long onSuccessContainer;
 
     public AppColors(SysanoColors c) {
         super(c);
@@ -59,5 +63,9 @@ public final class AppColors extends app.theme.AppColors {
         surfaceVariant = c.surfaceMuted;
         textMuted = c.textMuted;
         error = c.error;
+        text = c.text;
+        surfaceContainer = c.surfaceContainer;
+        successContainer = c.successContainer;
+        onSuccessContainer = c.onSuccessContainer;
     }
 }

@@ -20,6 +20,9 @@ public final class AppTypography {
     public final I_2 chipText;
     public final I_2 title;
     public final I_2 code;
+    public final I_2 headlineSm;
+    public final I_2 bodySm;
+    public final I_2 labelMd;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
@@ -29,5 +32,8 @@ public final class AppTypography {
         chipText = t.actionMd;
         title = t.headlineLg;
         code = t.codeDigit;
+        headlineSm = t.headlineSm;
+        bodySm = t.bodySm;
+        labelMd = t.labelMd;
     }
 }
