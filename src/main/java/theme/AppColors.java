@@ -6,8 +6,11 @@ import K.V0_2;
 import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 
-/** The theme's colours (SysanoColors) under the names the account screen, the update notice and the buttons read. */
-public final class AppColors {
+/**
+ * The theme's colours (SysanoColors) under the names the account screen, the update notice and the buttons read; one
+ * object serves every colour class name (ThemeColors, app.theme.AppColors), as the links screen hands it on under each.
+ */
+public final class AppColors extends app.theme.AppColors {
     /** The theme's colour local, read as this class. */
     public static final V0_2 LOCAL = new MappedLocal(SysanoThemes.themeHolder, c -> new AppColors((SysanoColors) c));
 
@@ -28,8 +31,17 @@ public final class AppColors {
     public final long highlight;
     public final long border;
     public final long iconTint;
+    public final long background;
+    public final long surfaceVariant;
+    public final long textMuted;
+    public final long error;
+    public final long text;
+    public final long surfaceContainer;
+    public final long successContainer;
+    public final long onSuccessContainer;
 
     public AppColors(SysanoColors c) {
+        super(c);
         colors = c;
         surface = c.surface;
         accent = c.primary;
@@ -47,5 +59,13 @@ public final class AppColors {
         highlight = c.primary;
         border = c.border;
         iconTint = c.textVariant;
+        background = c.background;
+        surfaceVariant = c.surfaceMuted;
+        textMuted = c.textMuted;
+        error = c.error;
+        text = c.text;
+        surfaceContainer = c.surfaceContainer;
+        successContainer = c.successContainer;
+        onSuccessContainer = c.onSuccessContainer;
     }
 }

@@ -18,6 +18,11 @@ public final class AppTypography {
     public final I_2 caption;
     public final I_2 buttonText;
     public final I_2 chipText;
+    public final I_2 title;
+    public final I_2 code;
+    public final I_2 headlineSm;
+    public final I_2 bodySm;
+    public final I_2 labelMd;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
@@ -25,5 +30,10 @@ public final class AppTypography {
         caption = t.bodySm;
         buttonText = t.actionMd;
         chipText = t.actionMd;
+        title = t.headlineLg;
+        code = t.codeDigit;
+        headlineSm = t.headlineSm;
+        bodySm = t.bodySm;
+        labelMd = t.labelMd;
     }
 }
