@@ -9,8 +9,8 @@ import app.notice.Notice
 
 import cm.sysano.mobile.R
 
-/** Dialog slots chosen by kind; kind 5 is the update notice's title: the offered version. */
-class VariantContent(private val kind: Int, private val value: Any?) : y3.e_2 {
+/** The update notice's title (VariantContent kind 5): the offered version. */
+class NoticeTitleContent(private val value: Any?) : y3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any {
         (p1 as K.p_2).content(p2 as Int) {
             Text(stringResource(R.string.about_version, (value as Notice).version))
