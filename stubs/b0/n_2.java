@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class n_2 implements K.Adapt.Holder {
+public class n_2 implements K.Adapt.Holder {
     public final FocusRequester real = new FocusRequester();
 
     public void b() {

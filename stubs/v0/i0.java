@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class i0 implements L0_2 {
+public final class i0 implements L0_2, platform.KeyboardController {
     public final SoftwareKeyboardController real;
 
     i0(SoftwareKeyboardController real) {

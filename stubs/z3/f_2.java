@@ -3,7 +3,7 @@
 // y3 interfaces; equality follows CallableReference, so remembered references stay equal.
 package z3;
 
-public abstract class f_2 implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class f_2 implements kotlin.jvm.internal.FunctionBase<Object>, jvm.FunctionRef {
     public final Object e;
     private final int arity;
     private final int flags;

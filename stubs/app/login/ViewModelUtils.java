@@ -11,6 +11,10 @@ public final class ViewModelUtils {
     private ViewModelUtils() {
     }
 
+    public static ViewModel get(KClass clazz, Object owner, String key, Object factory, Object extras, ComposerBase composer) {
+        return Q2.h4_2.a(clazz, owner, key, factory, extras, composer);
+    }
+
     public static ViewModel obtainViewModel(KClass clazz, Object owner, String key, Object factory, Object extras, ComposerBase composer) {
         return Q2.h4_2.a(clazz, owner, key, factory, extras, composer);
     }

@@ -18,6 +18,7 @@ public final class AppTypography {
     public final I_2 caption;
     public final I_2 title;
     public final I_2 code;
+    public final I_2 small;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
@@ -25,5 +26,6 @@ public final class AppTypography {
         caption = t.bodySm;
         title = t.headlineLg;
         code = t.codeDigit;
+        small = t.bodySm;
     }
 }

@@ -5,10 +5,10 @@ import app.login.DepositScreens;
 import app.login.LoginScreen;
 import app.share.ReceivedUiState;
 import K.Composer;
-import l3.Function;
+import kotlin.Function;
 import l3.Unit;
-import y3.Function0;
-import y3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import y3.Function2;
 
 /**
@@ -74,30 +74,30 @@ public final class AuthContentLambda implements Function2 {
         // kind's constructor sets.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                K.p_2 composer = K.p_2.of(p0);
                 int changed = K.d_2.V(1);
                 AppContainer container = (AppContainer) this.$container;
                 Function0 onVerificationNeeded = (Function0) this.$onVerificationNeeded;
                 Function0 callback = (Function0) this.$callback;
-                LoginScreen.LoginContent(container, this.$onNext, this.$isSubmittable, this.$onResend, onVerificationNeeded, callback, composer, changed);
+                LoginScreen.LoginContent(container, (y3.a_2) this.$onNext, (y3.a_2) this.$isSubmittable, this.$onResend, (y3.a_2) onVerificationNeeded, (y3.a_2) callback, composer, changed);
                 break;
             }
             case 1: {
-                Composer composer = (Composer) p0;
+                K.p_2 composer = K.p_2.of(p0);
                 int changed = K.d_2.V(9);
                 Function0 isSubmittable = this.$isSubmittable;
                 Function2 callback = (Function2) this.$callback;
-                DepositScreens.LookupDialog((ReceivedUiState) this.$container, this.$onResend, (Function1) this.$onVerificationNeeded, this.$onNext, isSubmittable, callback, composer, changed);
+                DepositScreens.LookupDialog((ReceivedUiState) this.$container, (y3.c_2) this.$onResend, (y3.c_2) this.$onVerificationNeeded, (y3.a_2) this.$onNext, (y3.a_2) isSubmittable, (y3.e_2) callback, composer, changed);
                 break;
             }
             default: {
-                Composer composer = (Composer) p0;
+                K.p_2 composer = K.p_2.of(p0);
                 int changed = K.d_2.V(1);
                 String container = (String) this.$container;
                 String second = (String) this.$onVerificationNeeded;
                 Function0 onNext = this.$onNext;
                 Function0 isSubmittable = this.$isSubmittable;
-                DepositScreens.SecondaryButton(container, second, this.$onResend, (Function1) this.$callback, onNext, isSubmittable, composer, changed);
+                DepositScreens.InputDialog(container, second, (y3.c_2) this.$onResend, (y3.c_2) this.$callback, (y3.a_2) onNext, (y3.a_2) isSubmittable, composer, changed);
                 break;
             }
         }

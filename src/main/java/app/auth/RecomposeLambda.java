@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.login.TextEntryKt;
-import app.login.TextInputKt;
+import app.login.PinScreenKt;
+import app.login.VerifyCodeScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,18 +28,18 @@ public final class RecomposeLambda implements Function2 {
         int index = this.index;
         K.p_2 composer = (K.p_2) o;
         switch (index) {
-            // Index 0 calls TextEntry; any other value calls TextInput with the same arguments.
+            // Index 0 restarts the reset-code boxes; any other value the account-verify boxes, with the same arguments.
             case 0:
                 {
                     // Changed flags for the restarted call
                     int flags = K.d_2.V(385);
-                    TextEntryKt.TextEntry(value, onValueChange, handle, composer, flags);
+                    VerifyCodeScreenKt.codeBoxes(value, (y3.c_2) onValueChange, (focus.FocusHandle) handle, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = K.d_2.V(385);
-                    TextInputKt.TextInput(value, onValueChange, handle, composer, flags);
+                    PinScreenKt.renderCodeBoxes(value, (y3.c_2) onValueChange, handle, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ import api.BlockLambda;
 import app.auth.AuthActionLambda;
 import app.auth.ComposeContentLambda;
 import app.auth.RegisterViewModel;
-import app.auth.PickerStateAction;
+import app.auth.FlagSetter;
 import app.auth.RegisterMethod;
 import app.auth.RegisterUiState;
 import app.auth.ViewModelInitializer;
@@ -28,7 +28,7 @@ import geometry.ShapeSpec;
 import graphics.RectShapes;
 import graphics.SolidBrush;
 import icons.AppIcons;
-import initializers.InitializerBuilder;
+import initializer.InitializerBuilder;
 import jvm.ClassRefs;
 import jvm.FunctionRef;
 import jvm.Intrinsics;
@@ -53,9 +53,9 @@ import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import owners.OwnerLocals;
-import phone.DialCode;
-import phone.PhoneNumbers;
+import owner.LocalOwners;
+import app.phone.DialCode;
+import app.phone.DialCodes;
 import runtime.ComposeState;
 import runtime.ComposeStateFactory;
 import runtime.ComposeStateHolder;
@@ -78,9 +78,8 @@ import ui.SizedModifier;
 import ui.VerticalAlignment;
 import util.BooleanHasher;
 import vector.VectorImage;
-import viewmodel.CreationData;
-import viewmodel.EmptyCreationData;
-import viewmodel.ModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import y1.c_2;
 import sysano.theme.Dimens;
 import sysano.theme.Sizes;
 import sysano.theme.ThemeDefaults;
@@ -102,7 +101,7 @@ public abstract class AuthScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SysanoColors wc = (SysanoColors) composer.consume(SysanoThemes.localColors);
+            SysanoColors wc = (SysanoColors) composer.consume(SysanoThemes.themeHolder);
             composer.startReplaceGroup(-1065756187);
             // The empty sentinel is returned only on the first composition. The open flag created
             // then survives every later recomposition.
@@ -171,10 +170,10 @@ public abstract class AuthScreens {
             if (openAction == empty) {
                 // This is created only once. It captures the remembered holder, which never
                 // changes, so it needs no key.
-                openAction = new PickerStateAction(phonePickerOpen, 4);
+                openAction = new FlagSetter((app.compose.ComposeStateHolder) phonePickerOpen, 4);
                 composer.updateRememberedValue(openAction);
             }
-            Function0Callback function0Callback = (Function0Callback) openAction;
+            y3.a_2 function0Callback = (y3.a_2) openAction;
             composer.end(false);
             SizedModifier allowed = androidx.compose.foundation.layout.b_2.m(Clickables.clickable(inputModifier, false, null, function0Callback, 7), Dimens.compact, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -196,7 +195,7 @@ public abstract class AuthScreens {
             ComposeStateFactory.update(composer, modifier3, modifierSetter);
             String dialPrefix = registerUiState.dialCode.prefix;
             CompositionLocalKey typographyLocal = SysanoFonts.themeStore;
-            TextStyleSpec bodyStyle = ((SysanoTypography) composer.consume(typographyLocal)).body;
+            TextStyleSpec bodyStyle = ((SysanoTypography) composer.consume(typographyLocal)).bodyMd;
             TextComponent.text(dialPrefix, null, wc.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             VectorImage keyboardArrowDown = (VectorImage) AppIcons.arrowDown.getValue();
             String downChevronDesc = StringResources.get(2131689635, composer);
@@ -211,10 +210,10 @@ public abstract class AuthScreens {
             composer.startReplaceGroup(-1924897899);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new PickerStateAction(phonePickerOpen, 5);
+                dismissAction = new FlagSetter((app.compose.ComposeStateHolder) phonePickerOpen, 5);
                 composer.updateRememberedValue(dismissAction);
             }
-            Function0Callback function0Callback2 = (Function0Callback) dismissAction;
+            y3.a_2 function0Callback2 = (y3.a_2) dismissAction;
             composer.end(false);
             DropdownComponent.menu(open, function0Callback2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.create(1680202084, new ComposeContentLambda(phoneLoginViewModel, 2, phonePickerOpen), composer), composer, 48, 2044);
@@ -248,7 +247,7 @@ public abstract class AuthScreens {
             boolean phoneError = Iterables.contains(Lists.listOf(new String[]{"invalid_phone", "already_exists"}), registerUiState.errorCode);
             SizedModifier scopedModifier = RowScopeImpl.fill(rowScope);
             String phone = registerUiState.phone;
-            InputComponents.DecoratedTextField(phone, (ActionCallback) phoneChange, scopedModifier, placeholder, false, phoneError, false, phoneKeyboard, null, 0.0F, null, null, null, composer, 12582912, 0, 16208);
+            InputComponents.DecoratedTextField(phone, (y3.c_2) phoneChange, scopedModifier, placeholder, false, phoneError, false, phoneKeyboard, null, 0.0F, null, null, null, composer, 12582912, 0, 16208);
             composer.end(true);
             Spacers.vertical(labelGap, composer, 0);
             DialCode dialCode = registerUiState.dialCode;
@@ -256,14 +255,14 @@ public abstract class AuthScreens {
             // A blank formatted number selects the plain hint. Otherwise the formatted number is
             // embedded in the hint. Each branch has its own group key, so switching does not reuse
             // the other's slots.
-            if (TextChecks.isBlank(PhoneNumbers.format(dialCode.prefix, phone))) {
+            if (TextChecks.isBlank(DialCodes.format(dialCode.prefix, phone))) {
                 hint = ClassRouteBuilder.groupString(composer, 1323677528, 2131689644, composer, false);
             } else {
                 composer.startReplaceGroup(1323754439);
-                hint = StringResources.format(2131689643, new Object[]{PhoneNumbers.format(dialCode.prefix, phone)}, composer);
+                hint = StringResources.format(2131689643, new Object[]{DialCodes.format(dialCode.prefix, phone)}, composer);
                 composer.end(false);
             }
-            TextStyleSpec caption = ((SysanoTypography) composer.consume(typographyLocal)).caption;
+            TextStyleSpec caption = ((SysanoTypography) composer.consume(typographyLocal)).bodySm;
             TextComponent.text(hint, null, wc.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             Spacers.vertical(Dimens.medium, composer, 0);
         }
@@ -275,7 +274,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void signInScreen(AppContainer container, Function0Callback onBack, ActionCallback onCodeSent, Function0Callback onSignIn, Composer composer, int changed) {
+    public static final void signInScreen(AppContainer container, y3.a_2 onBack, kotlin.jvm.functions.Function1 onCodeSent, y3.a_2 onSignIn, Composer composer, int changed) {
         // A null callback throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCodeSent, "onCodeSent");
@@ -298,7 +297,7 @@ public abstract class AuthScreens {
                 rememberedFactory = new BlockLambda(25);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            ActionCallback providerFactory = (ActionCallback) rememberedFactory;
+            kotlin.jvm.functions.Function1 providerFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.end(false);
             composer.startReplaceGroup(63294440);
             composer.startReplaceGroup(1489613468);
@@ -314,13 +313,13 @@ public abstract class AuthScreens {
                 rememberedInitializer = new ViewModelInitializer(providerFactory, container, 3);
                 composer.updateRememberedValue(rememberedInitializer);
             }
-            ActionCallback initializer = (ActionCallback) rememberedInitializer;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) rememberedInitializer;
             composer.end(false);
             builder.add(ClassRefs.of(RegisterViewModel.class), initializer);
-            ModelFactory factory = builder.build();
+            c_2 factory = builder.build();
             composer.end(false);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = OwnerLocals.current(composer);
+            ViewModelStoreOwner current = LocalOwners.current(composer);
             // An owner must be in scope. Without one, no view model can be obtained and the screen
             // fails immediately.
             if (current == null) {
@@ -328,7 +327,7 @@ public abstract class AuthScreens {
             }
             // Owners that supply default creation extras pass them on, and all others get the
             // empty set.
-            CreationData defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationData.instance;
+            CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelUtils.get(ClassRefs.of(RegisterViewModel.class), current, null, factory, defaultExtras, composer);
             composer.end(false);
             composer.end(false);
@@ -336,7 +335,7 @@ public abstract class AuthScreens {
             // Collecting the flow as state means each uiState.getValue() below subscribes this
             // scope to updates.
             ComposeState uiState = ComposeStateFactory.collectAsState(vm.uiState, composer, 0);
-            SysanoColors wc = (SysanoColors) composer.consume(SysanoThemes.localColors);
+            SysanoColors wc = (SysanoColors) composer.consume(SysanoThemes.themeHolder);
             String emailInvalid = StringResources.get(2131689593, composer);
             String networkFailure = StringResources.get(2131689594, composer);
             String emailSent = StringResources.get(2131689776, composer);
@@ -345,7 +344,7 @@ public abstract class AuthScreens {
             ShapeSpec rectangle = RectShapes.rectangle;
             SizedModifier modifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, background, rectangle);
             WeakHashMap insetViews = InsetsHolder.viewMap;
-            SizedModifier modifier3 = ComposeCache.verticalScroll(InsetsModifiers.withInsets(InsetsPadding.padding(modifier2, HorizontalArrangement.insets(composer).systemBars)), ComposeCache.rememberScroll(composer));
+            SizedModifier modifier3 = ComposeCache.withScroll(InsetsModifiers.withInsets(InsetsPadding.padding(modifier2, HorizontalArrangement.insets(composer).systemBars)), ComposeCache.rememberRetainedState(composer));
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -391,7 +390,7 @@ public abstract class AuthScreens {
             ComposeStateFactory.update(composer, modifier5, modifierSetter);
             // dirty << 3 & 896 moves onBack's bits into the button's third-parameter slot.
             // Example: onBack changed gives 32, shifted to 256.
-            Buttons.IconButton(AppIcons.back(), StringResources.get(2131689505, composer), onBack, null, composer, dirty << 3 & 896);
+            ButtonsKt.IconButton(AppIcons.back(), StringResources.get(2131689505, composer), onBack, null, composer, dirty << 3 & 896);
             composer.end(true);
             SizedModifier modifier6 = androidx.compose.foundation.layout.b_2.m(modifier, Dimens.screenHorizontal, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -412,11 +411,11 @@ public abstract class AuthScreens {
             ComposeStateFactory.update(composer, modifier7, modifierSetter);
             String title = StringResources.get(2131689782, composer);
             CompositionLocalKey typographyLocal = SysanoFonts.themeStore;
-            TextStyleSpec titleStyle = ((SysanoTypography) composer.consume(typographyLocal)).title;
+            TextStyleSpec titleStyle = ((SysanoTypography) composer.consume(typographyLocal)).headlineLg;
             TextComponent.text(title, null, wc.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Spacers.vertical(Dimens.tiny, composer, 0);
             String help = StringResources.get(2131689779, composer);
-            TextStyleSpec bodyStyle = ((SysanoTypography) composer.consume(typographyLocal)).body;
+            TextStyleSpec bodyStyle = ((SysanoTypography) composer.consume(typographyLocal)).bodyMd;
             TextComponent.text(help, null, wc.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float large = Dimens.large;
             Spacers.vertical(large, composer, 0);
@@ -433,7 +432,7 @@ public abstract class AuthScreens {
                 methodAction = new SettingsUpdateAction(6, vm);
                 composer.updateRememberedValue(methodAction);
             }
-            ActionCallback methodChange = (ActionCallback) methodAction;
+            y3.c_2 methodChange = (y3.c_2) methodAction;
             composer.end(false);
             InputComponents.SegmentedControl(options, selectedIndex, methodChange, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), 0.0F, null, composer, 3072, 48);
             Spacers.vertical(large, composer, 0);
@@ -458,7 +457,7 @@ public abstract class AuthScreens {
                 FunctionRef emailChange = (FunctionRef) emailAction;
                 composer.end(false);
                 // The email field shows an error only for invalid_email or already_exists.
-                InputComponents.DecoratedTextField(email, (ActionCallback) emailChange, null, StringResources.get(2131689636, composer), false,
+                InputComponents.DecoratedTextField(email, (y3.c_2) emailChange, null, StringResources.get(2131689636, composer), false,
                         Iterables.contains(Lists.listOf(new String[]{"invalid_email", "already_exists"}), ((RegisterUiState) uiState.getValue()).errorCode),
                         false, new KeyboardConfig(6, 123), null, 0.0F, null, null, null, composer, 12582912, 0, 16212);
                 Spacers.vertical(Dimens.medium, composer, 0);
@@ -477,7 +476,7 @@ public abstract class AuthScreens {
             }
             FunctionRef displayNameChange = (FunctionRef) displayNameAction;
             composer.end(false);
-            InputComponents.DecoratedTextField(displayName, (ActionCallback) displayNameChange, null, StringResources.get(2131689774, composer), false, false, false, null, null, 0.0F, null, null, null,
+            InputComponents.DecoratedTextField(displayName, (y3.c_2) displayNameChange, null, StringResources.get(2131689774, composer), false, false, false, null, null, 0.0F, null, null, null,
                     composer, 0, 0, 16372);
             float medium = Dimens.medium;
             Spacers.vertical(medium, composer, 0);
@@ -508,14 +507,14 @@ public abstract class AuthScreens {
             String passwordHint = StringResources.get(2131689777, composer);
             // Only invalid_password flags the password field. A null code compares unequal.
             boolean invalidPassword = Intrinsics.areEqual(((RegisterUiState) uiState.getValue()).errorCode, "invalid_password");
-            InputComponents.SecretTextField(password, (ActionCallback) passwordChange, revealed, (Function0Callback) revealToggle, passwordPlaceholder, passwordError, null, invalidPassword, passwordHint, composer, 0, 64);
+            InputComponents.SecretTextField(password, (y3.c_2) passwordChange, revealed, (y3.a_2) revealToggle, passwordPlaceholder, passwordError, null, invalidPassword, passwordHint, composer, 0, 64);
             String errorMessage = ((RegisterUiState) uiState.getValue()).errorMessage;
             // The group is opened whether or not a message exists, so the slot layout stays stable
             // as the message appears or clears.
             composer.startReplaceGroup(665138717);
             if (errorMessage != null) {
                 Spacers.vertical(small, composer, 0);
-                TextStyleSpec captionStyle = ((SysanoTypography) composer.consume(typographyLocal)).caption;
+                TextStyleSpec captionStyle = ((SysanoTypography) composer.consume(typographyLocal)).bodySm;
                 TextComponent.text(errorMessage, null, wc.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -532,15 +531,15 @@ public abstract class AuthScreens {
                 submitAction = new AuthActionLambda(vm, emailInvalid, networkFailure, emailSent, onCodeSent, 1);
                 composer.updateRememberedValue(submitAction);
             }
-            Function0Callback onSubmit = (Function0Callback) submitAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
             composer.end(false);
-            Buttons.SelectableChipButton(registerAction, onSubmit, null, null, isSubmittable, 0.0F, false, composer, 0, 108);
+            ButtonsKt.SelectableChipButton(registerAction, onSubmit, null, null, isSubmittable, 0.0F, false, composer, 0, 108);
             Spacers.vertical(medium, composer, 0);
             String signInLabel = StringResources.get(2131689773, composer);
             float buttonHeight = Sizes.buttonHeight;
             // dirty >> 6 & 112 moves onSignIn's bits into the button's second-parameter slot.
             // Example: 2048 becomes 32.
-            Buttons.OutlinedActionButton(signInLabel, onSignIn, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, false, buttonHeight, new SolidBrush(wc.accent),
+            ButtonsKt.TintedTextButton(signInLabel, onSignIn, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, false, buttonHeight, new SolidBrush(wc.accent),
                     composer, dirty >> 6 & 112 | 384, 408);
             Spacers.vertical(Dimens.extraLarge, composer, 0);
             // This closes the form column, and the next call closes the outer scrolling column.

@@ -10,7 +10,7 @@ import app.auth.ComposeContentLambda;
 import app.refresh.ConditionalPollStarter;
 import app.refresh.ConditionalRefresh;
 import app.refresh.ConversationTabsRestart;
-import app.session.Session;
+import session.UserSession;
 import app.settings.AppSettings;
 import app.settings.ui.PlayerEffectCallback;
 import app.settings.ui.TabSelectCallback;
@@ -101,14 +101,14 @@ public abstract class ConversationTabsScreen {
          MutableState selectedTab = (MutableState) Saveables.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
          SyncRepository syncRepository = container.syncRepository;
          MutableState session = ComposeStateFactory.collectAsState(syncRepository.session, composer, 0);
-         Subscription freePlan = Subscription.FREE_PLAN;
+         Subscription freePlan = Subscription.DEFAULT;
          MutableState subscription = ComposeStateFactory.collectAsStateInitial(syncRepository.subscription, freePlan, null, composer, 64, 2);
          MutableState currentJob = ComposeStateFactory.collectAsState(container.uploadManager.currentJob, composer, 0);
          State unreadCount = ComposeStateFactory.collectAsState(container.messageRepository.unreadCount, composer, 0);
          androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LocalLifecycle.OWNER)).e();
 
-         Session currentSession = (Session) session.getValue();
-         String sessionId = currentSession != null ? currentSession.id : null;
+         UserSession currentSession = (UserSession) session.getValue();
+         String sessionId = currentSession != null ? currentSession.token : null;
          composer.startReplaceGroup(-1785731949);
          // Non-short-circuit `|` makes every changed() call run, so each one consumes its slot in
          // the same order on every composition.
@@ -129,17 +129,17 @@ public abstract class ConversationTabsScreen {
          boolean subscriptionChanged = composer.changed(subscription) | composer.changedInstance(container);
          Object subscriptionEffect = composer.rememberedValue();
          if (subscriptionChanged || subscriptionEffect == empty) {
-            subscriptionEffect = new PlayerEffectCallback(container, subscription, 1);
+            subscriptionEffect = new PlayerEffectCallback(container, (K.b0_2) subscription, 1);
             composer.updateRememberedValue(subscriptionEffect);
          }
 
-         ActionCallback subscriptionBlock = (ActionCallback) subscriptionEffect;
+         Object subscriptionBlock = subscriptionEffect;
          composer.end(false);
          // The block is disposed and run again whenever the paid-plan flag changes.
          ComposeStateFactory.disposableEffect(paidPlan, subscriptionBlock, composer);
 
-         Session latestSession = (Session) session.getValue();
-         String signedInId = latestSession != null ? latestSession.id : null;
+         UserSession latestSession = (UserSession) session.getValue();
+         String signedInId = latestSession != null ? latestSession.token : null;
          composer.startReplaceGroup(-1785704760);
          // Bits 19–21 hold onSignedOut's slot. 1048576 (2 << 19) means the caller reported that
          // argument as changed.
@@ -176,7 +176,7 @@ public abstract class ConversationTabsScreen {
          boolean linkChanged = (dirty & 0xe000) == 16384 | (composer.changed(currentJob) | composer.changed(linkShown));
          Object linkEffect = composer.rememberedValue();
          if (linkChanged || linkEffect == empty) {
-            linkEffect = new ComposeContentLambda(onLinkReady, currentJob, linkShown, null);
+            linkEffect = new app.refresh.LinkReadyEffect(onLinkReady, currentJob, linkShown, null);
             composer.updateRememberedValue(linkEffect);
          }
 

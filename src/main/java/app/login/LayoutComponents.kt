@@ -98,4 +98,7 @@ object Spacers {
     @JvmStatic
     fun VerticalSpace(height: Float, composer: K.p_2, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+
+    @JvmStatic
+    fun vertical(height: Float, composer: K.p_2, changed: Int) = VerticalSpace(height, composer, changed)
 }

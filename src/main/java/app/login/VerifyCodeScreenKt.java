@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import actions.ResendClick;
+import app.upload.AppAction;
 import base.Unit;
 import corner.Corners;
 import corner.RoundedShape;
@@ -56,7 +56,7 @@ import screens.VerifyScreenRestart;
 import shape.OutlineShape;
 import style.TextAppearance;
 import text.KeyboardSettings;
-import text.SetterReference;
+import cm.sysano.mobile.R;
 import text.StringGroups;
 import text.TextInput;
 import theme.AppColors;
@@ -74,16 +74,15 @@ import ui.SizedModifier;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
 import app.auth.ClickAction;
-import verify.CodeBoxesRestart;
-import verify.FocusCodeEffect;
+import app.auth.RecomposeLambda;
+import app.auth.SessionResetLambda;
 import app.auth.ForgotPasswordVerifyUiState;
 import app.auth.ForgotPasswordVerifyViewModel;
-import app.auth.StepFactory;
+import app.auth.ViewModelCreator;
 import app.auth.VerifyCodeLambda;
 import app.auth.ViewModelInitializer;
-import viewmodel.CreationExtrasMap;
-import viewmodel.EmptyExtras;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import y1.c_2;
 
 /**
  * Builds the reset-code verification screen: a top bar with a back button, then a column with a
@@ -94,7 +93,7 @@ public abstract class VerifyCodeScreenKt {
      * email is shown in the subtitle and passed when the view model is created and obtained.
      * onVerified is captured by both the verify effect and the verify click.
      */
-    public static final void verifyCodeScreen(AppContainer appContainer, String email, Function0Callback onBack, ActionCallback onVerified, Composer composer, int changed) {
+    public static final void verifyCodeScreen(AppContainer appContainer, String email, y3.a_2 onBack, kotlin.jvm.functions.Function1 onVerified, Composer composer, int changed) {
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onVerified, "onVerified");
         composer.S(-415527961);
@@ -116,10 +115,10 @@ public abstract class VerifyCodeScreenKt {
             Object cachedCreator = composer.G();
             EmptyComposerValue empty = ComposerDefaults.EMPTY;
             if (emailChanged != 0 || cachedCreator == empty) {
-                cachedCreator = new ViewModelInitializer(email, 0);
+                cachedCreator = new ViewModelCreator(email, 0);
                 composer.a0(cachedCreator);
             }
-            ActionCallback createViewModel = (ActionCallback) cachedCreator;
+            kotlin.jvm.functions.Function1 createViewModel = (kotlin.jvm.functions.Function1) cachedCreator;
             composer.p(false);
             composer.Q(63294440);
             composer.Q(1489613468);
@@ -128,13 +127,13 @@ public abstract class VerifyCodeScreenKt {
             boolean initializerChanged = composer.f(createViewModel) | composer.h(appContainer);
             Object cachedInitializer = composer.G();
             if (initializerChanged || cachedInitializer == empty) {
-                cachedInitializer = new StepFactory(createViewModel, appContainer, 1);
+                cachedInitializer = new ViewModelInitializer(createViewModel, appContainer, 1);
                 composer.a0(cachedInitializer);
             }
-            ActionCallback initializer = (ActionCallback) cachedInitializer;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) cachedInitializer;
             composer.p(false);
             initializers.add(Reflection.a(ForgotPasswordVerifyViewModel.class), initializer);
-            ViewModelFactory factory = initializers.build();
+            c_2 factory = initializers.build();
             composer.p(false);
             composer.R(1729797275);
             ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -145,12 +144,12 @@ public abstract class VerifyCodeScreenKt {
             }
             // Owners with a default factory supply their own creation extras; every other owner
             // gets the empty ones.
-            CreationExtrasMap extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel obtainedViewModel = ViewModels.obtainViewModel(Reflection.a(ForgotPasswordVerifyViewModel.class), owner, email, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ForgotPasswordVerifyViewModel verifyViewModel = (ForgotPasswordVerifyViewModel) obtainedViewModel;
-            ComposeState uiState = ComposeStateFactory.collectState(verifyViewModel.state, composer, 0);
+            K.b0_2 uiState = ComposeStateFactory.collectState(verifyViewModel.state, composer, 0);
             AppColors colors = (AppColors) composer.k(AppThemes.localColors);
             composer.Q(-994153132);
             Object cachedFocus = composer.G();
@@ -163,17 +162,17 @@ public abstract class VerifyCodeScreenKt {
             KeyboardController keyboardController = (KeyboardController) composer.k(PlatformLocals.keyboardController);
             // The error texts are resolved during composition and captured by the verify and
             // resend lambdas. A change in the text rebuilds those lambdas.
-            String genericError = StringResources.get(R.string.reset_password_genericError, composer);
-            String networkError = StringResources.get(R.string.reset_password_networkError, composer);
-            Unit unit = Unit.a;
+            String genericError = StringResources.get(R.string.error_generic, composer);
+            String networkError = StringResources.get(R.string.error_network, composer);
+            Object unit = Unit.a;
             composer.Q(-994145411);
             boolean keyboardChanged = composer.f(keyboardController);
             Object cachedFocusEffect = composer.G();
             if (keyboardChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusCodeEffect(focusHandle, keyboardController, null);
+                cachedFocusEffect = new SessionResetLambda(focusHandle, keyboardController, null);
                 composer.a0(cachedFocusEffect);
             }
-            ComposeContent focusEffect = (ComposeContent) cachedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
             composer.p(false);
             // The key is the constant Unit, so it never differs between recompositions. A new
             // FocusCodeEffect built after a keyboard controller change does not change the key.
@@ -202,7 +201,7 @@ public abstract class VerifyCodeScreenKt {
                 state = uiState;
                 composer.a0(verifyEffectObject);
             }
-            ComposeContent verifyEffect = (ComposeContent) verifyEffectObject;
+            kotlin.jvm.functions.Function2 verifyEffect = (kotlin.jvm.functions.Function2) verifyEffectObject;
             composer.p(false);
             // The key is the code read at 158, so every edit to the code gives this effect a new
             // key. An unchanged code keeps the same key even when the cached lambda is rebuilt.
@@ -265,7 +264,7 @@ public abstract class VerifyCodeScreenKt {
             }
             ComposeStateFactory.update(composer, topBarMaterialized, setModifier);
             // 0x380 passes onBack's own change bits through to the back button.
-            ButtonsKt.backButton(Icons.backIcon(), StringResources.get(R.string.auth_back, composer), onBack, null, composer, dirty & 0x380);
+            ButtonsKt.IconButton(Icons.backIcon(), StringResources.get(R.string.auth_back, composer), onBack, null, composer, dirty & 0x380);
             composer.p(true);
             SizedModifier contentModifier = androidx.compose.foundation.layout.b_2.m(modifier, Dimens.screenPadding, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(top, columnAlign, composer, 0);
@@ -287,12 +286,12 @@ public abstract class VerifyCodeScreenKt {
             Spacer.badge((VectorIcon) Icons.headerIcon.getValue(), colors.accent, null, 44, 0.0F, null, composer, 3072, 52);
             float sectionGap = Dimens.sectionGap;
             Spacer.height(sectionGap, composer, 0);
-            String title = StringResources.get(R.string.code_title, composer);
+            String title = StringResources.get(R.string.verify_title, composer);
             ProvidableLocal localTypography = AppFonts.localTypography;
             TextAppearance titleStyle = ((AppTypography) composer.k(localTypography)).title;
             Texts.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Spacer.height(Dimens.titleGap, composer, 0);
-            String subtitle = StringResources.format(R.string.code_subtitle, new Object[]{email}, composer);
+            String subtitle = StringResources.format(R.string.verify_subtitle, new Object[]{email}, composer);
             TextAppearance subtitleStyle = ((AppTypography) composer.k(localTypography)).body;
             Texts.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             float blockGap = Dimens.blockGap;
@@ -303,14 +302,14 @@ public abstract class VerifyCodeScreenKt {
             Object cachedSetCode = composer.G();
             if (viewModelChanged || cachedSetCode == empty) {
                 // Bound to this view model instance, so a different instance gets a new reference.
-                cachedSetCode = new SetterReference(1, verifyViewModel, ForgotPasswordVerifyViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 4);
+                cachedSetCode = new app.dispatch.TextFieldAction(1, verifyViewModel, ForgotPasswordVerifyViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 4);
                 composer.a0(cachedSetCode);
             }
             FunctionRef setCode = (FunctionRef) cachedSetCode;
             composer.p(false);
             // 384 (0x180) fills only the third parameter's bits 7-9, which is what lets codeBoxes
             // meet its 146 skip test; the other two groups are worked out inside codeBoxes.
-            codeBoxes(code, (ActionCallback) setCode, focusHandle, composer, 384);
+            codeBoxes(code, (y3.c_2) setCode, focusHandle, composer, 384);
             String error = ((ForgotPasswordVerifyUiState) state.getValue()).errorMessage;
             composer.Q(1159682825);
             // The Q/p group around this branch keeps the slot layout the same whether or not an
@@ -338,10 +337,10 @@ public abstract class VerifyCodeScreenKt {
                 boolean resendChanged = composer.h(verifyViewModel) | composer.f(networkErrorText);
                 Object cachedResend = composer.G();
                 if (resendChanged || cachedResend == empty) {
-                    cachedResend = new ResendClick(verifyViewModel, 4, networkErrorText);
+                    cachedResend = new AppAction(verifyViewModel, 4, networkErrorText);
                     composer.a0(cachedResend);
                 }
-                Function0Callback onResend = (Function0Callback) cachedResend;
+                y3.a_2 onResend = (y3.a_2) cachedResend;
                 composer.p(false);
                 resendClick = Clickables.clickable(modifier, false, null, onResend, 7);
             } else {
@@ -377,14 +376,14 @@ public abstract class VerifyCodeScreenKt {
             // resending is checked before the countdown, so "..." wins even when seconds remain.
             if (((ForgotPasswordVerifyUiState) state.getValue()).resending) {
                 composer.Q(-400401972);
-                resendText = StringResources.get(R.string.code_resend, composer) + "...";
+                resendText = StringResources.get(R.string.verify_resend, composer) + "...";
                 composer.p(false);
             } else if (((ForgotPasswordVerifyUiState) state.getValue()).secondsLeft > 0) {
                 composer.Q(-400271183);
-                resendText = StringResources.format(R.string.code_resendIn, new Object[]{FormatterKt.formatClock(((ForgotPasswordVerifyUiState) state.getValue()).secondsLeft)}, composer);
+                resendText = StringResources.format(R.string.verify_countdown, new Object[]{FormatterKt.formatClock(((ForgotPasswordVerifyUiState) state.getValue()).secondsLeft)}, composer);
                 composer.p(false);
             } else {
-                resendText = StringGroups.resource(composer, -400142316, R.string.code_resend, composer, false);
+                resendText = StringGroups.resource(composer, -400142316, R.string.verify_resend, composer, false);
             }
             TextAppearance resendStyle = ((AppTypography) composer.k(localTypography)).body;
             // Muted only while the countdown runs. While resending with 0 seconds left, the text
@@ -393,7 +392,7 @@ public abstract class VerifyCodeScreenKt {
                     resendStyle, composer, 0, 0, 65530);
             composer.p(true);
             Spacer.height(blockGap, composer, 0);
-            String verifyLabel = StringResources.get(R.string.code_verify, composer);
+            String verifyLabel = StringResources.get(R.string.verify_submit, composer);
             ForgotPasswordVerifyUiState currentState = (ForgotPasswordVerifyUiState) state.getValue();
             // Six matches the six boxes drawn by codeBoxes. Only the length is checked, and while
             // verifying is true the button stays disabled even with a full code.
@@ -406,9 +405,9 @@ public abstract class VerifyCodeScreenKt {
                 composer.a0(clickAction);
                 cachedClick = clickAction;
             }
-            Function0Callback onVerifyClick = (Function0Callback) cachedClick;
+            y3.a_2 onVerifyClick = (y3.a_2) cachedClick;
             composer.p(false);
-            ButtonsKt.primaryButton(verifyLabel, onVerifyClick, null, null, verifyEnabled, 0.0F, false, composer, 0, 108);
+            ButtonsKt.SelectableChipButton(verifyLabel, onVerifyClick, null, null, verifyEnabled, 0.0F, false, composer, 0, 108);
             // These two close the content column and then the outer screen column, in that order.
             composer.p(true);
             composer.p(true);
@@ -425,7 +424,7 @@ public abstract class VerifyCodeScreenKt {
      * Draws six code cells over a hidden text field that receives the typed code. Every edit goes
      * out through onCodeChange.
      */
-    public static final void codeBoxes(String code, ActionCallback onCodeChange, FocusHandle focusHandle, Composer composer, int changed) {
+    public static final void codeBoxes(String code, y3.c_2 onCodeChange, FocusHandle focusHandle, Composer composer, int changed) {
         composer.S(-23346960);
         int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.h(onCodeChange) ? 32 : 16);
         // Skipping also needs bit 0x80, which sits in focusHandle's group and is never set here,
@@ -539,7 +538,7 @@ public abstract class VerifyCodeScreenKt {
         if (scope != null) {
             // changed is kept as received. That includes the focusHandle bits the caller supplied
             // for the skip test.
-            scope.updateBlock = new CodeBoxesRestart(code, onCodeChange, focusHandle, changed, 0);
+            scope.updateBlock = new RecomposeLambda(code, onCodeChange, focusHandle, changed, 0);
         }
     }
 }

@@ -28,7 +28,7 @@ import app.auth.RegisterUiState;
 
 import app.di.AppContainer;
 import app.discovery.LanPeer;
-import app.login.ScheduledNotice;
+import app.notice.Notice;
 import app.upload.ChatInvite;
 import account.model.PublicTransfer;
 import account.model.ReceivedFile;
@@ -132,7 +132,7 @@ public final class ActionLambda implements y3.e_2 {
                 InviteScreenKt.InviteScreen((ChatInvite) this.first, (W.m_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 8:
-                SignInScreens.SignInButtons((y3.a_2) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
+                SignInScreens.SignInButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 9:
                 DepositScreens.SummaryCard((ReceivedFile) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(9));
@@ -166,10 +166,10 @@ public final class ActionLambda implements y3.e_2 {
                 return z_2.a;
             // The second argument still has to be a Number here, because it is unboxed.
             default: {
-                ScheduledNotice scheduledNotice = (ScheduledNotice) this.first;
+                Notice scheduledNotice = (Notice) this.first;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                ScheduledNoticeKt.ScheduledNoticeCard(scheduledNotice, (y3.a_2) this.second, composer, K.d_2.V(1));
+                ScheduledNoticeKt.ScheduledNotice(scheduledNotice, (functions.Function0Callback) this.second, composer, K.d_2.V(1));
                 return z_2.a;
             }
         }

@@ -1,0 +1,22 @@
+package icons;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.nav.auth.MainTab;
+
+/** The home screen's saveable states, by kind: 4 the selected tab (Transfers first), 5 the job whose link was shown. */
+public final class StateFactories implements app.callbacks.Function0Callback {
+    public final int kind;
+
+    public StateFactories(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 4) {
+            return SnapshotStateKt.mutableStateOf(MainTab.Transfers, SnapshotStateKt.structuralEqualityPolicy());
+        }
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
