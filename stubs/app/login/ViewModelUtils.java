@@ -18,4 +18,8 @@ public final class ViewModelUtils {
     public static ViewModel obtainViewModel(KClass clazz, Object owner, String key, Object factory, Object extras, ComposerBase composer) {
         return Q2.h4_2.a(clazz, owner, key, factory, extras, composer);
     }
+
+    public static ViewModel obtain(KClass clazz, Object owner, String key, Object factory, Object extras, K.ComposerBase composer) {
+        return Q2.h4_2.a(clazz, owner, key, factory, extras, composer);
+    }
 }

@@ -42,4 +42,20 @@ public final class Dimens {
     public static final float cardPadding = spaceLg;
     public static final float buttonSpacing = spaceMd;
     public static final float avatarSpacing = spaceMd;
+    public static final float SMALL_SPACING = spaceSm;
+    public static final float CHIP_SPACING = spaceSm;
+    public static final float BUTTON_PADDING = spaceLg;
+    public static final float TEXT_BUTTON_VERTICAL_PADDING = spaceXs;
+    public static final float iconSpacing = spaceMd;
+    public static final float fieldSpacing = spaceMd;
+    public static final float spacing = spaceSm;
+    public static final float SMALL = spaceSm;
+    public static final float spacingSmall = spaceSm;
+    public static final float spacingMedium = spaceMd;
+    public static final float spacingLarge = spaceLg;
+    public static final float horizontalPadding = spaceLg;
+    public static final float verticalPadding = spaceMd;
+    public static final float startPadding = spaceXs;
+    public static final float gap = spaceSm;
+    public static final float contentPadding = screenPadding;
 }

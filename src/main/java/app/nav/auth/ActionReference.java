@@ -6,13 +6,14 @@ import app.auth.RegisterUiState;
 import app.auth.RegisterViewModel;
 import app.auth.ResetPasswordUiState;
 import app.auth.ResetPasswordViewModel;
+import app.links.LinksViewModel;
 import app.share.FilesViewModel;
 
 /**
  * References to the no-argument view-model actions, chosen by kind (the compiler's function references): 1-4 the
- * password reveal toggles of the login, register and reset screens, 20-25 the received tab's actions.
+ * password reveal toggles of the login, register and reset screens, 5, 8-11 the sent links' dialogs, 20-25 the received tab's actions.
  */
-public class ActionReference extends z3.f_2 implements y3.a_2 {
+public class ActionReference extends z3.f_2 implements functions.Function0Callback {
     private final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -59,6 +60,11 @@ public class ActionReference extends z3.f_2 implements y3.a_2 {
                 } while (true);
                 return kotlin.Unit.INSTANCE;
             }
+            case 5: case 9: ((LinksViewModel) this.e).dismissDialogs(); return kotlin.Unit.INSTANCE;
+            case 8: ((LinksViewModel) this.e).togglePasswordReveal(); return kotlin.Unit.INSTANCE;
+            case 10: ((LinksViewModel) this.e).confirmPassword(); return kotlin.Unit.INSTANCE;
+            case 11: ((LinksViewModel) this.e).removePassword(); return kotlin.Unit.INSTANCE;
+            default: break;
         }
         FilesViewModel viewModel = (FilesViewModel) this.e;
         switch (kind) {
