@@ -33,4 +33,8 @@ public class D0_2 {
     public static void setKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
         i(remembered, composer, applied, setter);
     }
+
+    public static void setCompositeKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
+        i(remembered, composer, applied, setter);
+    }
 }

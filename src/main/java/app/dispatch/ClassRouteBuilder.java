@@ -46,4 +46,12 @@ public final class ClassRouteBuilder extends B.h0_2 {
     public static String finish(StringBuilder sb, String value, String tail) {
         return p(sb, value, tail);
     }
+
+    public static String groupedString(K.ComposerBase composer, int key, int resId, K.ComposerBase composer2, boolean unused) {
+        return j(composer, key, resId, composer2, unused);
+    }
+
+    public static String groupString(K.ComposerBase composer, int key, int resId, K.ComposerBase composer2, boolean unused) {
+        return j(composer, key, resId, composer2, unused);
+    }
 }

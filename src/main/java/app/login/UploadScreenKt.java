@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.buttons.DialogButtons;
-import app.cards.CardContent;
-import app.clipboard.UploadScreenKtLambda;
+import app.share.SysanoCardContent;
+import app.upload.AppAction;
 import app.auth.FlagSetter;
 import app.common.UploadStatusCard;
 import app.di.AppContainer;
@@ -23,7 +23,7 @@ import app.texts.ComposeDefaults;
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;
 import errors.NoWhenBranchMatchedException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import icons.ColorsKt;
 import intrinsics.Intrinsics;
 import lambdas.ComposeLambdas;
@@ -42,7 +42,7 @@ import material.AlertDialogKt;
 import node.ComposeNodeFactory;
 import node.LayoutNodeKt;
 import node.NodeSetters;
-import platform.HapticFeedback;
+import v0.d0_2;
 import platform.HapticLocals;
 import runtime.ComposeStateFactory;
 import runtime.ComposeStateHolder;
@@ -92,8 +92,8 @@ public abstract class UploadScreenKt {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.themeHolder);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeColors.LOCAL);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 1572864 sets bits 19 and 20, the slot of the seventh argument (three bits per
             // argument, starting at bit 1). Default mask 63 marks all six leading arguments as
             // defaulted.
@@ -125,7 +125,7 @@ public abstract class UploadScreenKt {
         if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.themeHolder);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeColors.LOCAL);
             Widgets.Scaffold(null, null, null, null, null, null,
                     ComposeLambdas.composableLambda(
                             434688580,
@@ -160,7 +160,7 @@ public abstract class UploadScreenKt {
         if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.themeHolder);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeColors.LOCAL);
 
             float space = ThemeDefaults.spacingMedium;
 
@@ -173,7 +173,7 @@ public abstract class UploadScreenKt {
                     null, null, null, null,
                     ComposeLambdas.composableLambda(
                             808759670,
-                            new CardContent(colors, icon, str, str2, 3),
+                            new SysanoCardContent(colors, icon, str, str2, 3),
                             composer
                     ),
                     composer,
@@ -211,9 +211,9 @@ public abstract class UploadScreenKt {
         } else {
             ComposeStateHolder jobState = ComposeStateFactory.collectAsState(
                     appContainer.uploadManager.currentJob, composer, 0);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.themeHolder);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(HapticLocals.localHapticFeedback);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeColors.LOCAL);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            d0_2 hapticFeedback = (d0_2) composer.consume(HapticLocals.localHapticFeedback);
             composer.startReplaceGroup(1996567771);
             // Created only on first composition at this position, so the flag starts false and
             // keeps its value across recompositions.
@@ -325,7 +325,7 @@ public abstract class UploadScreenKt {
             }
             ComposeStateFactory.update(composer, contentMaterialized, NodeSetters.setModifier);
             ProgressKt.ProgressRing(
-                    uploadJob.progress(),
+                    uploadJob.getProgress(),
                     null,
                     0.0f, 0.0f,
                     ComposeLambdas.composableLambda(
@@ -388,21 +388,21 @@ public abstract class UploadScreenKt {
                 if (statusOrdinal != 4) {
                     if (statusOrdinal != 5) {
                         composer.startReplaceGroup(71215207);
-                        color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).textMuted;
+                        color = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).textMuted;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(71211271);
-                        color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).success;
+                        color = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).success;
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(71209541);
-                    color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).error;
+                    color = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).error;
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(71213991);
-                color = ((ThemeColors) composer.consume(ThemeLocals.themeHolder)).warning;
+                color = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).warning;
                 composer.end(false);
             }
             composer.end(false);
@@ -438,7 +438,7 @@ public abstract class UploadScreenKt {
             if (j2 > 0) {
                 Locale defaultLocale = Locale.getDefault();
                 Intrinsics.checkNotNullParameter(defaultLocale, "locale");
-                str = FormatterKt.formatBytes(j2, defaultLocale) + "/s";
+                str = FormatterKt.formatFileSize(j2, defaultLocale) + "/s";
             } else {
                 str = "—";
             }
@@ -474,7 +474,7 @@ public abstract class UploadScreenKt {
             boolean zChanged = composer.changedInstance(uploadJob) | composer.changedInstance(hapticFeedback);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new UploadScreenKtLambda(
+                rememberedValue2 = new AppAction(
                         uploadJob,
                         14, hapticFeedback
                 );
@@ -507,7 +507,7 @@ public abstract class UploadScreenKt {
                 composer.startReplaceGroup(-1793755240);
                 // ($dirty >> 3) & 112 moves onFinished's bits from 128/256 to 16/32,
                 // PrimaryButton's second-argument slot.
-                ButtonsKt.PrimaryButton(StringResources.stringResource(2131689758, composer), onFinished, null, null, false, 0.0f, false, composer, ($dirty >> 3) & 112, 124);
+                ButtonsKt.SelectableChipButton(StringResources.stringResource(2131689758, composer), onFinished, null, null, false, 0.0f, false, composer, ($dirty >> 3) & 112, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1793545525);
@@ -532,7 +532,7 @@ public abstract class UploadScreenKt {
                 }
                 Function0 function03 = (Function0) rememberedValue3;
                 composer.end(false);
-                ButtonsKt.PrimaryButton(strB, function03, null, toggleIcon, false, 0.0f, false, composer, 0, 116);
+                ButtonsKt.SelectableChipButton(strB, function03, null, toggleIcon, false, 0.0f, false, composer, 0, 116);
                 Widgets.Spacer(ThemeDefaults.spacingExtraSmall, composer, 0);
                 String strB2 = StringResources.stringResource(2131689870, composer);
                 ImageVector cancelIcon = (ImageVector) ColorsKt.close.getValue();
@@ -550,7 +550,7 @@ public abstract class UploadScreenKt {
                 }
                 Function0 function04 = (Function0) rememberedValue4;
                 composer.end(false);
-                ButtonsKt.SecondaryButton(strB2, function04, cancelModifier, cancelIcon, f2, composer, 25008, 0);
+                ButtonsKt.ButtonWithOptionalIcon(strB2, function04, cancelModifier, cancelIcon, f2, composer, 25008, 0);
                 composer.end(false);
             }
             Widgets.Spacer(ThemeDefaults.spacingExtraLarge, composer, 0);

@@ -8,4 +8,10 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+    public static final float spacingExtraSmall = Dimens.spaceXs;
+    public static final float spacingSmall = Dimens.spaceSm;
+    public static final float spacingMedium = Dimens.spaceMd;
+    public static final float spacingLarge = Dimens.spaceLg;
+    public static final float spacingExtraLarge = Dimens.spaceXl;
+    public static final float spacingHuge = Dimens.screenPadding;
 }

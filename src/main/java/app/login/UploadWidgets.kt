@@ -1,0 +1,104 @@
+package app.login
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+import K.Adapt
+import K.content
+
+import sysano.theme.Dimens
+import sysano.theme.ShapeDefaults
+
+/** The upload screen's card, vertical spacer, status pill and hint. */
+object Widgets {
+    /** A card of the theme's surface; contentPadding (a PaddingValues) pads its content, 16 dp when absent. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Scaffold(modifier: Any?, contentPadding: Any?, a: Any?, b: Any?, c: Any?, d: Any?, content: S.a_2, composer: K.ComposerBase,
+        changed: Int, defaults: Int) = composer.content(changed) {
+        val colors = LayoutComponents.colors()
+        Surface(
+            (Adapt.unwrap(modifier) as Modifier? ?: Modifier).fillMaxWidth(),
+            shape = RoundedCornerShape(ShapeDefaults.cornerRadius.dp),
+            color = Color(colors.surface.toULong()),
+            border = androidx.compose.foundation.BorderStroke(1.dp, Color(colors.border.toULong())),
+        ) {
+            Column(Modifier.padding(Adapt.unwrap(contentPadding) as PaddingValues? ?: PaddingValues(Dimens.cardPadding.dp))) {
+                (content.real as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun Spacer(height: Float, composer: K.ComposerBase, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+
+    /** The status pill: the text in the colour, on a wash of it. */
+    @JvmStatic
+    fun StatusText(a: Int, b: Int, color: Long, composer: K.ComposerBase, c: Any?, d: Any?, text: String) = composer.content(0) {
+        val tint = Color(color.toULong())
+        Text(text, Modifier.background(tint.copy(alpha = 0.12f), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 4.dp),
+            color = tint, style = LayoutComponents.type().labelSm.real)
+    }
+
+    @JvmStatic
+    fun HintText(text: String, modifier: Any?, a: Any?, composer: K.ComposerBase, changed: Int, defaults: Int) = composer.content(0) {
+        Text(text, Adapt.unwrap(modifier) as Modifier? ?: Modifier, color = Color(LayoutComponents.colors().textMuted.toULong()),
+            style = LayoutComponents.type().bodySm.real, textAlign = TextAlign.Center)
+    }
+}
+
+/** The upload screen's top bar: back button and title. */
+object LayoutsKt {
+    @JvmStatic
+    fun TopBar(title: String, onBack: () -> Any?, backLabel: String, a: Any?, b: Any?, c: Any?, composer: K.ComposerBase, changed: Int,
+        defaults: Int) = composer.content(0) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.spaceXs.dp, vertical = Dimens.spaceXs.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, backLabel) }
+            Text(title, color = Color(LayoutComponents.colors().text.toULong()), style = LayoutComponents.type().labelMd.real)
+        }
+    }
+}
+
+/** The upload's progress ring with its content (the percentage) in the middle. */
+object ProgressKt {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ProgressRing(progress: Float, modifier: Any?, a: Float, b: Float, content: S.a_2, composer: K.ComposerBase, changed: Int) =
+        composer.content(0) {
+            val colors = LayoutComponents.colors()
+            Box(Modifier.size(160.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator({ progress }, Modifier.size(160.dp), color = Color(colors.primary.toULong()), strokeWidth = 10.dp,
+                    trackColor = Color(colors.surfaceMuted.toULong()))
+                Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+                    (content.real as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+                }
+            }
+        }
+}
