@@ -47,6 +47,10 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return p(sb, value, tail);
     }
 
+    public static String stringInGroup(K.ComposerBase composer, int key, int resId, K.ComposerBase composer2, boolean unused) {
+        return j(composer, key, resId, composer2, unused);
+    }
+
     public static String groupedString(K.ComposerBase composer, int key, int resId, K.ComposerBase composer2, boolean unused) {
         return j(composer, key, resId, composer2, unused);
     }

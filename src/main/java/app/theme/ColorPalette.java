@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 
-/** The theme's colours (SysanoColors) under the names the send screens read; its local is computed from the theme's. */
-public final class ColorPalette {
+/** The theme's colours (SysanoColors) under the names the send screens read; ThemeColors extends it. */
+public class ColorPalette {
     /** The theme's colour local, read as ColorPalette. */
     public static final V0_2 LOCAL = new V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ColorPalette((SysanoColors) scope.getCurrentValue(SysanoThemes.themeHolder.real))));
