@@ -97,7 +97,7 @@ public abstract class SubscriptionScreens {
             modifier = companion;
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            ObservableValue w = ComposeEffects.collectAsState(appContainer.store.state, composer, 0);
+            ObservableValue w = ComposeEffects.collectAsState(appContainer.uploadController.state, composer, 0);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(-1014226439);
             Object G = composer.rememberedValue();
