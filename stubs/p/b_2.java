@@ -14,9 +14,9 @@ public final class b_2 {
     public b_2(int unused) {
     }
 
-    /** addInitializer(clazz) { create(extras) }: the project block gets the extras as a y1.b_2. */
+    /** addInitializer(clazz) { create(extras) }: the project block (app.auth.ViewModelInitializer) gets the real extras. */
     public void a(KClass clazz, Object create) {
-        real.addInitializer(clazz, extras -> (ViewModel) ((Function1<Object, Object>) create).invoke(new y1.b_2(extras)));
+        real.addInitializer(clazz, extras -> (ViewModel) ((Function1<Object, Object>) create).invoke(extras));
     }
 
     public y1.c_2 b() {

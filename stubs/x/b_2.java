@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class b_2 implements K.Adapt.Holder {
+public final class b_2 implements K.Adapt.Holder, lazy.LazyItemReceiver {
     public final LazyItemScope real;
 
     b_2(LazyItemScope real) {

@@ -16,10 +16,14 @@ public final class AppTypography {
     public final I_2 headline;
     public final I_2 body;
     public final I_2 caption;
+    public final I_2 title;
+    public final I_2 label;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
         body = t.bodyMd;
         caption = t.bodySm;
+        title = t.headlineSm;
+        label = t.fileName;
     }
 }

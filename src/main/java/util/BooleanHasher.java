@@ -9,4 +9,8 @@ public final class BooleanHasher extends l.D0_2 {
     public static int combine(int acc, int m, boolean v) {
         return c(acc, m, v);
     }
+
+    public static void setCompositeKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
+        i(remembered, composer, applied, setter);
+    }
 }

@@ -26,13 +26,13 @@ import app.settings.ui.DepositListContent;
 import app.settings.ui.EmptyStateContent;
 import app.share.ButtonBarLambda;
 import app.share.ComposableSingletons;
-import app.share.FileCardContent;
+import app.share.SysanoCardContent;
 import app.share.FilesViewModel;
-import app.share.LinkCardLambda;
+import app.share.SysanoCardLambda;
 import app.share.ReceivedUiState;
 import app.share.SectionLambda;
 import app.share.SettingsScreen;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppThemes;
 import sysano.theme.Dimens;
 import sysano.theme.ThemeDefaults;
@@ -61,7 +61,7 @@ public abstract class DepositScreens {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(AppThemes.themeHolder);
-            Q2.u5.n(null, null, null, null, null, null, S.f_2.b(544758120, new LinkCardLambda(link, colors, onShare, onBack, onRevoke, 0), composer), composer,
+            Q2.u5.n(null, null, null, null, null, null, S.f_2.b(544758120, new SysanoCardLambda(link, colors, onShare, onBack, onRevoke, 0), composer), composer,
                     1572864, 63);
         }
         // The restart lambda receives the caller's changed, not the derived mask, so a restart
@@ -83,7 +83,7 @@ public abstract class DepositScreens {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(AppThemes.themeHolder);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Q2.u5.n(null, null, null, null, null, null, S.f_2.b(-991607594, new EmptyStateContent(colors, context, 1), composer), composer, 1572864,
                     63);
         }
@@ -166,7 +166,7 @@ public abstract class DepositScreens {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(AppThemes.themeHolder);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long surface = colors.surface;
             A.d_2 shape = A.e_2.a(ThemeDefaults.cornerRadius);
             // As in the lookup dialog, onDismiss's 1024/2048 bits become 2/4 for the first
@@ -192,13 +192,13 @@ public abstract class DepositScreens {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(AppThemes.themeHolder);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float spacing = Dimens.spacing;
             // The same spacing is applied on all four sides. The trailing 61 differs from the 63
             // used by the other cards only in the value 2, and only this call fills the second
             // argument.
             Q2.u5.n(null, new w.G_2(spacing, spacing, spacing, spacing), null, null, null, null,
-                    S.f_2.b(2009891130, new FileCardContent(file, colors, onClick, context), composer), composer, 1572864, 61);
+                    S.f_2.b(2009891130, new SysanoCardContent(file, colors, onClick, context), composer), composer, 1572864, 61);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
@@ -260,13 +260,13 @@ public abstract class DepositScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             y1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : y1.a_2.b;
-            androidx.lifecycle.V_2 viewModel = Q2.h4_2.a(z3.t_2.a(FilesViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = Q2.h4_2.a(z3.t_2.a(FilesViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             FilesViewModel filesViewModel = (FilesViewModel) viewModel;
             K.b0_2 state = K.d_2.w(filesViewModel.uiState, composer, 0);
             AppColors colors = (AppColors) composer.k(AppThemes.themeHolder);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             v0.d0_2 controller = (v0.d0_2) composer.k(v0.h0_2.d);
             W.p_2 fillModifier = androidx.compose.foundation.layout.b_2.e(resolvedModifier, 1.0f);
             composer.Q(-222622994);

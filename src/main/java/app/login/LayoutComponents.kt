@@ -97,6 +97,6 @@ object Spacers {
 
     /** The vertical gap between two items of a column. */
     @JvmStatic
-    fun vertical(height: Float, composer: K.p_2, changed: Int) =
+    fun vertical(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

@@ -42,7 +42,7 @@ object Cards {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun card(modifier: Any?, shape: Any?, containerColor: Any?, contentColor: Any?, border: Any?, elevation: Any?, content: S.a_2,
-        composer: K.p_2, changed: Int, defaults: Int) =
+        composer: K.ComposerBase, changed: Int, defaults: Int) =
         composer.content(changed) {
             val colors = LayoutComponents.colors()
             Surface(

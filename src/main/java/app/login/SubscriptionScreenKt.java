@@ -159,7 +159,7 @@ public abstract class SubscriptionScreenKt {
             boolean invalid = ((dirty & 112) == 32 || composer.changedInstance(subscription)) | stateChanged | composer.changedInstance(accent) | composer.changed(sectionTitle) | composer.changedInstance(context);
             Object objG2 = composer.rememberedValue();
             if (invalid || objG2 == empty) {
-                app.links.MessageListBuilder actionCallback = new app.links.MessageListBuilder(colors, viewModel, linksState, subscription, accent, sectionTitle, context);
+                app.links.MessageListBuilder actionCallback = new app.links.MessageListBuilder(colors, viewModel, (K.b0_2) linksState, subscription, accent, sectionTitle, context);
                 composer.updateRememberedValue(actionCallback);
                 objG2 = actionCallback;
             }

@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer3.L();
                     return z_2.a;
                 }
-                DepositScreens.ListHeader(0, composer3);
+                DepositScreens.ContentScreen(0, composer3);
                 return z_2.a;
             case 3:
                 x.b_2 item3 = (x.b_2) obj;

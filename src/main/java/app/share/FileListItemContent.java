@@ -22,8 +22,8 @@ import stdlib.Unit;
 
 import sysano.theme.Dimens;
 
-import ui.FileRows;
-import ui.Spacers;
+import app.login.DepositScreens;
+import app.login.Spacers;
 
 /**
  * Lazy list item: draws the file at index followed by a Dimens.SMALL gap. The items list must hold
@@ -69,9 +69,9 @@ public final class FileListItemContent extends Lambda implements Function4Callba
                 remembered = new LinkAction(file, 2, context);
                 composer.updateRememberedValue(remembered);
             }
-            Function0Callback onClick = (Function0Callback) remembered;
+            y3.a_2 onClick = (y3.a_2) remembered;
             composer.end(false);
-            FileRows.fileRow(file, onClick, composer, 8);
+            DepositScreens.SummaryCard(file, onClick, (K.p_2) composer, 8);
             Spacers.vertical(Dimens.SMALL, composer, 0);
             composer.end(false);
         }

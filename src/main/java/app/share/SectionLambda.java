@@ -29,11 +29,11 @@ public final class SectionLambda implements y3.e_2 {
     public final Object i(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        // LinkSection receives K.d_2.V(9) in place of the incoming value.
+        // DepositsPanel receives K.d_2.V(9) in place of the incoming value.
         int changed = K.d_2.V(9);
         y3.a_2 onClick = this.onClick;
         y3.e_2 body = this.content;
-        DepositScreens.LinkSection(this.model, this.entries, this.enabled, onClick, body, composer, changed);
+        DepositScreens.DepositsPanel(this.model, this.entries, this.enabled, onClick, body, composer, changed);
         return z_2.a;
     }
 }

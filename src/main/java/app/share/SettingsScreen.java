@@ -33,7 +33,7 @@ import layout.RowScopeInstance;
 import account.model.PublicTransfer;
 import account.model.RemoteFile;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 import sysano.theme.Dimens;
 import theme.ThemeLocals;
@@ -49,9 +49,9 @@ import app.auth.EventAction;
 
 import vector.ImageVector;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
@@ -78,7 +78,7 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        K.p_2 composer = (K.p_2) obj;
         // The low two bits of the change mask equal to 2 mean no parameter changed. If the
         // composer also allows skipping, the whole body is skipped and the previous output is
         // kept.
@@ -131,7 +131,7 @@ public final class SettingsScreen implements Function2 {
                 ReceivedUiState viewState = this.state;
                 String input = viewState.lookupInput;
                 String s2 = g4_2.b(2131689654, composer);
-                InputComponents.textField(input, this.primaryAction, null, s2, false, false, false, null, null, 0.0F, null, null, null, composer, 0, 0, 16372);
+                InputComponents.DecoratedTextField(input, (y3.c_2) this.primaryAction, null, s2, false, false, false, null, null, 0.0F, null, null, null, composer, 0, 0, 16372);
                 // This group is opened whether or not the optional field is visible. The p(false)
                 // after the if closes it on both paths, which keeps the groups balanced.
                 composer.Q(-360231328);
@@ -150,7 +150,7 @@ public final class SettingsScreen implements Function2 {
                     String s3 = g4_2.b(2131689647, composer);
                     String s4 = g4_2.b(2131689640, composer);
                     String s5 = g4_2.b(2131689658, composer);
-                    InputComponents.labeledField(viewState.lookupPassword, this.secondaryAction, false, onClear, s3, s4, null, false, s5, composer, 3456, 192);
+                    InputComponents.SecretTextField(viewState.lookupPassword, (y3.c_2) this.secondaryAction, false, (y3.a_2) onClear, s3, s4, null, false, s5, composer, 3456, 192);
                 }
                 composer.p(false);
                 String s6 = viewState.lookupError;
@@ -256,7 +256,7 @@ public final class SettingsScreen implements Function2 {
                     }
                     Function0 onClick = (Function0) object5;
                     composer.p(false);
-                    ButtonsKt.iconButton(icon, s11, onClick, null, iconSize, 18, null, new Color(colors.accent), null, false, composer, 221184, 840);
+                    ButtonsKt.IconTextButton((painter.Painter) icon, s11, (functions.Function0Callback) onClick, null, iconSize, 18, null, new Color(colors.accent), null, false, composer, 221184, 840);
                     // Closes this file's row node. Each iteration must open and close exactly one
                     // row.
                     composer.p(true);

@@ -22,6 +22,9 @@ public class AppColors extends ThemeColors {
     public final long textSecondary;
     public final long secondaryText;
     public final long textMuted;
+    public final long text;
+    public final long textVariant;
+    public final long textStatus;
     public final long accent;
     public final long buttonSecondary;
     public final long border;
@@ -42,6 +45,9 @@ public class AppColors extends ThemeColors {
         textSecondary = c.textVariant;
         secondaryText = c.textVariant;
         textMuted = c.textMuted;
+        text = c.text;
+        textVariant = c.textVariant;
+        textStatus = c.error;
         accent = c.primary;
         buttonSecondary = c.primaryContainer;
         border = c.border;

@@ -1,0 +1,92 @@
+package app.settings.ui;
+
+import account.model.CollectLink;
+import account.model.ReceivedFile;
+import account.model.Subscription;
+
+import android.content.Context;
+
+import app.auth.ComposeContentLambda;
+import app.links.LinkAction;
+import app.login.DepositScreens;
+import app.share.ComposableSingletons;
+import app.share.FileListItemContent;
+import app.share.FilesViewModel;
+import app.share.ImportMode;
+import app.share.ReceivedUiState;
+import app.share.SelectLinkAction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The received tab's list: the lookup card, search and tabs, then the received files matching the query (Files) or the
+ * create button and the collect links (Links), each with its empty state once loading is over.
+ */
+public final class DepositListContent implements y3.c_2 {
+    public final Subscription subscription;
+    public final FilesViewModel viewModel;
+    public final theme.AppColors colors;
+    public final K.b0_2 state;
+    public final Context context;
+    public final v0.d0_2 clipboard;
+
+    public DepositListContent(Subscription subscription, FilesViewModel viewModel, theme.AppColors colors, K.b0_2 state, Context context, v0.d0_2 clipboard) {
+        this.subscription = subscription;
+        this.viewModel = viewModel;
+        this.colors = colors;
+        this.state = state;
+        this.context = context;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        x.f_2 scope = (x.f_2) receiver;
+        x.f_2.a(scope, null, new S.a_2(-1185931209, new ComposeContentLambda(viewModel, 6, colors.colors), true), 3);
+        x.f_2.a(scope, null, new S.a_2(1464474478, new ComposeContentLambda(viewModel, 7, state), true), 3);
+        ReceivedUiState uiState = (ReceivedUiState) state.getValue();
+        if (uiState.tab == ImportMode.Files) {
+            List files = new ArrayList<>();
+            for (Object file : uiState.files) {
+                if (((ReceivedFile) file).filename.toLowerCase().contains(uiState.query.trim().toLowerCase())) {
+                    files.add(file);
+                }
+            }
+            if (files.isEmpty() && !uiState.loading) {
+                x.f_2.a(scope, null, ComposableSingletons.emptyCollectionItem, 3);
+            }
+            scope.b(files.size(), null, null, new S.a_2(-1608376114, new FileListItemContent(context, files), true));
+        } else {
+            x.f_2.a(scope, null, new S.a_2(-904203347, new SettingsItemContent(3, viewModel), true), 3);
+            if (uiState.links.isEmpty() && !uiState.loading) {
+                x.f_2.a(scope, null, ComposableSingletons.emptyStatsItem, 3);
+            }
+            for (Object link : uiState.links) {
+                x.f_2.a(scope, null, new S.a_2(2142615432, new LinkItem((CollectLink) link), true), 3);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One collect link's card: copy its address, open its deposits, delete it. */
+    private final class LinkItem implements y3.f_2 {
+        private final CollectLink link;
+
+        LinkItem(CollectLink link) {
+            this.link = link;
+        }
+
+        @Override
+        public Object h(Object item, Object composerArg, Object changed) {
+            K.p_2 composer = (K.p_2) composerArg;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                DepositScreens.DepositScreen(link, new LinkAction(clipboard, 3, link), new SelectLinkAction(viewModel, link, 0),
+                        new SelectLinkAction(viewModel, link, 1), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
