@@ -14,7 +14,7 @@ public final class b_2 {
     public b_2(int unused) {
     }
 
-    /** addInitializer(clazz) { create(extras) }: the project block (app.auth.ViewModelInitializer) gets the real extras. */
+    /** addInitializer(clazz) { create(extras) }: the project block (ViewModelInitializer) casts the extras to CreationExtras. */
     public void a(KClass clazz, Object create) {
         real.addInitializer(clazz, extras -> (ViewModel) ((Function1<Object, Object>) create).invoke(extras));
     }

@@ -1,5 +1,7 @@
-// Invented name of androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel (hands on to the Q2.h4_2 adapter).
+// Invented name of androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(class, owner, key, factory, extras) (Q2.h4_2).
 package app.login;
+
+import K.ComposerBase;
 
 import androidx.lifecycle.ViewModel;
 
@@ -7,6 +9,10 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelUtils {
     private ViewModelUtils() {
+    }
+
+    public static ViewModel obtainViewModel(KClass clazz, Object owner, String key, Object factory, Object extras, ComposerBase composer) {
+        return Q2.h4_2.a(clazz, owner, key, factory, extras, composer);
     }
 
     public static ViewModel obtain(KClass clazz, Object owner, String key, Object factory, Object extras, K.ComposerBase composer) {

@@ -1,10 +1,11 @@
 package app.theme;
 
-import K.V0_2;
-
-/** The theme's colour local, read as theme.AppColors (an app.theme.AppColors too). */
+/**
+ * The theme's colour local, read as AppColors (which is a ColorPalette too), under the name the reset-password, send and
+ * received screens use; its value is a theme.AppColors, which the collect-link card casts to.
+ */
 public final class AppThemes {
-    public static final V0_2 themeHolder = theme.AppColors.LOCAL;
+    public static final K.V0_2 themeHolder = theme.AppColors.LOCAL;
 
     private AppThemes() {
     }

@@ -3,7 +3,7 @@ package app.theme;
 import sysano.theme.SysanoColors;
 
 /** The theme's colours (SysanoColors) under the names the sent-link card reads; app.theme.AppColors extends it. */
-public class ThemeColors {
+public class ThemeColors extends ColorPalette {
     public final long primary;
     public final long accent;
     public final long muted;
@@ -12,6 +12,7 @@ public class ThemeColors {
     public final long warningTint;
 
     public ThemeColors(SysanoColors c) {
+        super(c);
         primary = c.primary;
         accent = c.primary;
         muted = c.textMuted;
