@@ -104,6 +104,6 @@ object Spacers {
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 
     @JvmStatic
-    fun vertical(height: Float, composer: K.p_2, changed: Int) =
+    fun vertical(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }
