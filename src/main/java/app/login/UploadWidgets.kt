@@ -34,8 +34,14 @@ import K.content
 import sysano.theme.Dimens
 import sysano.theme.ShapeDefaults
 
-/** The upload screen's card, vertical spacer, status pill and hint. */
+/** The upload screen's card, vertical spacer, status pill and hint; the reset-password screen's header icon (tinted, size in dp). */
 object Widgets {
+    @JvmStatic
+    fun Icon(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.p_2, changed: Int,
+        defaults: Int) =
+        composer.content(changed) { Icon(icon.real, null, Modifier.size(size.dp), Color(tint.toULong())) }
+
+
     /** A card of the theme's surface; contentPadding (a PaddingValues) pads its content, 16 dp when absent. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -53,7 +53,6 @@ public final class Dimens {
     public static final float spacingSmall = spaceSm;
     public static final float spacingMedium = spaceMd;
     public static final float spacingLarge = spaceLg;
-    public static final float horizontalPadding = spaceLg;
     public static final float verticalPadding = spaceMd;
     public static final float startPadding = spaceXs;
     public static final float gap = spaceSm;

@@ -6,7 +6,6 @@ public final class ThemeDefaults {
     public static final float cornerRadius = ShapeDefaults.cornerRadius;
     public static final float dialogRadius = 16;
     public static final float CORNER_SIZE = dialogRadius;
-    public static final float cornerRadius = ShapeDefaults.cornerRadius;
 
     private ThemeDefaults() {
     }
