@@ -3,8 +3,6 @@ package app.send;
 import app.dispatch.TextFieldAction;
 import app.login.InputComponents;
 
-import functionref.Function1Callback;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,9 +49,9 @@ public final class SwitchToggleContent implements Function2 {
                         it$iv$iv = new TextFieldAction(1, sendViewModel, SendViewModel.class, "togglePassword", "togglePassword(Z)V", 0, 26);
                         $composer$iv$iv.updateRememberedValue(it$iv$iv);
                     }
-                    Function1Callback onWifiOnly = (Function1Callback) it$iv$iv;
+                    y3.c_2 onWifiOnly = (y3.c_2) it$iv$iv;
                     $composer$iv$iv.endReplaceableGroup(false);
-                    InputComponents.AnimatedSwitch(value, (Function1) onWifiOnly, null, enabled, it, 0, 4);
+                    InputComponents.AnimatedSwitch(value, onWifiOnly, null, enabled, (K.p_2) it, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,9 +74,9 @@ public final class SwitchToggleContent implements Function2 {
                         it$iv$iv2 = new TextFieldAction(1, sendViewModel2, SendViewModel.class, "setWifiOnly", "setWifiOnly(Z)V", 0, 28);
                         $composer$iv$iv2.updateRememberedValue(it$iv$iv2);
                     }
-                    Function1Callback onWifiOnly2 = (Function1Callback) it$iv$iv2;
+                    y3.c_2 onWifiOnly2 = (y3.c_2) it$iv$iv2;
                     $composer$iv$iv2.endReplaceableGroup(false);
-                    InputComponents.AnimatedSwitch(value2, (Function1) onWifiOnly2, null, false, it2, 0, 12);
+                    InputComponents.AnimatedSwitch(value2, onWifiOnly2, null, false, (K.p_2) it2, 0, 12);
                 }
                 return Unit.INSTANCE;
         }
