@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -41,6 +43,21 @@ object LayoutComponents {
     @JvmStatic
     fun SectionHeader(title: String, unused1: Any?, unused2: Any?, composer: K.p_2, changed: Int, defaults: Int) =
         composer.content(changed) { Header(title) }
+
+    /** The section header under its other name; trailing (RowScope content), when given, ends the title's row. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun SectionTitle(title: String, modifier: Any?, trailing: S.a_2?, composer: K.p_2, changed: Int, defaults: Int) =
+        composer.content(changed) {
+            if (trailing == null) {
+                Header(title)
+            } else {
+                Row(Modifier.fillMaxWidth().padding(end = Dimens.screenPadding.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { Header(title) }
+                    (trailing.real as (RowScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                }
+            }
+        }
 
     /** A card of the theme's surface; contentPadding (a PaddingValues) is the space around it. */
     @JvmStatic

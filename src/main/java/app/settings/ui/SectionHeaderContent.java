@@ -40,7 +40,7 @@ public final class SectionHeaderContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (state.getValue() != null) {
-                        ButtonsKt.StyledTextButton(StringResources.stringResource(2131689589, composer), title, null, null, composer, 0, 28);
+                        ButtonsKt.StyledTextButton(StringResources.stringResource(2131689589, composer), (functions.Function0Callback) title, null, null, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
