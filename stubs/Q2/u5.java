@@ -1,4 +1,5 @@
-// R8 name of the app's card composable (n = LayoutComponents.SysanoCard, same parameters).
+// R8 name of the app's layout components (n = LayoutComponents.SysanoCard, same parameters; d = Spacers.horizontal, the gap
+// between two items of a row).
 package Q2;
 
 public final class u5 {
@@ -8,5 +9,9 @@ public final class u5 {
     public static void n(Object title, Object contentPadding, Object a, Object b, Object c, Object d, S.a_2 content, K.p_2 composer,
             int changed, int defaults) {
         app.login.LayoutComponents.SysanoCard(title, contentPadding, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void d(float width, K.p_2 composer, int changed) {
+        app.login.Spacers.horizontal(width, composer, changed);
     }
 }
