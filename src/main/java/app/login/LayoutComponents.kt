@@ -56,6 +56,14 @@ object LayoutComponents {
     fun VerticalSpacer(height: Float, composer: K.p_2, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 
+    /** The gap after an item of a column or list. */
+    @JvmStatic
+    fun Spacer(height: Float, composer: K.p_2, changed: Int) = VerticalSpacer(height, composer, changed)
+
+    /** The gap between two items of a row. */
+    @JvmStatic
+    fun Gap(width: Float, composer: K.p_2, changed: Int) = Spacers.horizontal(width, composer, changed)
+
     @Composable
     internal fun colors() = SysanoThemes.themeHolder.real.current as SysanoColors
 

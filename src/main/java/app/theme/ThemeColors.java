@@ -10,6 +10,10 @@ public class ThemeColors extends ColorPalette {
     public final long neutral;
     public final long warning;
     public final long warningTint;
+    public final long text;
+    public final long textMuted;
+    public final long textVariant;
+    public final long error;
 
     public ThemeColors(SysanoColors c) {
         super(c);
@@ -19,5 +23,9 @@ public class ThemeColors extends ColorPalette {
         neutral = c.textVariant;
         warning = c.warning;
         warningTint = c.warningContainer;
+        text = c.text;
+        textMuted = c.textMuted;
+        textVariant = c.textVariant;
+        error = c.error;
     }
 }

@@ -15,9 +15,15 @@ public final class ThemeTypography {
 
     public final I_2 titleStyle;
     public final I_2 captionStyle;
+    public final I_2 title;
+    public final I_2 body;
+    public final I_2 label;
 
     public ThemeTypography(SysanoTypography t) {
         titleStyle = t.headlineSm;
         captionStyle = t.bodySm;
+        title = t.headlineSm;
+        body = t.bodyMd;
+        label = t.labelMd;
     }
 }

@@ -56,4 +56,9 @@ public final class Dimens {
     public static final float startPadding = spaceXs;
     public static final float gap = spaceSm;
     public static final float contentPadding = screenPadding;
+    public static final float xs = spaceXs;
+    public static final float sm = spaceSm;
+    public static final float md = spaceMd;
+    public static final float lg = spaceLg;
+    public static final float xl = spaceXl;
 }
