@@ -64,6 +64,22 @@ object LayoutComponents {
     @JvmStatic
     fun Gap(width: Float, composer: K.p_2, changed: Int) = Spacers.horizontal(width, composer, changed)
 
+    /** An icon beside a title and its explanation (the links list's header). */
+    @JvmStatic
+    fun InfoRow(icon: j0.e_2, title: String, modifier: Any?, body: String, composer: K.p_2, changed: Int, defaults: Int) =
+        composer.content(changed) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp, vertical = Dimens.paddingSmall.dp),
+            ) {
+                androidx.compose.material3.Icon(icon.real, null, Modifier.size(20.dp), tint = Color(colors().textMuted.toULong()))
+                Spacer(Modifier.width(Dimens.spaceMd.dp))
+                Column {
+                    Text(title, color = Color(colors().text.toULong()), style = type().headlineSm.real)
+                    Text(body, color = Color(colors().textMuted.toULong()), style = type().bodySm.real)
+                }
+            }
+        }
+
     @Composable
     internal fun colors() = SysanoThemes.themeHolder.real.current as SysanoColors
 

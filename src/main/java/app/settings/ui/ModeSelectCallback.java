@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The same mode holder receives a NetworkMode for kind 0 and a MainTab for any other kind. Readers
  * of the holder must expect the type that matches the kind used.
  */
-public final class ModeSelectCallback implements Function1 {
+public final class ModeSelectCallback implements y3.c_2 {
     public final int kind;
     public final b0_2 mode;
 

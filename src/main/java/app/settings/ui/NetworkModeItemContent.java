@@ -63,7 +63,7 @@ public final class NetworkModeItemContent implements Function3 {
                             rememberedValue = new ModeSelectCallback(holder, 0);
                             composer.a0(rememberedValue);
                         }
-                        Function1 callback = (Function1) rememberedValue;
+                        y3.c_2 callback = (y3.c_2) rememberedValue;
                         composer.p(false);
                         InputComponents.SegmentedControl(labels, selected, callback, modifier, 0.0F, colors, composer, 3072, 16);
                         LayoutComponents.Spacer(Dimens.xl, composer, 0);
