@@ -19,7 +19,7 @@ import sysano.theme.Dimens;
 import app.upload.ChatInvite;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0Callback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class SettingsItemContent implements Function3 {
                         j0.e_2 color = (j0.e_2) ColorTokens.iconTint.getValue();
                         // content itself is the click handler, so it must be a Function0 for kind
                         // 0.
-                        ButtonsKt.SelectableChipButton(label, (Function0) content, null, color, false, 0.0F, false, composer, 0, 116);
+                        ButtonsKt.SelectableChipButton(label, (Function0Callback) content, null, color, false, 0.0F, false, composer, 0, 116);
                         LayoutComponents.Spacer(Dimens.xl, composer, 0);
                     }
                     return unit;
@@ -74,7 +74,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.L();
                     } else {
                         LayoutComponents.SectionTitle(StringResources.stringResource(2131689587, composer), null, null, composer, 0, 6);
-                        Subscription.Companion companion = Subscription.Companion;
+                        account.model.SubscriptionCompanion companion = Subscription.Companion;
                         // This cast ties kind 1 to a Subscription content.
                         SubscriptionScreens.TimeHeader((Subscription) content, composer, 8);
                         LayoutComponents.Spacer(Dimens.xl, composer, 0);
@@ -127,7 +127,7 @@ public final class SettingsItemContent implements Function3 {
                         W.p_2 modifier = androidx.compose.foundation.layout.b_2.e(W.m_2.a, 1.0F);
                         // The button receives the remembered reference rather than a new one each
                         // time.
-                        ButtonsKt.TintedTextButton(label, (Function0) callback, modifier, color, false, 44, null, composer, 196992, 464);
+                        ButtonsKt.TintedTextButton(label, (Function0Callback) callback, modifier, color, false, 44, null, composer, 196992, 464);
                         LayoutComponents.Spacer(Dimens.md, composer, 0);
                     }
                     return unit;
