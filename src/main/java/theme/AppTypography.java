@@ -20,9 +20,11 @@ public final class AppTypography {
     public final I_2 chipText;
     public final I_2 title;
     public final I_2 code;
+    public final I_2 small;
     public final I_2 headlineSm;
     public final I_2 bodySm;
     public final I_2 labelMd;
+    public final I_2 label;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
@@ -32,8 +34,10 @@ public final class AppTypography {
         chipText = t.actionMd;
         title = t.headlineLg;
         code = t.codeDigit;
+        small = t.bodySm;
         headlineSm = t.headlineSm;
         bodySm = t.bodySm;
         labelMd = t.labelMd;
+        label = t.fileName;
     }
 }
