@@ -6,6 +6,8 @@ import K.V0_2;
 public final class ThemeLocals {
     public static final V0_2 localColors = AppColors.LOCAL;
     public static final V0_2 COLORS = AppColors.LOCAL;
+    /** The typography local, read as theme.AppTypography. */
+    public static final V0_2 themeStore = AppTypography.LOCAL;
 
     private ThemeLocals() {
     }

@@ -89,10 +89,14 @@ object LayoutComponents {
     }
 }
 
-/** The gaps between two items of a row (horizontal) or of a column (VerticalSpace). */
+/** The gaps between two items of a row (horizontal) or of a column (VerticalSpace, vertical). */
 object Spacers {
     @JvmStatic
     fun horizontal(width: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+
+    @JvmStatic
+    fun horizontalSpacer(width: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
 
     @JvmStatic
@@ -100,5 +104,6 @@ object Spacers {
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 
     @JvmStatic
-    fun vertical(height: Float, composer: K.p_2, changed: Int) = VerticalSpace(height, composer, changed)
+    fun vertical(height: Float, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

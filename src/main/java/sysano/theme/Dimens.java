@@ -27,7 +27,6 @@ public final class Dimens {
     public static final float sectionSpacing = spaceXl;
     public static final float screenPadding = 20.0F;
     public static final float screenHorizontal = screenPadding;
-    public static final float horizontalPadding = screenPadding;
     public static final float topPadding = spaceSm;
     public static final float rowPaddingVertical = spaceSm;
     public static final float topBarHeight = 56.0F;
@@ -42,4 +41,20 @@ public final class Dimens {
     public static final float cardPadding = spaceLg;
     public static final float buttonSpacing = spaceMd;
     public static final float avatarSpacing = spaceMd;
+    public static final float SMALL_SPACING = spaceSm;
+    public static final float CHIP_SPACING = spaceSm;
+    public static final float BUTTON_PADDING = spaceLg;
+    public static final float TEXT_BUTTON_VERTICAL_PADDING = spaceXs;
+    public static final float iconSpacing = spaceMd;
+    public static final float fieldSpacing = spaceMd;
+    public static final float spacing = spaceSm;
+    public static final float SMALL = spaceSm;
+    public static final float spacingSmall = spaceSm;
+    public static final float spacingMedium = spaceMd;
+    public static final float spacingLarge = spaceLg;
+    public static final float horizontalPadding = spaceLg;
+    public static final float verticalPadding = spaceMd;
+    public static final float startPadding = spaceXs;
+    public static final float gap = spaceSm;
+    public static final float contentPadding = screenPadding;
 }

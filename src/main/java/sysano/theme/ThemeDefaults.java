@@ -3,9 +3,9 @@ package sysano.theme;
 /** Corner radii, in dp; the card corner is ShapeDefaults.cornerRadius. */
 public final class ThemeDefaults {
     public static final float cardRadius = ShapeDefaults.cornerRadius;
-    public static final float cornerRadius = ShapeDefaults.cornerRadius;
     public static final float dialogRadius = 16;
     public static final float CORNER_SIZE = dialogRadius;
+    public static final float cornerRadius = ShapeDefaults.cornerRadius;
 
     private ThemeDefaults() {
     }
