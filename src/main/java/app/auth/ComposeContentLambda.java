@@ -9,7 +9,6 @@ import K.b0_2;
 import K.m0_2;
 
 import account.model.Subscription;
-import app.account.AccountInfo;
 import app.di.AppContainer;
 import app.dispatch.TextFieldAction;
 import app.links.LinksUiState;
@@ -137,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                         for (DialCode opt2 : DialCodes.all) {
                             S.a_2 text = S.f_2.b(1510444665, new ErrorBannerContent(opt2, 1), $composer2);
                             $composer2.Q(-197668644);
-                            SearchViewModel viewModel = (SearchViewModel) this.target;
+                            LoginViewModel viewModel = (LoginViewModel) this.target;
                             boolean invalid$iv2 = $composer2.h(viewModel) | $composer2.f(opt2);
                             Object it$iv2 = $composer2.G();
                             if (invalid$iv2 || it$iv2 == K.l_2.a) {
@@ -207,10 +206,10 @@ public final class ComposeContentLambda implements Function3 {
                     if (($changed5 & 17) == 16 && $composer5.x()) {
                         $composer5.L();
                     } else {
-                        AccountInfo accountInfo = (AccountInfo) ((b0_2) this.target).getValue();
+                        session.UserSession accountInfo = (session.UserSession) ((b0_2) this.target).getValue();
                         // A null AccountInfo shows "?" in place of a display name, so the bar
                         // never passes a null label.
-                        String label = accountInfo != null ? accountInfo.identity.displayName() : "?";
+                        String label = accountInfo != null ? accountInfo.account.displayName() : "?";
                         W.m_2 modifierCompanion = W.m_2.a;
                         $composer5.Q(-96501409);
                         b0_2 flagState = (b0_2) this.state;
@@ -320,14 +319,14 @@ public final class ComposeContentLambda implements Function3 {
                         K.d_2.R($composer7, columnMaterialized, setModifier);
                         String title = StringResourcesKt.stringResource(2131689772, $composer7);
                         V0_2 localTypography = SysanoLocals.localTypography;
-                        D0.I_2 headlineStyle = ((SysanoTypography) $composer7.k(localTypography)).headline;
+                        D0.I_2 headlineStyle = ((SysanoTypography) $composer7.k(localTypography)).headlineMd;
                         SysanoColors colors = (SysanoColors) this.state;
-                        Z0_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                        Z0_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 $composer7, 0, 0, 65530);
                         LayoutComponentsKt.Spacer(Dimens.spaceXs, $composer7, 0);
                         String subtitle = StringResourcesKt.stringResource(2131689769, $composer7);
-                        D0.I_2 bodyStyle = ((SysanoTypography) $composer7.k(localTypography)).body;
-                        Z0_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        D0.I_2 bodyStyle = ((SysanoTypography) $composer7.k(localTypography)).bodyMd;
+                        Z0_2.b(subtitle, null, colors.textVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 $composer7, 0, 0, 65530);
                         // Closes the column. The row opened above is closed by the later p(true)
                         // after the button.
@@ -349,7 +348,7 @@ public final class ComposeContentLambda implements Function3 {
                         // whatever is stored here must implement both.
                         z3.f_2 onLookup = (z3.f_2) it$iv;
                         $composer7.p(false);
-                        ButtonsKt.ActionButton(buttonText, (Function0) onLookup, null, null, $composer7, 0, 28);
+                        ButtonsKt.StyledTextButton(buttonText, (functions.Function0Callback) onLookup, null, null, $composer7, 0, 28);
                         $composer7.p(true);
                         LayoutComponentsKt.Spacer(Dimens.spaceLg, $composer7, 0);
                     }
@@ -506,26 +505,26 @@ public final class ComposeContentLambda implements Function3 {
                             PickedFile file = fs.file;
                             String fileName = file.name;
                             V0_2 localTypography = SysanoLocals.localTypography;
-                            D0.I_2 labelStyle = ((SysanoTypography) $composer10.k(localTypography)).label;
+                            D0.I_2 labelStyle = ((SysanoTypography) $composer10.k(localTypography)).labelMd;
                             SysanoColors colors = (SysanoColors) this.state;
-                            Z0_2.b(fileName, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle,
+                            Z0_2.b(fileName, null, colors.text, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle,
                                     $composer10, 0, 3120, 55290);
-                            String sizeText = FormatterKt.formatBytes(file.size);
-                            D0.I_2 captionStyle = ((SysanoTypography) $composer10.k(localTypography)).caption;
-                            Z0_2.b(sizeText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            String sizeText = FormatterKt.formatFileSizeDefaultLocale(file.size);
+                            D0.I_2 captionStyle = ((SysanoTypography) $composer10.k(localTypography)).bodySm;
+                            Z0_2.b(sizeText, null, colors.textVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     captionStyle, $composer10, 0, 0, 65530);
                             // Closes the name-and-size column. The row is closed by the final
                             // p(true) of this pass.
                             $composer10.p(true);
                             $composer10.Q(-100748276);
-                            int totalParts = fs.totalParts;
+                            int totalParts = fs.totalChunks;
                             // The done icon appears only when totalParts is positive and at least
                             // that many parts are listed. For example, 4 of 4 or 5 of 4 shows it,
                             // while 3 of 4 or totalParts 0 does not.
-                            if (totalParts > 0 && fs.uploadedParts.size() >= totalParts) {
+                            if (totalParts > 0 && fs.sentChunks.size() >= totalParts) {
                                 j0.e_2 doneIcon = (j0.e_2) ShareIcons.done.getValue();
                                 W.p_2 iconModifier = androidx.compose.foundation.layout.b_2.q(modifierCompanion, 18);
-                                H.K_2.a(432, 0, colors.accent, $composer10, iconModifier, doneIcon, null);
+                                H.K_2.a(432, 0, colors.primary, $composer10, iconModifier, doneIcon, null);
                             }
                             $composer10.p(false);
                             // Closes the row opened for this file, which must happen before the
