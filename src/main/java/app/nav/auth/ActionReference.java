@@ -13,7 +13,7 @@ import app.share.FilesViewModel;
  * References to the no-argument view-model actions, chosen by kind (the compiler's function references): 1-4 the
  * password reveal toggles of the login, register and reset screens, 5, 8-11 the sent links' dialogs, 20-25 the received tab's actions.
  */
-public class ActionReference extends z3.f_2 implements functions.Function0Callback {
+public class ActionReference extends z3.f_2 implements y3.a_2 {
     private final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
