@@ -344,7 +344,7 @@ public abstract class AuthScreens {
             ShapeSpec rectangle = RectShapes.rectangle;
             SizedModifier modifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, background, rectangle);
             WeakHashMap insetViews = InsetsHolder.viewMap;
-            SizedModifier modifier3 = ComposeCache.withScroll(InsetsModifiers.withInsets(InsetsPadding.padding(modifier2, HorizontalArrangement.insets(composer).systemBars)), ComposeCache.rememberRetainedState(composer));
+            SizedModifier modifier3 = ComposeCache.withScroll(InsetsModifiers.withInsets(InsetsPadding.padding(modifier2, HorizontalArrangement.insets(composer).systemBars)), ComposeCache.rememberRetainedState((K.p_2) composer));
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -539,7 +539,7 @@ public abstract class AuthScreens {
             float buttonHeight = Sizes.buttonHeight;
             // dirty >> 6 & 112 moves onSignIn's bits into the button's second-parameter slot.
             // Example: 2048 becomes 32.
-            ButtonsKt.TintedTextButton(signInLabel, onSignIn, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, false, buttonHeight, new SolidBrush(wc.accent),
+            ButtonsKt.TintedTextButton(signInLabel, onSignIn, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, false, buttonHeight, new graphics.Color(wc.primary),
                     composer, dirty >> 6 & 112 | 384, 408);
             Spacers.vertical(Dimens.extraLarge, composer, 0);
             // This closes the form column, and the next call closes the outer scrolling column.

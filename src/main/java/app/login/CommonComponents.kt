@@ -10,10 +10,10 @@ import K.content
 /** The forgot-password screen's header icon and the vertical gap between its items. */
 object CommonComponents {
     @JvmStatic
-    fun TintedIcon(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.p_2, changed: Int,
+    fun TintedIcon(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.ComposerBase, changed: Int,
         defaults: Int) = Widgets.Icon(icon, tint, modifier, size, unused, unused2, composer, changed, defaults)
 
     @JvmStatic
-    fun UploadSpacer(height: Float, composer: K.p_2, changed: Int) =
+    fun UploadSpacer(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

@@ -11,14 +11,14 @@ import K.content
 /** The account-verify screen's header icon and the gaps between its items. */
 object Elements {
     @JvmStatic
-    fun image(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.p_2, changed: Int,
+    fun image(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.ComposerBase, changed: Int,
         defaults: Int) = Widgets.Icon(icon, tint, modifier, size, unused, unused2, composer, changed, defaults)
 
     @JvmStatic
-    fun verticalSpace(height: Float, composer: K.p_2, changed: Int) =
+    fun verticalSpace(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 
     @JvmStatic
-    fun horizontalSpace(width: Float, composer: K.p_2, changed: Int) =
+    fun horizontalSpace(width: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
 }

@@ -33,7 +33,7 @@ import sysano.theme.Dimens
 object HomeBars {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun topBar(modifier: Any?, content: S.a_2, composer: K.p_2, changed: Int) =
+    fun topBar(modifier: Any?, content: S.a_2, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) {
             val colors = LayoutComponents.colors()
             Row(
@@ -54,7 +54,7 @@ object HomeBars {
     /** The tapped tab's key goes to onSelect; the Messages tab carries the unread count as a badge. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun bottomBar(tabs: List<*>, selectedKey: String, onSelect: Any, modifier: Any?, composer: K.p_2, changed: Int) =
+    fun bottomBar(tabs: List<*>, selectedKey: String, onSelect: Any, modifier: Any?, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) {
             val colors = LayoutComponents.colors()
             NavigationBar((Adapt.unwrap(modifier) as Modifier?) ?: Modifier, containerColor = Color(colors.surface.toULong())) {

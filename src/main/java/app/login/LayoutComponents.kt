@@ -100,10 +100,10 @@ object Spacers {
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
 
     @JvmStatic
-    fun VerticalSpace(height: Float, composer: K.p_2, changed: Int) =
+    fun VerticalSpace(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 
     @JvmStatic
-    fun vertical(height: Float, composer: K.p_2, changed: Int) =
+    fun vertical(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

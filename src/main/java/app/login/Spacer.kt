@@ -11,14 +11,14 @@ import K.content
 /** The reset-code screen's header icon (badge) and the gaps between its items. */
 object Spacer {
     @JvmStatic
-    fun badge(icon: Any, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.p_2, changed: Int,
+    fun badge(icon: Any, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.ComposerBase, changed: Int,
         defaults: Int) = Widgets.Icon(icon as j0.e_2, tint, modifier, size, unused, unused2, composer, changed, defaults)
 
     @JvmStatic
-    fun height(height: Float, composer: K.p_2, changed: Int) =
+    fun height(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 
     @JvmStatic
-    fun width(width: Float, composer: K.p_2, changed: Int) =
+    fun width(width: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
 }

@@ -13,11 +13,11 @@ import K.content
 /** The reset-password screen's header icon (tinted, size in dp) and the vertical gap between its items. */
 object Widgets {
     @JvmStatic
-    fun Icon(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.p_2, changed: Int,
+    fun Icon(icon: j0.e_2, tint: Long, modifier: Any?, size: Int, unused: Float, unused2: Any?, composer: K.ComposerBase, changed: Int,
         defaults: Int) =
         composer.content(changed) { Icon(icon.real, null, Modifier.size(size.dp), Color(tint.toULong())) }
 
     @JvmStatic
-    fun Spacer(height: Float, composer: K.p_2, changed: Int) =
+    fun Spacer(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 }

@@ -21,7 +21,7 @@ private fun <T> start(block: suspend () -> T, continuation: Any?): Any? =
 /** While signed in and the screen is at least started, the unread count is refreshed every 20 s. */
 class ConditionalPollStarter(
     private val lifecycle: Any?,
-    private val session: runtime.State,
+    private val session: androidx.compose.runtime.State<*>,
     private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : app.callbacks.ComposeContent {
@@ -42,7 +42,7 @@ class ConditionalPollStarter(
 class ConditionalRefresh(
     private val onSignedOut: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") container: AppContainer,
-    private val session: runtime.State,
+    private val session: androidx.compose.runtime.State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : app.callbacks.ComposeContent {
     override fun invoke(scope: Any?, continuation: Any?): Any? = start({ check() }, continuation)
@@ -55,8 +55,8 @@ class ConditionalRefresh(
 /** Once the current upload has completed, its link is shown once ("link-ready"); linkShown keeps that job's id. */
 class LinkReadyEffect(
     private val onLinkReady: Function0<Any?>,
-    private val currentJob: runtime.State,
-    private val linkShown: runtime.MutableState,
+    private val currentJob: androidx.compose.runtime.State<*>,
+    private val linkShown: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : app.callbacks.ComposeContent {
     override fun invoke(scope: Any?, continuation: Any?): Any? = start({ check() }, continuation)
