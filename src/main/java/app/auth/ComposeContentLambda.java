@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function3 {
                             it$iv5 = new SettingsUpdateAction(10, viewModel);
                             $composer6.a0(it$iv5);
                         }
-                        Function1 onSelect = (Function1) it$iv5;
+                        y3.c_2 onSelect = (y3.c_2) it$iv5;
                         $composer6.p(false);
                         InputComponents.SegmentedControl(options, selectedIndex, onSelect,
                                 androidx.compose.foundation.layout.b_2.e(W.m_2.a, 1.0f), 0.0f, null, $composer6, 3072, 48);
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         z3.f_2 onQueryChange = (z3.f_2) it$iv6;
                         $composer8.p(false);
-                        InputComponents.ClearableTextField(query, (Function1) onQueryChange,
+                        InputComponents.ClearableTextField(query, (y3.c_2) onQueryChange,
                                 StringResourcesKt.stringResource(2131689768, $composer8),
                                 StringResourcesKt.stringResource(2131689507, $composer8), null, $composer8, 0);
                         LayoutComponentsKt.Spacer(Dimens.spaceMd, $composer8, 0);
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements Function3 {
                             it$iv7 = new SettingsUpdateAction(13, viewModel);
                             $composer8.a0(it$iv7);
                         }
-                        Function1 onTabSelected = (Function1) it$iv7;
+                        y3.c_2 onTabSelected = (y3.c_2) it$iv7;
                         $composer8.p(false);
                         InputComponents.SegmentedControl(options2, selectedIndex2, onTabSelected, modifier, 0.0f, icons,
                                 $composer8, 3072, 16);

@@ -13,4 +13,8 @@ public final class BooleanHasher extends l.D0_2 {
     public static void applyKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
         i(remembered, composer, applied, setter);
     }
+
+    public static void updateKeyHash(int remembered, K.ComposerBase composer, int applied, Object setter) {
+        i(remembered, composer, applied, setter);
+    }
 }

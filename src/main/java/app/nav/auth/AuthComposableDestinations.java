@@ -329,7 +329,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                Function0 onBack5 = (Function0) remembered;
+                y3.a_2 onBack5 = (y3.a_2) remembered;
                 composer.Q(-160092695);
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
@@ -403,7 +403,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                Function0 onCreateAccountClick = (Function0) remembered;
+                y3.a_2 onBack = (y3.a_2) remembered;
                 composer.Q(-160059326);
                 boolean invalid2 = composer.h(navigator);
                 Object remembered2 = composer.G();
@@ -413,7 +413,7 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered2);
                 }
                 composer.p(false);
-                Function1 onForgotPasswordClick4 = (Function1) remembered2;
+                Function1 onCodeSent = (Function1) remembered2;
                 composer.Q(-160054643);
                 boolean invalid3 = composer.h(navigator);
                 Object remembered3 = composer.G();
@@ -422,8 +422,8 @@ public final class AuthComposableDestinations implements Function4 {
                     composer.a0(remembered3);
                 }
                 composer.p(false);
-                Function0 onViewPdfClick3 = (Function0) remembered3;
-                AuthScreens.signInScreen(this.viewModel, onCreateAccountClick, onForgotPasswordClick4, onViewPdfClick3, composer, 0);
+                y3.a_2 onSignIn = (y3.a_2) remembered3;
+                AuthScreens.signInScreen(this.viewModel, onBack, onCodeSent, onSignIn, composer, 0);
                 return Unit.INSTANCE;
             }
         }
