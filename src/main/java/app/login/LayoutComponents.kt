@@ -141,7 +141,7 @@ object Spacers {
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
 
     @JvmStatic
-    fun VerticalSpace(height: Float, composer: K.p_2, changed: Int) =
+    fun VerticalSpace(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
 
     @JvmStatic
