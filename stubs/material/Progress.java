@@ -15,4 +15,12 @@ public final class Progress {
                 Adapt.unwrap(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator, composer.real, changed, 0x70);
         composer.sync();
     }
+
+    /** The same with the progress read through a lambda (the Function0 the files pass). */
+    public static void linear(kotlin.jvm.functions.Function0<?> progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, K.ComposerBase composer, int changed) {
+        Adapt.call(androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", progress,
+                Adapt.unwrap(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator, composer.real, changed, 0x70);
+        composer.sync();
+    }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import W.ModifierAdapter;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -19,11 +19,11 @@ import app.dispatch.ClassRouteBuilder;
 import app.dispatch.KeyboardSettings;
 import app.dispatch.TextFieldAction;
 import app.dispatch.TextFields;
-import app.files.FileIcons;
+import app.fileicon.FileTypeIcon;
 import app.files.ItemRestart;
-import app.functions.ActionCallback;
-import app.functions.Function0Callback;
-import app.functions.Function2Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsShapes;
 import app.graphics.SolidBrush;
@@ -31,14 +31,15 @@ import app.login.Borders;
 import app.login.ButtonsKt;
 import app.login.Clickables;
 import app.login.Clips;
-import app.login.FilePickers;
+import app.login.SendCallbackFactory;
 import app.login.FormatterKt;
 import app.login.LazyLists;
-import app.login.Spacers;
+import app.login.Layouts;
+import app.login.Widgets;
 import app.login.StringResources;
-import app.login.TopBars;
+import app.login.LayoutsKt;
 import app.login.ViewModelUtils;
-import app.refs.NoArgReference;
+import app.nav.auth.ActionReference;
 import app.send.SendCallbacks;
 import app.settings.SettingsUpdateAction;
 import app.settings.ui.UploadComposableLambda;
@@ -52,7 +53,7 @@ import sysano.theme.ThemeDefaults;
 import app.upload.ChatAttachment;
 import app.upload.ChatMessage;
 import app.upload.Invitation;
-import app.upload.UploadAction;
+import app.upload.AppAction;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -95,7 +96,7 @@ import kt.Reflection;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListStates;
 
 import lifecycle.LifecycleLocals;
@@ -157,7 +158,7 @@ public abstract class ChatComposablesKt {
      * Draws a file attachment card. It is clickable and shows the open label only when the
      * attachment is complete and has a url.
      */
-    public static final void attachmentPreview(ChatAttachment attachment, boolean mine, ActionCallback onAction, Composer composer, int changed) {
+    public static final void attachmentPreview(ChatAttachment attachment, boolean mine, Function1 onAction, Composer composer, int changed) {
         composer.S(-673001672);
         // Three bits per parameter: attachment uses 2/4, mine 16/32 and onAction 128/256. The
         // higher value is added when the composer's check returns true for that argument.
@@ -169,10 +170,10 @@ public abstract class ChatComposablesKt {
         } else {
             AppColors colors = (AppColors) composer.k(AppThemes.localColors);
             // An attachment that is complete but has no url is still treated as not openable.
-            boolean openable = attachment.complete && attachment.url != null;
+            boolean openable = attachment.isAvailable && attachment.downloadUrl != null;
             long nameColor = mine ? colors.onPrimary : colors.text;
             long detailColor = mine ? ColorValue.withAlpha(colors.onPrimary, 0.8F) : colors.textMuted;
-            String detail = FormatterKt.formatFileSize(attachment.totalBytes);
+            String detail = FormatterKt.formatFileSizeDefaultLocale(attachment.sizeBytes);
             // A card that is not openable shows a fixed resource string in place of the size, so
             // no file size or count appears until it can be opened.
             if (!openable) {
@@ -206,10 +207,10 @@ public abstract class ChatComposablesKt {
                 boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
                 Object clickAction = composer.G();
                 if (invalid || clickAction == EmptyComposerValue.EMPTY) {
-                    clickAction = new UploadAction(attachment, 8, onAction);
+                    clickAction = new AppAction(attachment, 8, onAction);
                     composer.a0(clickAction);
                 }
-                Function0Callback onClick = (Function0Callback) clickAction;
+                Function0 onClick = (Function0) clickAction;
                 composer.p(false);
                 clickModifier = Clickables.clickable(modifier, false, null, onClick, 7);
             } else {
@@ -242,8 +243,8 @@ public abstract class ChatComposablesKt {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeStateFactory.update(composer, rowModifier, setModifier);
             float iconSize = Sizes.icon;
-            FileIcons.icon(attachment.fileName, null, iconSize, composer, 0);
-            Spacers.horizontal(spacing, composer, 0);
+            FileTypeIcon.show(attachment.title, null, iconSize, composer, 0);
+            Layouts.horizontalSpacer(spacing, composer, 0);
             SizedModifier textWidth = androidx.compose.foundation.layout.b_2.w(modifier, 200);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = composer.P;
@@ -264,14 +265,14 @@ public abstract class ChatComposablesKt {
             LocalKey typography = AppFonts.localTypography;
             TypeStyle bodySm = ((AppTypography) composer.k(typography)).bodySm;
             TextWeight strong = TextWeight.strong;
-            Texts.text(attachment.fileName, null, nameColor, 0L, strong, 0L, null, 0L, 2, false, 1, 0, bodySm, composer, 196608, 3120, 55258);
+            Texts.text(attachment.title, null, nameColor, 0L, strong, 0L, null, 0L, 2, false, 1, 0, bodySm, composer, 196608, 3120, 55258);
             Texts.text(detail, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(typography)).labelSm, composer, 0, 0, 65530);
             composer.p(true);
             composer.Q(-1253404316);
             // The open label mirrors the clickable state, so a card never advertises opening when
             // it ignores taps.
             if (openable) {
-                Spacers.horizontal(spacing, composer, 0);
+                Layouts.horizontalSpacer(spacing, composer, 0);
                 String openLabel = StringResources.get(2131689532, composer);
                 TypeStyle labelSm = ((AppTypography) composer.k(typography)).labelSm;
                 Texts.text(openLabel, null, mine ? colors.onPrimary : colors.primary, 0L, strong, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 196608, 0, 65498);
@@ -290,8 +291,8 @@ public abstract class ChatComposablesKt {
      * Message input bar with an attach menu, a text field, a send button and an optional upload
      * progress row. A null progress hides that row.
      */
-    public static final void composerBar(String draft, ActionCallback onTextChange, Function0Callback onSend, Function0Callback onPickPhotos,
-            Function0Callback onPickDocuments, boolean sending, Float progress, boolean enabled, SizedModifier modifier, Composer composer, int changed) {
+    public static final void composerBar(String draft, Function1 onTextChange, Function0 onSend, Function0 onPickPhotos,
+            Function0 onPickDocuments, boolean sending, Float progress, boolean enabled, SizedModifier modifier, Composer composer, int changed) {
         composer.S(-1283638006);
         // Nine parameters, three bits each, starting at bit 1: draft 2/4, onTextChange 16/32,
         // onSend 128/256, onPickPhotos 1024/2048, onPickDocuments 8192/16384, sending
@@ -377,7 +378,7 @@ public abstract class ChatComposablesKt {
                 String percent = StringResources.format(2131689545, new Object[]{(int) (100 * fraction)}, composer);
                 TypeStyle labelSm = ((AppTypography) composer.k(AppFonts.localTypography)).labelSm;
                 Texts.text(percent, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 0, 0, 65530);
-                Spacers.vertical(Dimens.tiny, composer, 0);
+                Widgets.Spacer(Dimens.tiny, composer, 0);
                 composer.Q(-1240269319);
                 // A local copy is captured so the cached provider returns the fraction from the
                 // composition that created it.
@@ -388,10 +389,10 @@ public abstract class ChatComposablesKt {
                 // nothing is cached yet; otherwise the old lambda and its captured value are
                 // reused.
                 if (fractionChanged || progressProvider == empty) {
-                    progressProvider = (Function0Callback) () -> Float.valueOf(current);
+                    progressProvider = (Function0) () -> Float.valueOf(current);
                     composer.a0(progressProvider);
                 }
-                Function0Callback progressValue = (Function0Callback) progressProvider;
+                Function0 progressValue = (Function0) progressProvider;
                 composer.p(false);
                 Progress.linear(progressValue, androidx.compose.foundation.layout.b_2.e(companion, 1.0F), colors.primary, colors.surfaceVariant, 0, 0.0F, null, composer, 48);
                 composer.p(true);
@@ -447,9 +448,9 @@ public abstract class ChatComposablesKt {
                 openMenu = new FlagSetter(menuOpen, 7);
                 composer.a0(openMenu);
             }
-            Function0Callback onOpenMenu = (Function0Callback) openMenu;
+            Function0 onOpenMenu = (Function0) openMenu;
             composer.p(false);
-            ButtonsKt.iconButton(attachIcon, attachLabel, onOpenMenu, null, controlSize, iconSize, null, new ColorValue(colors.textSecondary), null, attachEnabled, composer, 221568, 328);
+            ButtonsKt.IconTextButton((painter.Painter) attachIcon, attachLabel, onOpenMenu, null, controlSize, iconSize, null, new ColorValue(colors.textSecondary), null, attachEnabled, composer, 221568, 328);
             // Reading the state here ties the dropdown's expanded flag to menuOpen, which the
             // open, close and menu item callbacks all share.
             boolean expanded = (Boolean) menuOpen.getValue();
@@ -459,7 +460,7 @@ public abstract class ChatComposablesKt {
                 closeMenu = new FlagSetter(menuOpen, 8);
                 composer.a0(closeMenu);
             }
-            Function0Callback onDismissMenu = (Function0Callback) closeMenu;
+            Function0 onDismissMenu = (Function0) closeMenu;
             composer.p(false);
             // Menu items receive menuOpen as well, so choosing an item can change the same flag
             // the dismiss callback sets.
@@ -467,7 +468,7 @@ public abstract class ChatComposablesKt {
             Menus.dropdown(expanded, onDismissMenu, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F, menuItems, composer, 48, 1916);
             composer.p(true);
             float tiny = Dimens.tiny;
-            Spacers.horizontal(tiny, composer, 0);
+            Layouts.horizontalSpacer(tiny, composer, 0);
             SizedModifier inputHeight = androidx.compose.foundation.layout.b_2.h(RowScopeInstance.weight(rowScope), controlSize, 0.0F, 2);
             float radiusLarge = ThemeDefaults.radiusLarge;
             SizedModifier inputBox = androidx.compose.foundation.layout.b_2.l(Borders.border(1, outline,
@@ -511,7 +512,7 @@ public abstract class ChatComposablesKt {
                 textChange = new SettingsUpdateAction(11, onTextChange);
                 composer.a0(textChange);
             }
-            ActionCallback onValueChange = (ActionCallback) textChange;
+            Function1 onValueChange = (Function1) textChange;
             composer.p(false);
             // Flags passed on: draft's slot (0xe) keeps its position, and enabled's slot, bits 22
             // to 24 (0x1c00000), is shifted down 12 to 0x1c00. Reordering composerBar's parameters
@@ -519,7 +520,7 @@ public abstract class ChatComposablesKt {
             TextFields.basic(draft, onValueChange, inputWidth, enabled, inputStyle, keyboardSettings, null, false, 5, 0, null, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x30180180 | dirty >> 12 & 0x1c00, 0, 48528);
             composer.p(true);
-            Spacers.horizontal(tiny, composer, 0);
+            Layouts.horizontalSpacer(tiny, composer, 0);
             ImageVector sendIcon = ChatIcons.sendIcon();
             String sendLabel = StringResources.get(2131689543, composer);
             // Sending needs the bar enabled, no send in progress and a non-blank draft. For
@@ -527,7 +528,7 @@ public abstract class ChatComposablesKt {
             boolean sendEnabled = enabled && !sending && !StringChecks.isBlank(draft);
             // onSend sits in the same bits (0x380) here as in this method's own mask, so its slot
             // is forwarded unshifted.
-            ButtonsKt.iconButton(sendIcon, sendLabel, onSend, null, controlSize, 20, new ColorValue(colors.accent), new ColorValue(colors.onPrimary), null, sendEnabled, composer,
+            ButtonsKt.IconTextButton((painter.Painter) sendIcon, sendLabel, onSend, null, controlSize, 20, new ColorValue(colors.accent), new ColorValue(colors.onPrimary), null, sendEnabled, composer,
                     dirty & 0x380 | 0x36000, 264);
             composer.p(true);
             composer.p(true);
@@ -542,7 +543,7 @@ public abstract class ChatComposablesKt {
      * Full conversation screen. It must run under a ViewModelStoreOwner and throws
      * IllegalStateException when none is provided.
      */
-    public static final void conversationScreen(AppContainer container, long conversationId, Function0Callback onBack, Composer composer, int changed) {
+    public static final void conversationScreen(AppContainer container, long conversationId, Function0 onBack, Composer composer, int changed) {
         composer.S(-633425271);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.e(conversationId) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -561,7 +562,7 @@ public abstract class ChatComposablesKt {
                 mapper = new ToNavigationMapper(conversationId);
                 composer.a0(mapper);
             }
-            ActionCallback createModel = (ActionCallback) mapper;
+            Function1 createModel = (Function1) mapper;
             composer.p(false);
             composer.Q(63294440);
             composer.Q(1489613468);
@@ -574,7 +575,7 @@ public abstract class ChatComposablesKt {
                 initializer = new ViewModelInitializer(createModel, container, 7);
                 composer.a0(initializer);
             }
-            ActionCallback initialize = (ActionCallback) initializer;
+            Function1 initialize = (Function1) initializer;
             composer.p(false);
             // The factory covers only SearchViewModel. A new builder and factory are made on every
             // run, but the cached initializer keeps the creation logic stable.
@@ -588,7 +589,7 @@ public abstract class ChatComposablesKt {
             }
             // Owners that are not androidx.lifecycle.j_2 get EmptyExtras instead of their own
             // creation extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new y1.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
             // Because the store key includes the id, each conversation gets its own
             // SearchViewModel from the same owner. Id 42 uses "conversation-42".
             ViewModel model = ViewModelUtils.obtainViewModel(Reflection.classOf(SearchViewModel.class), owner, key, factory, extras, composer);
@@ -599,8 +600,8 @@ public abstract class ChatComposablesKt {
             // branch sees the same snapshot only within a single composition.
             ComposeStateHolder state = ComposeStateFactory.collect(viewModel.state, composer, 0);
             AppColors colors = (AppColors) composer.k(AppThemes.localColors);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ListScrollState listState = ListStates.remember(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            LazyListState listState = ListStates.remember(composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(LifecycleLocals.owner)).getLifecycle();
             composer.Q(438691103);
             // The polling effect is rebuilt when the lifecycle or view model changes, and
@@ -608,27 +609,27 @@ public abstract class ChatComposablesKt {
             boolean pollInvalid = composer.h(lifecycle) | composer.h(viewModel);
             Object poll = composer.G();
             if (pollInvalid || poll == empty) {
-                poll = new LifecyclePollingJob(lifecycle, viewModel, null);
+                poll = new LifecyclePollingJob((LifecycleOwner) composer.k(LifecycleLocals.owner), viewModel);
                 composer.a0(poll);
             }
-            Function2Callback pollEffect = (Function2Callback) poll;
+            Function2 pollEffect = (Function2) poll;
             composer.p(false);
             ComposeStateFactory.launchEffect(composer, lifecycle, pollEffect);
             // The scroll effect is keyed on the message count, so it reruns when messages are
             // added or removed, not when an existing message changes.
-            Integer messageCount = ((ListState) state.getValue()).messages.size();
+            Integer messageCount = ((SearchUiState) state.getValue()).getItems().size();
             composer.Q(438700162);
             boolean scrollInvalid = composer.f(state) | composer.f(listState);
             Object scroll = composer.G();
             if (scrollInvalid || scroll == empty) {
-                scroll = new ComputeSizeJob(listState, state, null);
+                scroll = new ComputeSizeJob(listState, (androidx.compose.runtime.State) state);
                 composer.a0(scroll);
             }
-            Function2Callback scrollEffect = (Function2Callback) scroll;
+            Function2 scrollEffect = (Function2) scroll;
             composer.p(false);
             ComposeStateFactory.launchEffect(composer, messageCount, scrollEffect);
             String errorText = StringResources.get(2131689544, composer);
-            String error = ((ListState) state.getValue()).errorMessage;
+            String error = ((SearchUiState) state.getValue()).getErrorMessage();
             composer.Q(438706570);
             // The toast effect is keyed on errorMessage. The same message set twice with no change
             // in between does not relaunch it.
@@ -638,7 +639,7 @@ public abstract class ChatComposablesKt {
                 toast = new ShowErrorToastEffect(state, context, viewModel, errorText, null);
                 composer.a0(toast);
             }
-            Function2Callback toastEffect = (Function2Callback) toast;
+            Function2 toastEffect = (Function2) toast;
             composer.p(false);
             ComposeStateFactory.launchEffect(composer, error, toastEffect);
             composer.Q(438713491);
@@ -652,12 +653,12 @@ public abstract class ChatComposablesKt {
             }
             FunctionReference sendFilesReference = (FunctionReference) sendFiles;
             composer.p(false);
-            SendCallbacks pickers = FilePickers.remember((ActionCallback) sendFilesReference, composer);
-            Invitation invitation = ((ListState) state.getValue()).invitation;
+            SendCallbacks pickers = SendCallbackFactory.rememberCallbacks((Function1) sendFilesReference, composer);
+            Invitation invitation = ((SearchUiState) state.getValue()).getInvitation();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long background = colors.background;
             Shape rectangle = GraphicsShapes.rectangle;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             SizedModifier screen = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The whole screen is inset by the system bars; the bottom bar adds IME and navigation
@@ -691,7 +692,7 @@ public abstract class ChatComposablesKt {
             }
             String backLabel = StringResources.get(2131689505, composer);
             LocalKey typography = AppFonts.localTypography;
-            TopBars.topBar(title, onBack, backLabel, null, ((AppTypography) composer.k(typography)).headlineSm, null, composer, dirty >> 3 & 0x70, 40);
+            LayoutsKt.TopBar(title, onBack, backLabel, null, ((AppTypography) composer.k(typography)).headlineSm, null, composer, dirty >> 3 & 0x70, 40);
             String subtitle;
             // A blank subtitle counts as absent, so "  " hides the subtitle line.
             if (invitation == null || (subtitle = invitation.subtitle) == null || StringChecks.isBlank(subtitle)) {
@@ -725,13 +726,13 @@ public abstract class ChatComposablesKt {
             ComposeStateFactory.update(composer, boxModifier, setModifier);
             // A failed state takes precedence over closed, and in both placeholder cases no
             // message list is composed.
-            if (((ListState) state.getValue()).failed) {
+            if (((SearchUiState) state.getValue()).getError()) {
                 composer.Q(-959648312);
-                Spacers.placeholder((ImageVector) ChatIcons.errorIcon.getValue(), StringResources.get(2131689541, composer), null, null, composer, 0, 28);
+                Widgets.placeholder((ImageVector) ChatIcons.errorIcon.getValue(), StringResources.get(2131689541, composer), null, null, composer, 0, 28);
                 composer.p(false);
-            } else if (((ListState) state.getValue()).closed && ((ListState) state.getValue()).messages.isEmpty()) {
+            } else if (((SearchUiState) state.getValue()).getStarting() && ((SearchUiState) state.getValue()).getItems().isEmpty()) {
                 composer.Q(-959641850);
-                Spacers.placeholder((ImageVector) ChatIcons.emptyIcon.getValue(), StringResources.get(2131689530, composer), null, null, composer, 0, 28);
+                Widgets.placeholder((ImageVector) ChatIcons.emptyIcon.getValue(), StringResources.get(2131689530, composer), null, null, composer, 0, 28);
                 composer.p(false);
             } else {
                 composer.Q(316080339);
@@ -751,7 +752,7 @@ public abstract class ChatComposablesKt {
                     content = new MessageListContent(invitation, state, colors, context, 1);
                     composer.a0(content);
                 }
-                ActionCallback listContent = (ActionCallback) content;
+                Function1 listContent = (Function1) content;
                 composer.p(false);
                 LazyLists.column(6, 232, composer, null, fillMaxSize, null, itemSpacing, contentPadding, listState, listContent, false);
                 composer.p(false);
@@ -764,9 +765,9 @@ public abstract class ChatComposablesKt {
             SizedModifier bottomPadding = InsetsPadding.apply(companion, new InsetsUnion(imeInsets.ime, navigationInsets.navigationBars));
             // The input bar is shown only for a conversation that is neither closed nor failed. A
             // failed but open conversation shows nothing at the bottom.
-            if (!((ListState) state.getValue()).closed && !((ListState) state.getValue()).failed) {
+            if (!((SearchUiState) state.getValue()).getStarting() && !((SearchUiState) state.getValue()).getError()) {
                 composer.Q(1064116202);
-                String draft = ((ListState) state.getValue()).draft;
+                String draft = ((SearchUiState) state.getValue()).getText();
                 composer.Q(-1074049807);
                 boolean setDraftInvalid = composer.h(viewModel);
                 Object setDraft = composer.G();
@@ -776,46 +777,46 @@ public abstract class ChatComposablesKt {
                 }
                 FunctionReference setDraftReference = (FunctionReference) setDraft;
                 composer.p(false);
-                ActionCallback onTextChange = (ActionCallback) setDraftReference;
+                Function1 onTextChange = (Function1) setDraftReference;
                 composer.Q(-1074048339);
                 boolean sendInvalid = composer.h(viewModel);
                 Object send = composer.G();
                 if (sendInvalid || send == empty) {
-                    send = new NoArgReference(0, viewModel, SearchViewModel.class, "send", "send()V", 0, 12);
+                    send = new ActionReference(0, viewModel, SearchViewModel.class, "send", "send()V", 0, 12);
                     composer.a0(send);
                 }
                 FunctionReference sendReference = (FunctionReference) send;
                 composer.p(false);
-                Function0Callback onSend = (Function0Callback) sendReference;
+                Function0 onSend = (Function0) sendReference;
                 composer.Q(-1074046799);
                 boolean photosInvalid = composer.f(pickers);
                 Object pickPhotos = composer.G();
                 if (photosInvalid || pickPhotos == empty) {
-                    pickPhotos = new NoArgReference(0, pickers, SendCallbacks.class, "pickPhotos", "pickPhotos()V", 0, 13);
+                    pickPhotos = pickers.picker;
                     composer.a0(pickPhotos);
                 }
-                FunctionReference pickPhotosReference = (FunctionReference) pickPhotos;
+                Object pickPhotosReference = pickPhotos;
                 composer.p(false);
-                Function0Callback onPickPhotos = (Function0Callback) pickPhotosReference;
+                Function0 onPickPhotos = (Function0) pickPhotosReference;
                 composer.Q(-1074045036);
                 boolean documentsInvalid = composer.f(pickers);
                 Object pickDocuments = composer.G();
                 if (documentsInvalid || pickDocuments == empty) {
-                    pickDocuments = new NoArgReference(0, pickers, SendCallbacks.class, "pickDocuments", "pickDocuments()V", 0, 14);
+                    pickDocuments = pickers.dialogState;
                     composer.a0(pickDocuments);
                 }
-                FunctionReference pickDocumentsReference = (FunctionReference) pickDocuments;
+                Object pickDocumentsReference = pickDocuments;
                 composer.p(false);
                 // The bar is enabled only once an invitation has loaded; before that a draft can
                 // be shown but not edited or sent.
-                composerBar(draft, onTextChange, onSend, onPickPhotos, (Function0Callback) pickDocumentsReference, ((ListState) state.getValue()).sending,
-                        ((ListState) state.getValue()).uploadProgress, invitation != null, bottomPadding, composer, 0);
+                composerBar(draft, onTextChange, onSend, onPickPhotos, (Function0) pickDocumentsReference, ((SearchUiState) state.getValue()).getSending(),
+                        ((SearchUiState) state.getValue()).getProgress(), invitation != null, bottomPadding, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1063619861);
                 // Checked again because this branch is also reached by a failed conversation,
                 // which gets no banner.
-                if (((ListState) state.getValue()).closed) {
+                if (((SearchUiState) state.getValue()).getStarting()) {
                     String closedText = StringResources.get(2131689530, composer);
                     TypeStyle bodySm = ((AppTypography) composer.k(typography)).bodySm;
                     Texts.text(closedText,
@@ -837,7 +838,7 @@ public abstract class ChatComposablesKt {
      * One chat message: an optional sender line, an optional attachment card, optional text and a
      * time line. Own messages use accent colors and have no border.
      */
-    public static final void messageBubble(ChatMessage message, boolean showSender, ActionCallback onPreviewAttachment, Composer composer, int changed) {
+    public static final void messageBubble(ChatMessage message, boolean showSender, Function1 onPreviewAttachment, Composer composer, int changed) {
         composer.S(813324064);
         // Same layout as attachmentPreview: message 2/4, showSender 16/32, onPreviewAttachment
         // 128/256, with the same skip test.
@@ -846,7 +847,7 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(AppThemes.localColors);
-            boolean mine = message.mine;
+            boolean mine = message.isMine;
             float radiusLarge = ThemeDefaults.radiusLarge;
             // Only one bottom corner is small, on the end side for own messages and on the start
             // side otherwise. The top corners are always large.
@@ -913,17 +914,17 @@ public abstract class ChatComposablesKt {
                 composer.Q(1095221583);
                 // A marked message gets " · " and resource 2131689534 appended to the sender name;
                 // otherwise the suffix is empty.
-                String suffix = message.marked ? " \u00b7 " + StringResources.get(2131689534, composer) : "";
+                String suffix = message.isGuest ? " \u00b7 " + StringResources.get(2131689534, composer) : "";
                 composer.p(false);
                 String sender = ClassRouteBuilder.join(new StringBuilder(), message.senderName, suffix);
                 TypeStyle labelSm = ((AppTypography) composer.k(AppFonts.localTypography)).labelSm;
                 TextWeight strong = TextWeight.strong;
                 Texts.text(sender, null, colors.primary, 0L, strong, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 196608, 0, 65498);
-                Spacers.vertical(2, composer, 6);
+                Widgets.Spacer(2, composer, 6);
             }
             composer.p(false);
             composer.Q(1095232063);
-            String text = message.text;
+            String text = message.body;
             ChatAttachment attachment = message.attachment;
             // onPreviewAttachment occupies 0x380 here and attachmentPreview's onAction uses the
             // same bits, so that slot passes through unshifted. attachment and mine are left for
@@ -933,7 +934,7 @@ public abstract class ChatComposablesKt {
                 composer.Q(1095236141);
                 // The gap is added only when both an attachment and text are present.
                 if (text != null) {
-                    Spacers.vertical(small, composer, 0);
+                    Widgets.Spacer(small, composer, 0);
                 }
                 composer.p(false);
             }
@@ -943,8 +944,8 @@ public abstract class ChatComposablesKt {
                 Texts.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(AppFonts.localTypography)).bodyMd, composer, 0, 0, 65530);
             }
             composer.p(false);
-            Spacers.vertical(2, composer, 6);
-            Instant sentAt = message.sentAt;
+            Widgets.Spacer(2, composer, 6);
+            Instant sentAt = message.createdAt;
             String time;
             // A missing send time still leaves an empty time line, so the bubble layout stays the
             // same.
@@ -961,7 +962,7 @@ public abstract class ChatComposablesKt {
             }
             TypeStyle labelSm = ((AppTypography) composer.k(AppFonts.localTypography)).labelSm;
             HorizontalAlignment end = Alignments.end;
-            Texts.text(time, new HorizontalAlignElement(end), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 0, 0, 65528);
+            Texts.text(time, new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd()), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 0, 0, 65528);
             composer.p(true);
             composer.p(true);
         }

@@ -43,6 +43,10 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return p(sb, value, tail);
     }
 
+    public static String join(StringBuilder sb, String value, String tail) {
+        return p(sb, value, tail);
+    }
+
     public static String finish(StringBuilder sb, String value, String tail) {
         return p(sb, value, tail);
     }

@@ -34,45 +34,6 @@ import K.content
 import sysano.theme.Dimens
 import sysano.theme.ShapeDefaults
 
-/** The upload screen's card, vertical spacer, status pill and hint. */
-object Widgets {
-    /** A card of the theme's surface; contentPadding (a PaddingValues) pads its content, 16 dp when absent. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun Scaffold(modifier: Any?, contentPadding: Any?, a: Any?, b: Any?, c: Any?, d: Any?, content: S.a_2, composer: K.ComposerBase,
-        changed: Int, defaults: Int) = composer.content(changed) {
-        val colors = LayoutComponents.colors()
-        Surface(
-            (Adapt.unwrap(modifier) as Modifier? ?: Modifier).fillMaxWidth(),
-            shape = RoundedCornerShape(ShapeDefaults.cornerRadius.dp),
-            color = Color(colors.surface.toULong()),
-            border = androidx.compose.foundation.BorderStroke(1.dp, Color(colors.border.toULong())),
-        ) {
-            Column(Modifier.padding(Adapt.unwrap(contentPadding) as PaddingValues? ?: PaddingValues(Dimens.cardPadding.dp))) {
-                (content.real as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
-            }
-        }
-    }
-
-    @JvmStatic
-    fun Spacer(height: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
-
-    /** The status pill: the text in the colour, on a wash of it. */
-    @JvmStatic
-    fun StatusText(a: Int, b: Int, color: Long, composer: K.ComposerBase, c: Any?, d: Any?, text: String) = composer.content(0) {
-        val tint = Color(color.toULong())
-        Text(text, Modifier.background(tint.copy(alpha = 0.12f), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 4.dp),
-            color = tint, style = LayoutComponents.type().labelSm.real)
-    }
-
-    @JvmStatic
-    fun HintText(text: String, modifier: Any?, a: Any?, composer: K.ComposerBase, changed: Int, defaults: Int) = composer.content(0) {
-        Text(text, Adapt.unwrap(modifier) as Modifier? ?: Modifier, color = Color(LayoutComponents.colors().textMuted.toULong()),
-            style = LayoutComponents.type().bodySm.real, textAlign = TextAlign.Center)
-    }
-}
-
 /** The upload screen's top bar: back button and title. */
 object LayoutsKt {
     @JvmStatic

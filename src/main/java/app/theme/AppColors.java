@@ -30,6 +30,9 @@ public class AppColors extends ThemeColors {
     public final long success;
     public final long warning;
     public final long warningContainer;
+    public final long text;
+    public final long onPrimary;
+    public final long surfaceMuted;
 
     public AppColors(SysanoColors c) {
         super(c);
@@ -38,6 +41,9 @@ public class AppColors extends ThemeColors {
         surfaceVariant = c.surfaceMuted;
         fieldBackground = c.surfaceMuted;
         textPrimary = c.text;
+        text = c.text;
+        onPrimary = c.onPrimary;
+        surfaceMuted = c.surfaceMuted;
         primaryText = c.text;
         textSecondary = c.textVariant;
         secondaryText = c.textVariant;

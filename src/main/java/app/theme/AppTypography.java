@@ -23,6 +23,8 @@ public final class AppTypography {
     public final I_2 small;
     public final I_2 bodySm;
     public final I_2 code;
+    public final I_2 headlineSm;
+    public final I_2 labelSm;
 
     public I_2 getBodyMd() {
         return bodyMd;
@@ -37,5 +39,7 @@ public final class AppTypography {
         small = t.bodySm;
         bodySm = t.bodySm;
         code = t.codeDigit;
+        headlineSm = t.headlineSm;
+        labelSm = t.labelSm;
     }
 }

@@ -56,4 +56,5 @@ public final class Dimens {
     public static final float startPadding = spaceXs;
     public static final float gap = spaceSm;
     public static final float contentPadding = screenPadding;
+    public static final float inputVertical = spaceSm;
 }

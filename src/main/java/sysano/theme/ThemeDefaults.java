@@ -9,6 +9,9 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+    public static final float radiusSmall = 4;
+    public static final float radiusMedium = 8;
+    public static final float radiusLarge = dialogRadius;
     public static final float spacingExtraSmall = Dimens.spaceXs;
     public static final float spacingSmall = Dimens.spaceSm;
     public static final float spacingMedium = Dimens.spaceMd;
