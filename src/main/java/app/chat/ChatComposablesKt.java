@@ -450,7 +450,7 @@ public abstract class ChatComposablesKt {
             }
             Function0 onOpenMenu = (Function0) openMenu;
             composer.p(false);
-            ButtonsKt.IconTextButton((painter.Painter) attachIcon, attachLabel, onOpenMenu, null, controlSize, iconSize, null, new ColorValue(colors.textSecondary), null, attachEnabled, composer, 221568, 328);
+            ButtonsKt.IconTextButton((painter.Painter) attachIcon, attachLabel, (functions.Function0Callback) onOpenMenu, null, controlSize, iconSize, null, new ColorValue(colors.textSecondary), null, attachEnabled, composer, 221568, 328);
             // Reading the state here ties the dropdown's expanded flag to menuOpen, which the
             // open, close and menu item callbacks all share.
             boolean expanded = (Boolean) menuOpen.getValue();
@@ -528,7 +528,7 @@ public abstract class ChatComposablesKt {
             boolean sendEnabled = enabled && !sending && !StringChecks.isBlank(draft);
             // onSend sits in the same bits (0x380) here as in this method's own mask, so its slot
             // is forwarded unshifted.
-            ButtonsKt.IconTextButton((painter.Painter) sendIcon, sendLabel, onSend, null, controlSize, 20, new ColorValue(colors.accent), new ColorValue(colors.onPrimary), null, sendEnabled, composer,
+            ButtonsKt.IconTextButton((painter.Painter) sendIcon, sendLabel, (functions.Function0Callback) onSend, null, controlSize, 20, new ColorValue(colors.accent), new ColorValue(colors.onPrimary), null, sendEnabled, composer,
                     dirty & 0x380 | 0x36000, 264);
             composer.p(true);
             composer.p(true);

@@ -11,7 +11,7 @@ import app.share.FilesViewModel;
 
 /**
  * References to the no-argument view-model actions, chosen by kind (the compiler's function references): 1-4 the
- * password reveal toggles of the login, register and reset screens, 5, 8-11 the sent links' dialogs, 20-25 the received tab's actions.
+ * password reveal toggles of the login, register and reset screens, 5, 8-11 the sent links' dialogs, 12 the chat's send, 20-25 the received tab's actions.
  */
 public class ActionReference extends z3.f_2 implements functions.Function0Callback {
     private final int kind;
@@ -64,6 +64,7 @@ public class ActionReference extends z3.f_2 implements functions.Function0Callba
             case 8: ((LinksViewModel) this.e).togglePasswordReveal(); return kotlin.Unit.INSTANCE;
             case 10: ((LinksViewModel) this.e).confirmPassword(); return kotlin.Unit.INSTANCE;
             case 11: ((LinksViewModel) this.e).removePassword(); return kotlin.Unit.INSTANCE;
+            case 12: ((app.chat.SearchViewModel) this.e).send(); return kotlin.Unit.INSTANCE;
             default: break;
         }
         FilesViewModel viewModel = (FilesViewModel) this.e;
