@@ -61,4 +61,5 @@ public final class Dimens {
     public static final float md = spaceMd;
     public static final float lg = spaceLg;
     public static final float xl = spaceXl;
+    public static final float inputVertical = spaceSm;
 }
