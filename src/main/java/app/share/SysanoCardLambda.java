@@ -29,7 +29,7 @@ import reminder.ReminderUnset;
 
 import theme.AppColors;
 import theme.AppTypography;
-import app.theme.Spacing;
+import theme.Spacing;
 import theme.ThemeLocals;
 
 import w.K_2;
@@ -137,13 +137,13 @@ public final class SysanoCardLambda implements y3.f_2 {
                 boolean z = link.isActive;
                 CommonComponents.Badge(StringResources.stringResource(z ? 2131689556 : 2131689548, composer), z ? ((AppColors) this.theme).successContainer : ((AppColors) this.theme).surfaceContainer, z ? ((AppColors) this.theme).onSuccessContainer : ((AppColors) this.theme).textMuted, null, null, composer, 0, 24);
                 composer.p(true);
-                LayoutComponents.VerticalSpacer(Spacing.small, composer, 0);
+                LayoutComponents.VerticalSpacer(Spacing.spacingSm, composer, 0);
                 AppColors colors = (AppColors) this.theme;
                 AppTypography typography = (AppTypography) composer.k(ThemeLocals.themeStore);
-                Z0_2.b(link.collectUrl, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0f), 0.0f, Spacing.large, 1), colors.primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.labelMd, composer, 0, 3120, 55288);
-                LayoutComponents.VerticalSpacer(Spacing.small, composer, 0);
+                Z0_2.b(link.collectUrl, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0f), 0.0f, Spacing.spacingLg, 1), colors.primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.labelMd, composer, 0, 3120, 55288);
+                LayoutComponents.VerticalSpacer(Spacing.spacingSm, composer, 0);
                 // Button row: share, edit, delete.
-                L_2 buttonRowPolicy = K_2.a(new w.g_2(Spacing.medium), W.b_2.m, composer, 0);
+                L_2 buttonRowPolicy = K_2.a(new w.g_2(Spacing.spacingMd), W.b_2.m, composer, 0);
                 int i3 = composer.P;
                 m0_2 localMap3 = composer.m();
                 W.p_2 modifier4 = W.a_2.c(composer, modifierCompanion);
@@ -161,9 +161,9 @@ public final class SysanoCardLambda implements y3.f_2 {
                 K.d_2.R(composer, modifier4, setKey4);
                 // Only the share button gets the row-scope modifier. The edit button uses
                 // this.state as its action. Delete uses onAction, tinted with the error color.
-                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689558, composer), (y3.a_2) this.onClick, M_2.a(rowScope), (j0.e_2) IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
-                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689510, composer), (y3.a_2) this.state, null, (j0.e_2) IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
-                ButtonsKt.IconTextButton((j0.e_2) IconRegistry.delete.getValue(), StringResources.stringResource(2131689512, composer), (y3.a_2) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689558, composer), (functions.Function0Callback) this.onClick, M_2.a(rowScope), (j0.e_2) IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689510, composer), (functions.Function0Callback) this.state, null, (j0.e_2) IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
+                ButtonsKt.IconTextButton((j0.e_2) IconRegistry.delete.getValue(), StringResources.stringResource(2131689512, composer), (functions.Function0Callback) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
                 composer.p(true);
                 return z_2.a;
             default:
