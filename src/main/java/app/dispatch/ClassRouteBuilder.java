@@ -51,6 +51,10 @@ public final class ClassRouteBuilder extends B.h0_2 {
         return j(composer, key, resId, composer2, unused);
     }
 
+    public static String groupedString(K.ComposerBase composer, int key, int resId, K.ComposerBase composer2, boolean unused) {
+        return j(composer, key, resId, composer2, unused);
+    }
+
     public static String groupString(K.ComposerBase composer, int key, int resId, K.ComposerBase composer2, boolean unused) {
         return j(composer, key, resId, composer2, unused);
     }
