@@ -24,6 +24,7 @@ public final class AppTypography {
     public final I_2 headlineSm;
     public final I_2 bodySm;
     public final I_2 labelMd;
+    public final I_2 label;
 
     public AppTypography(SysanoTypography t) {
         headline = t.headlineSm;
@@ -37,5 +38,6 @@ public final class AppTypography {
         headlineSm = t.headlineSm;
         bodySm = t.bodySm;
         labelMd = t.labelMd;
+        label = t.fileName;
     }
 }
