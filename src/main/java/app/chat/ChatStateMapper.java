@@ -6,9 +6,9 @@ import app.send.SendViewModel;
 import kotlin.Unit;
 
 /**
- * R8's merged one-argument lambdas of the screens. Kind 6 builds the new-send view model from the container
- * (Screens.StartDialog's factory); kind 7 takes the notification permission's answer, which changes nothing.
- * Kind 3 (DepositScreens' view model) comes with that screen.
+ * R8's merged one-argument lambdas of the screens. Kind 3 builds the received tab's view model (DepositScreens'
+ * factory), kind 6 the new-send view model from the container (Screens.StartDialog's factory); kind 7 takes the
+ * notification permission's answer, which changes nothing.
  */
 public final class ChatStateMapper implements y3.c_2 {
     public final int kind;
@@ -25,6 +25,8 @@ public final class ChatStateMapper implements y3.c_2 {
                 return new SendViewModel(container.uploadController, container.syncRepository.subscription,
                         container.settingsStore.settings, container.pickedFiles);
             }
+            case 3:
+                return new app.share.FilesViewModel(((AppContainer) arg).linksRepository);
             case 7:
                 return Unit.INSTANCE;
             default:

@@ -127,7 +127,7 @@ public abstract class SubscriptionScreenKt {
                 initializer = new ViewModelInitializer(onDismiss, container, 6);
                 composer.updateRememberedValue(initializer);
             }
-            y3.c_2 initializerCallback = (y3.c_2) initializer;
+            kotlin.jvm.functions.Function1 initializerCallback = (kotlin.jvm.functions.Function1) initializer;
             composer.end(false);
             factoryBuilder.addInitializer(ClassReferences.classOf(LinksViewModel.class), initializerCallback);
             ViewModelFactory factory = factoryBuilder.build();
