@@ -33,7 +33,6 @@ public class AppColors extends ThemeColors {
     public final long success;
     public final long warning;
     public final long warningContainer;
-    public final long text;
     public final long onPrimary;
     public final long surfaceMuted;
 
@@ -51,7 +50,6 @@ public class AppColors extends ThemeColors {
         textSecondary = c.textVariant;
         secondaryText = c.textVariant;
         textMuted = c.textMuted;
-        text = c.text;
         textVariant = c.textVariant;
         textStatus = c.error;
         accent = c.primary;
