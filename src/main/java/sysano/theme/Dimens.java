@@ -27,6 +27,7 @@ public final class Dimens {
     public static final float sectionSpacing = spaceXl;
     public static final float screenPadding = 20.0F;
     public static final float screenHorizontal = screenPadding;
+    public static final float horizontalPadding = spaceLg;
     public static final float topPadding = spaceSm;
     public static final float rowPaddingVertical = spaceSm;
     public static final float topBarHeight = 56.0F;
