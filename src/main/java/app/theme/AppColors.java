@@ -33,6 +33,15 @@ public class AppColors extends ThemeColors {
     public final long success;
     public final long warning;
     public final long warningContainer;
+    public final boolean isDark;
+    public final long onAccent;
+    public final long accentContainer;
+    public final long onAccentContainer;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long scrim;
+    public final long card;
 
     public AppColors(SysanoColors c) {
         super(c);
@@ -56,5 +65,14 @@ public class AppColors extends ThemeColors {
         success = c.success;
         warning = c.warning;
         warningContainer = c.warningContainer;
+        isDark = c.isDark;
+        onAccent = c.onPrimary;
+        accentContainer = c.primaryContainer;
+        onAccentContainer = c.onPrimaryContainer;
+        onError = c.onError;
+        errorContainer = c.errorContainer;
+        onErrorContainer = c.onErrorContainer;
+        scrim = c.scrim;
+        card = c.surfaceMuted;
     }
 }

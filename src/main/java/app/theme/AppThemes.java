@@ -6,6 +6,7 @@ package app.theme;
  */
 public final class AppThemes {
     public static final K.V0_2 themeHolder = theme.AppColors.LOCAL;
+    public static final K.V0_2 localColors = theme.AppColors.LOCAL;
 
     private AppThemes() {
     }

@@ -23,6 +23,15 @@ public final class AppTypography {
     public final I_2 small;
     public final I_2 bodySm;
     public final I_2 code;
+    public final I_2 headlineSmall;
+    public final I_2 titleLarge;
+    public final I_2 titleMedium;
+    public final I_2 bodyLarge;
+    public final I_2 bodyMedium;
+    public final I_2 bodySmall;
+    public final I_2 labelLarge;
+    public final I_2 labelMedium;
+    public final I_2 labelSmall;
 
     public I_2 getBodyMd() {
         return bodyMd;
@@ -37,5 +46,14 @@ public final class AppTypography {
         small = t.bodySm;
         bodySm = t.bodySm;
         code = t.codeDigit;
+        headlineSmall = t.headlineSm;
+        titleLarge = t.headlineMd;
+        titleMedium = t.headlineSm;
+        bodyLarge = t.bodyLg;
+        bodyMedium = t.bodyMd;
+        bodySmall = t.bodySm;
+        labelLarge = t.actionMd;
+        labelMedium = t.labelMd;
+        labelSmall = t.labelSm;
     }
 }

@@ -6,8 +6,6 @@ import H.Z0_2;
 import K.l_2;
 import K.p_2;
 
-import N3.q_2;
-
 import Q2.I_2;
 import Q2.g4_2;
 
@@ -69,7 +67,7 @@ public final class DialogContent implements y3.e_2 {
           composer.L();
         } else {
           var cb = (AppContainer) data;
-          var settingsState = K.d_2.v((q_2) cb.settingsStore.settings, null, null, composer, 48, 2);
+          var settingsState = K.d_2.v(cb.settingsStore.settings, null, null, composer, 48, 2);
           var activity = (MainActivity) owner;
           // This code only ever sets settingsLoaded to true, on a non-null settings value, and
           // never sets it back to false.

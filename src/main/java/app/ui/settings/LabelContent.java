@@ -72,7 +72,7 @@ public final class LabelContent
           var tint = ((AppColors) composer.k(AppThemes.localColors)).textMuted;
           var onTrailing = new t_2(tint);
           // Here callback must be a y3.a_2, while tag 0 needs a MainActivity in the same field.
-          ButtonsKt.IconTextButton(onLeading, text, (y3.a_2) callback, null, 32, 20, null, onTrailing, null, false, composer, 221184, 840);
+          ButtonsKt.IconTextButton(onLeading, text, (functions.Function0Callback) callback, null, 32, 20, null, onTrailing, null, false, composer, 221184, 840);
         }
         return z_2.a;
       }

@@ -90,7 +90,7 @@ public final class SettingsScreenContent
           composer.L();
         } else {
           var activity = (MainActivity) context;
-          AppHost.render((AppContainer) label, (AppSettings) state, activity.pendingUris, composer, 0);
+          AppHost.render((AppContainer) label, (AppSettings) state, activity.getPendingUris(), composer, 0);
         }
         return unit;
       }
@@ -113,7 +113,7 @@ public final class SettingsScreenContent
             value = new LanLambda(2, onClick);
             composer.a0(value);
           }
-          var onClick2 = (y3.a_2) value;
+          var onClick2 = (functions.Function0Callback) value;
           composer.p(false);
           var tint = ((AppColors) context).textMuted;
           ButtonsKt.IconTextButton(onLeading, (String) label, onClick2, null, 32, 18, null, new t_2(tint), null, false, composer, 221184, 840);
@@ -147,7 +147,7 @@ public final class SettingsScreenContent
           }
           K.d_2.R(composer, materialized, u0.i.c);
           var uiState = (NewSendUiState) label;
-          int count = uiState.count;
+          int count = uiState.files.size();
           var title = g4_2.a(2131623939, count, new Object[] {count}, composer);
           composer.Q(-1869093092);
           var openValue = composer.G();
