@@ -25,6 +25,15 @@ public final class AppTypography {
     public final I_2 code;
     public final I_2 headlineSm;
     public final I_2 labelSm;
+    public final I_2 headlineSmall;
+    public final I_2 titleLarge;
+    public final I_2 titleMedium;
+    public final I_2 bodyLarge;
+    public final I_2 bodyMedium;
+    public final I_2 bodySmall;
+    public final I_2 labelLarge;
+    public final I_2 labelMedium;
+    public final I_2 labelSmall;
 
     public I_2 getBodyMd() {
         return bodyMd;
@@ -41,5 +50,14 @@ public final class AppTypography {
         code = t.codeDigit;
         headlineSm = t.headlineSm;
         labelSm = t.labelSm;
+        headlineSmall = t.headlineSm;
+        titleLarge = t.headlineMd;
+        titleMedium = t.headlineSm;
+        bodyLarge = t.bodyLg;
+        bodyMedium = t.bodyMd;
+        bodySmall = t.bodySm;
+        labelLarge = t.actionMd;
+        labelMedium = t.labelMd;
+        labelSmall = t.labelSm;
     }
 }
