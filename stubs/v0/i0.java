@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (b = hide).
+// R8 name of androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (b = show).
 package v0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -16,7 +16,7 @@ public final class i0 implements L0_2, platform.KeyboardController {
 
     @Override
     public void b() {
-        real.hide();
+        real.show();
     }
 
     @Override
