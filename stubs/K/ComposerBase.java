@@ -261,7 +261,8 @@ public abstract class ComposerBase {
     /** CompositionLocal.current; platform objects come back as the adapters the project casts to. */
     public final Object k(Object local) {
         CompositionLocal<?> realLocal = (CompositionLocal<?>) Adapt.unwrap(local);
-        return Adapt.wrapConsumed(realLocal, real.consume(realLocal));
+        Object value = Adapt.wrapConsumed(realLocal, real.consume(realLocal));
+        return local instanceof MappedLocal ? ((MappedLocal) local).map(value) : value;
     }
 
     public final Object consume(Object local) {

@@ -5,8 +5,7 @@ public final class g_2 implements b_2, d_2 {
     public final Object real;
 
     public g_2(float space) {
-        this.real = K.Adapt.call(androidx.compose.foundation.layout.Arrangement.class, "spacedBy-0680j_4",
-                androidx.compose.foundation.layout.Arrangement.INSTANCE, space);
+        this.real = K.Adapt.callOn(androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy-0680j_4", space);
     }
 
     @Override
