@@ -20,7 +20,7 @@ import l3.z_2;
  * F_2, 2 is ReceivedFile and Context, 3 is v0.h_2 and CollectLink, and any other kind is i4.r_2
  * and i4.n_2. A wrong pairing fails with ClassCastException in b().
  */
-public final class LinkAction implements functions.Function0Callback {
+public final class LinkAction implements y3.a_2 {
    public final int kind;
    public final Object secondary;
    public final Object primary;

@@ -198,7 +198,7 @@ public abstract class DepositScreens {
             // used by the other cards only in the value 2, and only this call fills the second
             // argument.
             Q2.u5.n(null, new w.G_2(spacing, spacing, spacing, spacing), null, null, null, null,
-                    S.f_2.b(2009891130, new SysanoCardContent(file, colors, (functions.Function0Callback) onClick, context), composer), composer, 1572864, 61);
+                    S.f_2.b(2009891130, new SysanoCardContent(file, colors, onClick, context), composer), composer, 1572864, 61);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
