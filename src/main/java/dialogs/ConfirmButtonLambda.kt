@@ -9,10 +9,10 @@ import K.content
 import cm.sysano.mobile.R
 
 /** A dialog's text button: kind 3 the info dialog's "close" (it also dismisses it), kind 4 the update notice's "later". */
-class ConfirmButtonLambda(private val onDismiss: y3.a_2, private val kind: Int) : y3.e_2 {
+class ConfirmButtonLambda(private val onDismiss: functions.Function0Callback, private val kind: Int) : y3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any {
         if (kind == 4) {
-            (p1 as K.p_2).content(p2 as Int) { TextButton(onClick = { onDismiss.b() }) { Text(stringResource(R.string.update_later)) } }
+            (p1 as K.p_2).content(p2 as Int) { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.update_later)) } }
         } else {
             closeButton(onDismiss, p1 as K.p_2, p2 as Int)
         }
@@ -21,7 +21,7 @@ class ConfirmButtonLambda(private val onDismiss: y3.a_2, private val kind: Int) 
 
     companion object {
         @JvmStatic
-        fun closeButton(onClick: y3.a_2, composer: K.p_2, changed: Int) =
-            composer.content(changed) { TextButton(onClick = { onClick.b() }) { Text(stringResource(R.string.btn_close)) } }
+        fun closeButton(onClick: functions.Function0Callback, composer: K.p_2, changed: Int) =
+            composer.content(changed) { TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.btn_close)) } }
     }
 }

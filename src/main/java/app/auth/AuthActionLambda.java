@@ -14,7 +14,7 @@ import z3.Intrinsics;
  * One Function0 shared by three submit actions, chosen by kind: 0 login, 1 registration, 2
  * password reset. The field names fit kind 0 only.
  */
-public final class AuthActionLambda implements Function0 {
+public final class AuthActionLambda implements y3.a_2 {
     public final int kind;
 
     public final ViewModel owner;

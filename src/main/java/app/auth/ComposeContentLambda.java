@@ -25,12 +25,12 @@ import app.nav.auth.FunctionReferenceAdapter;
 import app.phone.DialCode;
 import app.phone.DialCodes;
 import app.send.NewSendUiState;
-import app.send.SendCallbacks;
+import app.send.SendViewModel;
 import app.settings.SettingsUpdateAction;
 import app.share.FilesViewModel;
 import app.share.ImportMode;
 import app.share.ReceivedUiState;
-import app.ui.files.FileIconsKt;
+import app.fileicon.FileTypeIcon;
 import app.ui.icons.ShareIcons;
 import app.upload2.PickedFile;
 import app.upload2.UploadFileState;
@@ -423,8 +423,8 @@ public final class ComposeContentLambda implements Function3 {
                         LayoutComponentsKt.SectionHeader(StringResourcesKt.stringResource(2131689809, $composer9), null,
                                 null, $composer9, 0, 6);
                         // state must be a b0_2 holding NewSendUiState, and target the
-                        // SendCallbacks passed straight through.
-                        Screens.ShowCard((NewSendUiState) ((b0_2) this.state).getValue(), (SendCallbacks) this.target,
+                        // SendViewModel passed straight through.
+                        Screens.ShowCard((NewSendUiState) ((b0_2) this.state).getValue(), (SendViewModel) this.target,
                                 $composer9, 72);
                     }
                     return Unit.INSTANCE;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements Function3 {
                             u0.h_2 setModifier = u0.i.c;
                             K.d_2.R($composer10, rowModifier, setModifier);
                             w.M_2 rowScope = w.M_2.a;
-                            FileIconsKt.FileTypeIcon(fs.file.name, null, 36, $composer10, 384);
+                            FileTypeIcon.show(fs.file.name, null, 36, $composer10, 384);
                             LayoutComponentsKt.HorizontalSpacer(Dimens.spaceMd, $composer10, 0);
                             W.p_2 columnModifier = w.M_2.a(rowScope);
                             w.s_2 columnPolicy = w.q_2.a(w.j_2.c, W.b_2.p, $composer10, 0);

@@ -531,7 +531,7 @@ public abstract class AuthScreens {
                 submitAction = new AuthActionLambda(vm, emailInvalid, networkFailure, emailSent, onCodeSent, 1);
                 composer.updateRememberedValue(submitAction);
             }
-            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
+            Function0Callback onSubmit = (Function0Callback) submitAction;
             composer.end(false);
             ButtonsKt.SelectableChipButton(registerAction, onSubmit, null, null, isSubmittable, 0.0F, false, composer, 0, 108);
             Spacers.vertical(medium, composer, 0);

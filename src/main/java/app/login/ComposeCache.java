@@ -41,7 +41,7 @@ public abstract class ComposeCache {
         return (s.v0_2) Q2.h5.b(inputs, saver, (y3.a_2) value, composer, 0, 4);
     }
 
-    public static W.p_2 withScroll(W.p_2 modifier, s.v0_2 scrollState) {
+    public static W.ModifierAdapter withScroll(W.p_2 modifier, s.v0_2 scrollState) {
         return W.a_2.a(modifier, new androidx.compose.foundation.e_2(scrollState));
     }
 }

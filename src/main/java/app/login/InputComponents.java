@@ -598,4 +598,27 @@ public abstract class InputComponents {
                     usedVisualTransformation, height, usedContainerColor, usedLeadingIcon, usedTrailingIcon, changed, changed1, defaults);
         }
     }
+
+    // AuthScreens hands these its composer as runtime.Composer and its modifiers as ui.SizedModifier: both are the one
+    // K.p_2 / W.ModifierAdapter instance under a wider name.
+    public static final void SupportingText(String text, W.m_2 modifier, runtime.Composer composer, int changed) {
+        SupportingText(text, modifier, (K.p_2) composer, changed);
+    }
+
+    public static final void SegmentedControl(List segments, int selectedIndex, y3.c_2 onSelect, W.p_2 modifier, float height, List icons,
+            runtime.Composer composer, int changed, int defaults) {
+        SegmentedControl(segments, selectedIndex, onSelect, modifier, height, icons, (K.p_2) composer, changed, defaults);
+    }
+
+    public static final void SecretTextField(String value, y3.c_2 onValueChange, boolean revealed, y3.a_2 onToggleReveal, String revealLabel,
+            String hideLabel, W.m_2 modifier, boolean isError, String placeholder, runtime.Composer composer, int changed, int defaults) {
+        SecretTextField(value, onValueChange, revealed, onToggleReveal, revealLabel, hideLabel, modifier, isError, placeholder, (K.p_2) composer, changed, defaults);
+    }
+
+    public static final void DecoratedTextField(String value, y3.c_2 onValueChange, Object modifier, String placeholder, boolean enabled,
+            boolean isError, boolean singleLine, B.s0_2 keyboardOptions, J0.H_2 visualTransformation, float height, d0.t_2 containerColor,
+            S.a_2 leadingIcon, S.a_2 trailingIcon, runtime.Composer composer, int changed, int changed1, int defaults) {
+        DecoratedTextField(value, onValueChange, (W.p_2) modifier, placeholder, enabled, isError, singleLine, keyboardOptions, visualTransformation,
+                height, containerColor, leadingIcon, trailingIcon, (K.p_2) composer, changed, changed1, defaults);
+    }
 }

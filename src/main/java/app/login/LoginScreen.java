@@ -301,7 +301,7 @@ public abstract class LoginScreen {
                 value6 = new app.auth.AuthActionLambda(loginViewModel, loginTitle, signupTitle, onSignedIn, onVerificationNeeded, 0);
                 composer.a0(value6);
             }
-            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) value6;
+            y3.a_2 onSubmit = (y3.a_2) value6;
             composer.p(false);
             ButtonsKt.SelectableChipButton(signInText, onSubmit, null, null, canSubmit, 0.0F, false, composer, 0, 108);
             Spacers.VerticalSpace(sectionGap, composer, 0);

@@ -251,7 +251,7 @@ public abstract class ResetPasswordScreen {
                 rememberedValue7 = new AuthActionLambda(resetPasswordViewModel, unknownErrorMessage, networkErrorMessage, verificationErrorMessage, onPasswordReset);
                 composer.a0(rememberedValue7);
             }
-            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedValue7;
+            y3.a_2 onSubmit = (y3.a_2) rememberedValue7;
             composer.p(false);
             ButtonsKt.SelectableChipButton(resetButtonLabel, onSubmit, null, null, canSubmit, 0.0f, false, composer, 0, 108);
             Widgets.Spacer(Dimens.spaceMd, composer, 0);

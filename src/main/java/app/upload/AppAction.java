@@ -8,7 +8,7 @@ import app.send.SendViewModel;
 import app.share.FilesViewModel;
 import app.share.LoadSharedFilesTask;
 import app.share.ReceivedUiState;
-import app.update.UpdateInfo;
+import app.notice.Notice;
 import app.upload2.PickedFile;
 import app.upload2.ResetUploadTask;
 import app.upload2.UploadController;
@@ -332,13 +332,13 @@ public final class AppAction implements y3.a_2 {
             }
             case 15:
                 // A required update cannot be dismissed, because the callback runs only when
-                // required is false.
-                if (!((UpdateInfo) subject).required) {
+                // mandatory is false.
+                if (!((Notice) subject).mandatory) {
                     ((y3.a_2) argument).b();
                 }
                 return unit;
             case 16: {
-                String url = ((UpdateInfo) argument).url;
+                String url = ((Notice) argument).url;
                 IntentUtils.openUrl((Context) subject, url);
                 return unit;
             }

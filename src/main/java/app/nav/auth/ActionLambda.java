@@ -129,7 +129,7 @@ public final class ActionLambda implements y3.e_2 {
                 PeerItems.PeerRow((LanPeer) this.first, (y3.a_2) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 7:
-                InviteScreenKt.InviteScreen((ChatInvite) this.first, (W.m_2) this.second, (p_2) obj, K.d_2.V(1));
+                InviteScreenKt.InviteScreen((ChatInvite) this.first, (app.ui.ModifierCompanion) this.second, (p_2) obj, K.d_2.V(1));
                 return z_2.a;
             case 8:
                 SignInScreens.SignInButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (p_2) obj, K.d_2.V(1));

@@ -17,7 +17,7 @@ import app.login.ResetPasswordScreen;
 import app.login.Screens;
 import app.login.UploadScreenKt;
 import app.login.VerifyCodeScreenKt;
-import upload.ScreenState;
+import app.upload.AppAction;
 
 import android.os.BaseBundle;
 
@@ -146,7 +146,7 @@ public final class AuthComposableDestinations implements Function4 {
                 boolean invalid = viewModelChanged | composer.h(navigator);
                 Object remembered = composer.G();
                 if (invalid || remembered == l_2.a) {
-                    remembered = new ScreenState(viewModel, 2, navigator);
+                    remembered = new AppAction(viewModel, 2, navigator);
                     composer.a0(remembered);
                 }
                 composer.p(false);

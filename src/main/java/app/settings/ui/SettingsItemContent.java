@@ -124,7 +124,7 @@ public final class SettingsItemContent implements Function3 {
                         }
                         z3.f_2 callback = (z3.f_2) rememberedValue;
                         composer.p(false);
-                        W.p_2 modifier = androidx.compose.foundation.layout.b_2.e(W.m_2.a, 1.0F);
+                        W.ModifierAdapter modifier = androidx.compose.foundation.layout.b_2.e(W.m_2.a, 1.0F);
                         // The button receives the remembered reference rather than a new one each
                         // time.
                         ButtonsKt.TintedTextButton(label, (Function0Callback) callback, modifier, color, false, 44, null, composer, 196992, 464);
