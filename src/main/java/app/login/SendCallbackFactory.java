@@ -40,14 +40,14 @@ public final class SendCallbackFactory {
         composer.Q(-1117268011);
         Object photoUri = composer.G();
         if (photoUri == K.l_2.a) {
-            photoUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            photoUri = new K.b0_2(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             composer.a0(photoUri);
         }
         composer.p(false);
-        androidx.compose.runtime.MutableState<Uri> taken = (androidx.compose.runtime.MutableState<Uri>) photoUri;
+        K.b0_2 taken = (K.b0_2) photoUri;
         // The photo is written to the uri EventAction 6 stored before launching the camera.
         ResultLauncher camera = LauncherFactory.rememberLauncher(new ActivityResultContracts.TakePicture(), (Function1<Boolean, Unit>) saved -> {
-            Uri uri = taken.getValue();
+            Uri uri = (Uri) taken.getValue();
             PickedFile file = saved && uri != null ? PickedFiles.fromUri(context, uri) : null;
             if (file != null) {
                 onFiles.invoke(Collections.singletonList(file));
