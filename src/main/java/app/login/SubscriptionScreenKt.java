@@ -255,7 +255,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 FunctionReferenceBase removeReference = (FunctionReferenceBase) objG8;
                 composer.end(false);
-                PasswordSection(deletePasswordLink, passwordDraft, onPasswordDraftChange, passwordVisible, onTogglePasswordReveal, onCancelDialog, onConfirm, (Function0Callback) removeReference, composer, 8);
+                PasswordSection(deletePasswordLink, passwordDraft, onPasswordDraftChange, passwordVisible, (y3.a_2) onTogglePasswordReveal, (y3.a_2) onCancelDialog, (y3.a_2) onConfirm, (y3.a_2) removeReference, composer, 8);
             }
         }
         W.m_2 restartModifier = modifier;

@@ -69,6 +69,16 @@ public final class DepositListContent implements y3.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A kotlin Function0 as the y3.a_2 the card takes. */
+    private static y3.a_2 action(kotlin.jvm.functions.Function0<?> action) {
+        return new y3.a_2() {
+            @Override
+            public Object b() {
+                return action.invoke();
+            }
+        };
+    }
+
     /** One collect link's card: copy its address, open its deposits, delete it. */
     private final class LinkItem implements y3.f_2 {
         private final CollectLink link;
@@ -83,8 +93,8 @@ public final class DepositListContent implements y3.c_2 {
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
-                DepositScreens.DepositScreen(link, new LinkAction(clipboard, 3, link), new SelectLinkAction(viewModel, link, 0),
-                        new SelectLinkAction(viewModel, link, 1), composer, 0);
+                DepositScreens.DepositScreen(link, new LinkAction(clipboard, 3, link), action(new SelectLinkAction(viewModel, link, 0)),
+                        action(new SelectLinkAction(viewModel, link, 1)), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
