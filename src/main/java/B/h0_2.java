@@ -22,6 +22,13 @@ public class h0_2 {
         return sb.toString();
     }
 
+    /** Appends the last int and the closing char, then builds the string. */
+    public static String n(StringBuilder sb, int value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
     /** Builds text followed by an int. */
     public static String k(String text, int value) {
         return text + value;

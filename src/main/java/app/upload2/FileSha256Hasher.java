@@ -15,7 +15,7 @@ public final class FileSha256Hasher extends r3.i implements y3.e_2 {
     public final UploadController controller;
     public final UploadFileState fileState;
 
-    public FileSha256Hasher(UploadController controller, UploadFileState fileState, p3.d_2 completion) {
+    public FileSha256Hasher(UploadController controller, UploadFileState fileState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.fileState = fileState;
@@ -23,11 +23,11 @@ public final class FileSha256Hasher extends r3.i implements y3.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((FileSha256Hasher) m((K3.w_2) scope, (p3.d_2) completion)).q(l3.z_2.a);
+        return ((FileSha256Hasher) m((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(l3.z_2.a);
     }
 
     @Override
-    public final p3.d_2 m(Object scope, p3.d_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation completion) {
         return new FileSha256Hasher(controller, fileState, completion);
     }
 

@@ -43,7 +43,7 @@ import app.device.NetworkWatcher as SettingsHolder
  * flow and the persisted copy move together.
  */
 internal class UploadController(
-    private val context: Context,
+    @JvmField val context: Context,
     private val uploadApi: SysanoApi,
     private val uploadStore: UploadJobStorage,
     private val settingsHolder: SettingsHolder,
@@ -381,7 +381,7 @@ internal class UploadController(
         saveState(stateFlow.value!!.copy(status = UploadStatus.Uploading))
     }
 
-    private suspend fun retryAfterDelay() {
+    suspend fun retryAfterDelay() {
         saveState(stateFlow.value!!.copy(status = UploadStatus.WaitingForNetwork, bytesPerSecond = 0L))
         delay(RETRY_DELAY_MS)
         saveState(stateFlow.value!!.copy(status = UploadStatus.Uploading))

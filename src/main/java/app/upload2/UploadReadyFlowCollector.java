@@ -9,18 +9,18 @@ public final class UploadReadyFlowCollector extends r3.i implements y3.e_2 {
     public Object state;
     public final UploadController controller;
 
-    public UploadReadyFlowCollector(UploadController controller, p3.d_2 completion) {
+    public UploadReadyFlowCollector(UploadController controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
     public final Object i(Object state, Object completion) {
-        return ((UploadReadyFlowCollector) m((NetworkState) state, (p3.d_2) completion)).q(l3.z_2.a);
+        return ((UploadReadyFlowCollector) m((NetworkState) state, (kotlin.coroutines.Continuation) completion)).q(l3.z_2.a);
     }
 
     @Override
-    public final p3.d_2 m(Object state, p3.d_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object state, kotlin.coroutines.Continuation completion) {
         // Each state gets a fresh collector that holds it.
         UploadReadyFlowCollector collector = new UploadReadyFlowCollector(controller, completion);
         collector.state = state;
@@ -33,9 +33,9 @@ public final class UploadReadyFlowCollector extends r3.i implements y3.e_2 {
         NetworkState network = (NetworkState) this.state;
         // The job is read when the state is evaluated. With no job, wifiOnly is false and any
         // connection is enough.
-        UploadJob job = (UploadJob) controller.stateFlow.getValue();
+        UploadJob job = (UploadJob) controller.state.getValue();
         boolean wifiOnly = job != null ? job.wifiOnly : false;
         // Ready when connected, and on Wi-Fi if the current job requires it.
-        return network.isConnected && (!wifiOnly || network.isWifi);
+        return network.isOnline && (!wifiOnly || network.isWifi);
     }
 }
