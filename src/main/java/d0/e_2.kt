@@ -2,7 +2,8 @@ package d0
 
 import android.graphics.Canvas
 
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas as q_2
+import androidx.compose.ui.graphics.nativeCanvas
 
 abstract class e_2 {
     companion object {
@@ -14,6 +15,6 @@ abstract class e_2 {
 
         // Returns the Android canvas behind a Compose canvas; fails for any other implementation.
         @JvmStatic
-        fun a(canvas: q_2): Canvas = (canvas as AndroidCanvas).a
+        fun a(canvas: q_2): Canvas = canvas.nativeCanvas
     }
 }
