@@ -17,7 +17,7 @@ internal abstract class AsyncHandlers {
 
         init {
             val mainHandler = try {
-                MainHandler(createHandler(Looper.getMainLooper()))
+                HandlerHost(createHandler(Looper.getMainLooper()))
             } catch (_: Throwable) {
                 null
             }

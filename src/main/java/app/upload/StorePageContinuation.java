@@ -1,7 +1,7 @@
 package app.upload;
 
 import account.model.Account;
-import app.api.ApiResponse;
+import api.LoginResponse;
 
 import r3.c_2;
 
@@ -12,7 +12,7 @@ import r3.c_2;
 public final class StorePageContinuation extends c_2 {
     public Account account;
     public Object result;
-    public ApiResponse response;
+    public LoginResponse response;
     public int label;
     public final SyncRepository repository;
     public SyncRepository repo;
@@ -26,6 +26,6 @@ public final class StorePageContinuation extends c_2 {
         this.result = result;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return repository.storePage(null, this);
+        return repository.saveLogin(null, this);
     }
 }

@@ -70,7 +70,7 @@ class SyncRepository(
         ApiHolder.unauthorizedHandler = UnauthorizedHandler { scope.launch { clearCache() } }
     }
 
-    private suspend fun saveLogin(response: LoginResponse): Account {
+    suspend fun saveLogin(response: LoginResponse): Account {
         val user = response.user
         val account = Account(
             id = user.id,
