@@ -3,7 +3,7 @@ package app.upload;
 import r3.ContinuationImpl;
 
 /**
- * Continuation state for {@link FileUploader#reload}.
+ * Continuation state for {@link FileUploader#listFolders}.
  */
 public final class ChatRemoteContinuationD extends ContinuationImpl {
     
@@ -21,7 +21,7 @@ public final class ChatRemoteContinuationD extends ContinuationImpl {
     }
     
     /**
-     * Sets the sign bit on top of the saved step so reload can tell a resumption from a fresh
+     * Sets the sign bit on top of the saved step so listFolders can tell a resumption from a fresh
      * call, then re-enters it.
      */
     @Override
@@ -29,6 +29,6 @@ public final class ChatRemoteContinuationD extends ContinuationImpl {
         int i = this.label;
         this.label = i | Integer.MIN_VALUE;
         this.result = $result;
-        return this.this$0.reload(this);
+        return this.this$0.listFolders(this);
     }
 }
