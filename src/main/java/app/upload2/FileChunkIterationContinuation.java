@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * q re-enters processFiles with this object. The saved iterator, file state and destination
+ * q re-enters assignFileIds with this object. The saved iterator, file state and destination
  * collection carry its loop between calls.
  */
 public final class FileChunkIterationContinuation extends r3.c_2 {
@@ -26,6 +26,6 @@ public final class FileChunkIterationContinuation extends r3.c_2 {
     public final Object q(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return controller.processFiles(this);
+        return controller.assignFileIds(this);
     }
 }

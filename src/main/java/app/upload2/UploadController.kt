@@ -117,7 +117,7 @@ internal class UploadController(
         }
     }
 
-    private suspend fun assignFileIds() {
+    suspend fun assignFileIds() {
         val current = stateFlow.value ?: return
         if (current.files.isEmpty()) return
         // Files that already have a checksum keep it. Only missing ones are hashed, so a restored
