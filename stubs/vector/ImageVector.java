@@ -1,5 +1,5 @@
 // Invented name of androidx.compose.ui.graphics.vector.ImageVector (implemented by the j0.e_2 adapter).
 package vector;
 
-public interface ImageVector extends K.Adapt.Holder {
+public interface ImageVector extends painter.Painter {
 }

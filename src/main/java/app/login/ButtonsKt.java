@@ -748,4 +748,32 @@ public abstract class ButtonsKt {
             endRestartGroup.block = new FilledTextButtonRestart(text, onClick, modifier, painter, height, $changed, $default);
         }
     }
+
+    // The send and upload screens hold their click callbacks as kotlin Function0 (mostly a Function0Callback, or a
+    // plain Function0 such as PlaybackToggleAction): the same buttons.
+    private static Function0Callback callback(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof Function0Callback ? (Function0Callback) onClick : onClick::invoke;
+    }
+
+    public static final void IconButton(Painter icon, String text, kotlin.jvm.functions.Function0 onClick, ModifierCompanion modifier, Composer $composer, int $changed) {
+        IconButton(icon, text, callback(onClick), modifier, $composer, $changed);
+    }
+
+    public static final void ButtonWithOptionalIcon(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Painter icon, float height, Composer $composer, int $changed, int $default) {
+        ButtonWithOptionalIcon(text, callback(onClick), modifier, icon, height, $composer, $changed, $default);
+    }
+
+    public static final void StyledTextButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, TextStyle customStyle, Composer $composer, int $changed, int $default) {
+        StyledTextButton(text, callback(onClick), modifier, customStyle, $composer, $changed, $default);
+    }
+
+    public static final void IconTextButton(Painter icon, String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float buttonSize, float iconSize, Color containerColor, Color contentColor,
+            RoundedShape shapeOverride, boolean isEnabledState, Composer $composer, int $changed, int $default) {
+        IconTextButton(icon, text, callback(onClick), modifier, buttonSize, iconSize, containerColor, contentColor, shapeOverride, isEnabledState, $composer, $changed, $default);
+    }
+
+    public static final void SelectableChipButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Painter iconPainter, boolean isSelected, float height, boolean enableShadow, Composer $composer,
+            int $changed, int $default) {
+        SelectableChipButton(text, callback(onClick), modifier, iconPainter, isSelected, height, enableShadow, $composer, $changed, $default);
+    }
 }
