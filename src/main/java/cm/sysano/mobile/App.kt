@@ -15,8 +15,9 @@ import app.ui.common.ThemedContainer
 /**
  * The app's root, nested as DialogContent, LabelContent and SettingsScreenContent tag 0 nest it: the settings
  * collected (settingsLoaded set once the store has emitted, which ends the splash), the language and the theme
- * applied, then the navigation host. Those three files stay out of the build until the classes of their other tags
- * exist; then this body is DialogContent(container, 0, outerActivity).
+ * applied, then the navigation host. Those three files now build, but with this body calling
+ * DialogContent(container, 0, outerActivity) the main thread keeps scheduling frames once the theme and language change
+ * (PreferencesTest never idles); until the cause is found this body repeats theirs.
  */
 @Composable
 fun App(container: AppContainer, outerActivity: MainActivity) {
