@@ -15,7 +15,7 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 import app.download.DownloadSink;
-import app.download.FinishDownload;
+import app.handler.ActionCallback;
 import kotlin.Result.Failure;
 import app.result.Results;
 import app.settings.SettingsUpdateAction;
@@ -84,7 +84,7 @@ public abstract class DownloadFilesKt {
                         Results.createFailure(e);
                     }
                 } else {
-                    FinishDownload onFinished = new FinishDownload(contentResolver, uri);
+                    ActionCallback onFinished = new ActionCallback(contentResolver, 3, uri);
                     sink = new DownloadSink(safeName, stream, onFinished);
                 }
             }
