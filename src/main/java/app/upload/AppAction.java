@@ -196,10 +196,10 @@ public final class AppAction implements y3.a_2 {
                 return map.isEmpty() ? m3.u_2.d : map;
             }
             case 8: {
-                SharedItem sharedItem = (SharedItem) subject;
+                ChatAttachment sharedItem = (ChatAttachment) subject;
                 // The link is forwarded only when it is not null.
-                if (sharedItem.link != null) {
-                    ((y3.c_2) argument).k(sharedItem.link);
+                if (sharedItem.downloadUrl != null) {
+                    ((y3.c_2) argument).k(sharedItem.downloadUrl);
                     return unit;
                 }
                 return unit;
