@@ -2,11 +2,8 @@ package login
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -57,9 +54,9 @@ object CommonComponents {
 
     @JvmStatic
     fun HorizontalSpacer(width: Float, composer: K.p_2, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+        app.login.Spacers.horizontal(width, composer, changed)
 
     @JvmStatic
     fun VerticalSpacer(height: Float, composer: K.p_2, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+        app.login.Spacers.vertical(height, composer, changed)
 }

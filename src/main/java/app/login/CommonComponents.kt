@@ -1,9 +1,7 @@
 package app.login
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
-import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -18,5 +16,5 @@ object CommonComponents {
 
     @JvmStatic
     fun UploadSpacer(height: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+        Spacers.vertical(height, composer, changed)
 }

@@ -1,10 +1,7 @@
 package app.login
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -19,9 +16,9 @@ object Elements {
 
     @JvmStatic
     fun verticalSpace(height: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+        Spacers.vertical(height, composer, changed)
 
     @JvmStatic
     fun horizontalSpace(width: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+        Spacers.horizontal(width, composer, changed)
 }

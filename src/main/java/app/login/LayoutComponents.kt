@@ -133,16 +133,14 @@ object LayoutComponents {
 /** The gaps between two items of a row (horizontal) or of a column (VerticalSpace, vertical). */
 object Spacers {
     @JvmStatic
-    fun horizontal(width: Float, composer: K.p_2, changed: Int) =
+    fun horizontal(width: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.width(width.dp)) }
 
     @JvmStatic
-    fun horizontalSpacer(width: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+    fun horizontalSpacer(width: Float, composer: K.ComposerBase, changed: Int) = horizontal(width, composer, changed)
 
     @JvmStatic
-    fun VerticalSpace(height: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+    fun VerticalSpace(height: Float, composer: K.ComposerBase, changed: Int) = vertical(height, composer, changed)
 
     @JvmStatic
     fun vertical(height: Float, composer: K.ComposerBase, changed: Int) =

@@ -3,8 +3,6 @@
 package app.login
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,10 +23,10 @@ fun Label(text: String, modifier: Any?, unused: Float, composer: K.ComposerBase,
     }
 
 fun Spacer(height: Float, composer: K.ComposerBase, changed: Int) =
-    composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+    app.login.Spacers.vertical(height, composer, changed)
 
 fun HorizontalSpacer(width: Float, composer: K.ComposerBase, changed: Int) =
-    composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+    app.login.Spacers.horizontal(width, composer, changed)
 
 fun SectionHeader(title: String, unused1: Any?, unused2: Any?, composer: K.ComposerBase, changed: Int, defaults: Int) =
     composer.content(changed) { LayoutComponents.Header(title) }

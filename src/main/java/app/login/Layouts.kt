@@ -1,8 +1,6 @@
 package app.login
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,7 +11,7 @@ import K.content
 object Layouts {
     @JvmStatic
     fun horizontalSpacer(width: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+        Spacers.horizontal(width, composer, changed)
 
     @JvmStatic
     fun card(title: Any?, contentPadding: Any?, a: Any?, b: Any?, c: Any?, d: Any?, content: S.a_2, composer: K.ComposerBase,

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -62,11 +61,11 @@ object Cards {
 object CommonUi {
     @JvmStatic
     fun HorizontalSpace(width: Float, composer: K.p_2, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+        Spacers.horizontal(width, composer, changed)
 
     @JvmStatic
     fun VerticalSpace(height: Float, composer: K.p_2, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+        Spacers.vertical(height, composer, changed)
 
     /** A small rounded label in the given colour, with an optional leading icon. */
     @JvmStatic

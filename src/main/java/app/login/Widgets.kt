@@ -38,7 +38,7 @@ object Widgets {
 
     @JvmStatic
     fun Spacer(height: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+        Spacers.vertical(height, composer, changed)
 
     /** A card of the theme's surface; contentPadding (a PaddingValues) pads its content, 16 dp when absent. */
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,5 @@
 package app.ui.common
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -12,9 +9,9 @@ import K.content
 object SpacingComponents {
     @JvmStatic
     fun spacer(height: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+        app.login.Spacers.vertical(height, composer, changed)
 
     @JvmStatic
     fun horizontalSpacer(width: Float, composer: K.ComposerBase, changed: Int) =
-        composer.content(changed) { Spacer(Modifier.width(width.dp)) }
+        app.login.Spacers.horizontal(width, composer, changed)
 }
