@@ -1,15 +1,8 @@
-// Invented name of androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom; see w.G_2).
+// Invented name of androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom; see w.G_2 and app.layout.EdgePadding).
 package layout;
 
-public final class PaddingValues implements K.Adapt.Holder {
-    public final Object real;
-
+public final class PaddingValues extends app.layout.EdgePadding {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.real = new w.G_2(start, top, end, bottom).real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(start, top, end, bottom);
     }
 }

@@ -26,4 +26,10 @@ public final class LazyLists {
                 x.f_2.content(content), composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** LazyColumn under the home tab's name, in R8's order (Q2.b0_2.a: the list state in slot 3). */
+    public static void lazyColumn(int changed, int defaults, ComposerBase composer, Object state, Object modifier, Object arrangement,
+            Object alignment, Object contentPadding, Object flingBehavior, Object content, boolean reverseLayout) {
+        Q2.b0_2.a(changed, defaults, composer, state, modifier, arrangement, alignment, contentPadding, flingBehavior, content, reverseLayout);
+    }
 }

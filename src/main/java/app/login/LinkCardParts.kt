@@ -36,23 +36,30 @@ import sysano.theme.ShapeDefaults
 
 import java.time.Instant
 
-/** The sent-link card: a card of the theme's surface (or the colour given), its content in a padded column. */
+/**
+ * The sent-link, upload-job and storage card: a card of the theme's surface (or the colour given), its content in a padded
+ * column; clickable when onClick is given.
+ */
 object Cards {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun card(modifier: Any?, shape: Any?, containerColor: Any?, contentColor: Any?, border: Any?, elevation: Any?, content: S.a_2,
+    fun card(modifier: Any?, shape: Any?, containerColor: Any?, contentColor: Any?, border: Any?, onClick: Any?, content: S.a_2,
         composer: K.ComposerBase, changed: Int, defaults: Int) =
         composer.content(changed) {
             val colors = LayoutComponents.colors()
-            Surface(
-                Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(ShapeDefaults.cornerRadius.dp),
-                color = Color(((containerColor as graphics.Color?)?.value ?: colors.surface).toULong()),
-                border = BorderStroke(1.dp, Color(colors.border.toULong())),
-            ) {
+            val body: @Composable () -> Unit = {
                 Column(Modifier.padding(16.dp)) {
                     (content.real as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
                 }
+            }
+            val color = Color(((containerColor as graphics.Color?)?.value ?: colors.surface).toULong())
+            val cardShape = RoundedCornerShape(ShapeDefaults.cornerRadius.dp)
+            val cardBorder = BorderStroke(1.dp, Color(colors.border.toULong()))
+            if (onClick == null) {
+                Surface(Modifier.fillMaxWidth(), shape = cardShape, color = color, border = cardBorder, content = body)
+            } else {
+                Surface({ (onClick as () -> Any?)() }, Modifier.fillMaxWidth(), shape = cardShape, color = color, border = cardBorder,
+                    content = body)
             }
         }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import account.model.Subscription;
-import app.callbacks.CallbackStub;
 import app.checks.NullChecks;
 import app.collections.CollectionUtils;
 import app.compose.ComposeEffects;
@@ -17,7 +16,6 @@ import app.compose.RestartScope;
 import app.di.AppContainer;
 import app.functions.Function0Callback;
 import app.functions.Function1Callback;
-import app.functions.Function2Callback;
 import app.items.ItemPanelUpdate;
 import app.lambdas.ComposableLambdas;
 import app.layout.EdgePadding;
@@ -41,6 +39,7 @@ import app.upload2.PickedFile;
 import app.upload2.UploadFileState;
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;
+import icons.StateFactories;
 
 import java.util.List;
 import java.util.Locale;
@@ -103,12 +102,12 @@ public abstract class SubscriptionScreens {
             Object G = composer.rememberedValue();
             EmptySlot obj = ComposerDefaults.EMPTY;
             if (G == obj) {
-                G = new CallbackStub(3);
+                G = new StateFactories(3);
                 composer.updateRememberedValue(G);
             }
             Function0Callback init = (Function0Callback) G;
             composer.end(false);
-            ObservableValue valueOf = (ObservableValue) Saveables.rememberSaveable(objArr, null, init, composer, 3072, 6);
+            K.b0_2 valueOf = Saveables.rememberSaveable(objArr, null, init, composer, 3072, 6);
             NetworkMode value = (NetworkMode) valueOf.getValue();
             Boolean paidPlan = subscription.isPaidPlan();
             composer.startReplaceGroup(-1014223406);
@@ -121,7 +120,7 @@ public abstract class SubscriptionScreens {
                 G2 = new PlaybackSyncAction(subscription, appContainer, valueOf, null);
                 composer.updateRememberedValue(G2);
             }
-            Function2Callback effect = (Function2Callback) G2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) G2;
             composer.end(false);
             ComposeEffects.launchedEffect(value, paidPlan, effect, composer);
             UiModifier fillModifier = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
@@ -168,7 +167,7 @@ public abstract class SubscriptionScreens {
             Locale locale = Locale.getDefault();
             NullChecks.checkParameter(locale, "locale");
             String formatFileSize = FormatterKt.formatFileSize(l, locale);
-            List parts = TextSplitter.split(formatFileSize, new char[]{});
+            List parts = TextSplitter.split(formatFileSize, new char[]{'\u00a0'});
             ValuePair sizeAndUnit;
             if (parts.size() == 2) {
                 Object first = parts.get(0);
