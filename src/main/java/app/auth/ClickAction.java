@@ -43,7 +43,8 @@ public final class ClickAction
         // upload watcher.
         switch (this.switchField) {
             default: {
-                // No screen uses this kind; its upload-state watcher (StateWatcher, UploadStates.IDLE) does not exist.
+                // The about card's bell row: its watcher (StateWatcher) and the state it is compared with (UploadStates.IDLE)
+                // exist nowhere, and the row's state (container.statusStore) never leaves ReminderUnset.
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -59,6 +59,8 @@ public final class AppContainer {
    public final FileUploader messageRepository;
    /** Sent links, received transfers, public downloads and collect links. */
    public final TransfersRepository linksRepository;
+   /** The about card's bell row state. */
+   public final reminder.ReminderStore statusStore = new reminder.ReminderStore();
 
    public AppContainer(Context context) {
       this.context = context.getApplicationContext();
