@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,7 +48,7 @@ object Cards {
             val colors = LayoutComponents.colors()
             val body: @Composable () -> Unit = {
                 Column(Modifier.padding(16.dp)) {
-                    (content.real as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                    content.h(this, currentComposer, 0)
                 }
             }
             val color = Color(((containerColor as graphics.Color?)?.value ?: colors.surface).toULong())
