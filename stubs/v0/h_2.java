@@ -4,7 +4,7 @@ package v0;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class h_2 implements d0_2, platform.AccentProvider {
+public final class h_2 implements d0_2, platform.AccentProvider, platform.ClipboardHost {
     public final ClipboardManager real;
 
     h_2(ClipboardManager real) {

@@ -3,7 +3,7 @@
 // y3 interfaces; equality follows CallableReference, so remembered references stay equal.
 package z3;
 
-public abstract class f_2 extends jvm.FunctionReferenceBase implements jvm.FunctionRef {
+public abstract class f_2 extends jvm.FunctionReferenceBase implements jvm.FunctionRef, jvminternal.FunctionRef {
     public final Object e;
     private final int arity;
     private final int flags;

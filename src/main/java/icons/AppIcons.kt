@@ -14,7 +14,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Star
 
-/** The account, register, verify and home screens' icons (Material icons), each built on first use. */
+/** The account, register, verify and home screens' and the send cards' icons (Material icons), each built on first use. */
 object AppIcons {
     @JvmField val rowTrailingIcon = lazy { j0.e_2(Icons.AutoMirrored.Filled.KeyboardArrowRight) }
     @JvmField val bannerLeadingIcon = lazy { j0.e_2(Icons.Filled.Star) }
@@ -28,6 +28,11 @@ object AppIcons {
     @JvmField val messages = lazy { j0.e_2(Icons.Filled.Email) }
     @JvmField val links = lazy { j0.e_2(Icons.Filled.Share) }
     @JvmField val settings = lazy { j0.e_2(Icons.Filled.Settings) }
+
+    /** The received-file row's open button and the link card's copy and open buttons. */
+    @JvmField val arrowForward = bannerTrailingIcon
+    @JvmField val googleG = app.icons.AppIcons.copyIcon
+    @JvmField val office = app.icons.AppIcons.extendIcon
 
     @JvmStatic
     fun back() = app.icons.AppIcons.back()

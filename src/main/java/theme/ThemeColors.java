@@ -7,7 +7,7 @@ import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 
 /** The theme's colours (SysanoColors) under the names the upload screen reads. */
-public final class ThemeColors {
+public final class ThemeColors extends Palette {
     /** The theme's colour local, read as this class. */
     public static final V0_2 LOCAL = new MappedLocal(SysanoThemes.themeHolder, c -> new ThemeColors((SysanoColors) c));
 
@@ -22,6 +22,7 @@ public final class ThemeColors {
     public final long error;
 
     public ThemeColors(SysanoColors c) {
+        super(c);
         colors = c;
         background = c.background;
         surface = c.surface;

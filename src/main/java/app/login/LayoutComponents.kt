@@ -130,7 +130,7 @@ object LayoutComponents {
     }
 }
 
-/** The gaps between two items of a row (horizontal) or of a column (VerticalSpace, vertical). */
+/** The gaps between two items of a row (horizontal) or of a column (VerticalSpace, vertical), and the line between two rows. */
 object Spacers {
     @JvmStatic
     fun horizontal(width: Float, composer: K.ComposerBase, changed: Int) =
@@ -145,4 +145,8 @@ object Spacers {
     @JvmStatic
     fun vertical(height: Float, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) { Spacer(Modifier.height(height.dp)) }
+
+    /** The line between two rows of a card. */
+    @JvmStatic
+    fun divider(thickness: Float, composer: K.ComposerBase, changed: Int) = LayoutComponents.SectionDivider(thickness, composer as K.p_2, changed)
 }

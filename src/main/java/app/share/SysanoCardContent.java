@@ -72,16 +72,16 @@ import sections.SendOptionsSection;
 
 import sending.ContextAction;
 import sending.SendFormSection;
-import sending.SendFormState;
+import app.send.NewSendUiState;
 import app.send.SendViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyling;
 
-import theme.Corners;
+import app.theme.Corners;
 import sysano.theme.Dimens;
-import theme.IconSizes;
+import app.theme.IconSizes;
 import theme.Palette;
 import theme.ThemeLocals;
 import theme.TypeScale;
@@ -91,7 +91,7 @@ import ui.Clipping;
 import ui.Fields;
 import ui.Formats;
 import ui.SettingRows;
-import ui.Spacers;
+import app.login.Spacers;
 import ui.Strings;
 
 import vector.VectorIcon;
@@ -126,7 +126,7 @@ public final class SysanoCardContent implements Function3Callback {
      * order differs from the variant 0 constructor, so check the casts in case 2 before swapping
      * arguments.
      */
-    public SysanoCardContent(SendFormState state, SendViewModel viewModel, Palette colors, ComposeStateHolder stateHolder) {
+    public SysanoCardContent(NewSendUiState state, SendViewModel viewModel, Palette colors, ComposeStateHolder stateHolder) {
         variant = 2;
         subject = state;
         action = viewModel;
@@ -392,7 +392,7 @@ public final class SysanoCardContent implements Function3Callback {
                         Fields.label(Strings.get(2131689800, composer), null, composer, 0);
                         float tiny = Dimens.TINY;
                         Spacers.vertical(tiny, composer, 0);
-                        SendFormState state = (SendFormState) subject;
+                        NewSendUiState state = (NewSendUiState) subject;
                         String titleValue = state.title;
                         composer.startReplaceGroup(-508714696);
                         SendViewModel viewModel = (SendViewModel) action;
@@ -445,7 +445,7 @@ public final class SysanoCardContent implements Function3Callback {
                         String visibilityDescription;
                         // Each branch has its own replace group key, so switching visibility swaps
                         // the description group without mixing their slots.
-                        if (state.visibility.active) {
+                        if (state.passwordEnabled) {
                             composer.startReplaceGroup(-311272590);
                             visibilityDescription = Strings.get(2131689805, composer);
                             composer.end(false);
@@ -459,7 +459,7 @@ public final class SysanoCardContent implements Function3Callback {
                         // does not shift the slots of the rows that follow.
                         composer.startReplaceGroup(-702764432);
                         // The password field is only shown when protection is on.
-                        if (state.passwordProtected) {
+                        if (state.passwordEnabled) {
                             // The password column uses the same padding and policy as the title
                             // and message column above.
                             ModifierChain passwordPadding = androidx.compose.foundation.layout.b_2.l(modifier, large, small);

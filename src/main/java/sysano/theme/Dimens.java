@@ -49,7 +49,10 @@ public final class Dimens {
     public static final float iconSpacing = spaceMd;
     public static final float fieldSpacing = spaceMd;
     public static final float spacing = spaceSm;
+    public static final float TINY = tiny;
     public static final float SMALL = spaceSm;
+    public static final float MEDIUM = spaceMd;
+    public static final float LARGE = spaceLg;
     public static final float spacingSmall = spaceSm;
     public static final float spacingMedium = spaceMd;
     public static final float spacingLarge = spaceLg;
