@@ -73,6 +73,11 @@ class SendViewModel internal constructor(
         state.value = NewSendUiState.`copy$default`(form, null, null, null, 0, false, password, false, null, 223)
     }
 
+    /** The expiry menu's choice (MenuContent kind 5), within the plan's retention. */
+    fun setExpiresDays(days: Int) {
+        state.value = NewSendUiState.`copy$default`(form, null, null, null, days.coerceIn(1, maxOf(1, form.subscription.retentionDays)), false, null, false, null, 247)
+    }
+
     fun setWifiOnly(wifiOnly: Boolean) {
         state.value = NewSendUiState.`copy$default`(form, null, null, null, 0, false, null, wifiOnly, null, 191)
     }

@@ -147,7 +147,7 @@ public final class SettingsScreenContent
           }
           K.d_2.R(composer, materialized, u0.i.c);
           var uiState = (NewSendUiState) label;
-          int count = uiState.files.size();
+          int count = uiState.expiresDays;
           var title = g4_2.a(2131623939, count, new Object[] {count}, composer);
           composer.Q(-1869093092);
           var openValue = composer.G();
