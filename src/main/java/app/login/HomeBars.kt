@@ -1,7 +1,6 @@
 package app.login
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -12,7 +11,6 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,7 +45,7 @@ object HomeBars {
                     color = Color(colors.text.toULong()),
                     style = LayoutComponents.type().headlineMd.real,
                 )
-                (content.real as (RowScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                content.h(this, currentComposer, 0)
             }
         }
 

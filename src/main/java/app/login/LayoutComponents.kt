@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -20,7 +19,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,7 +52,7 @@ object LayoutComponents {
             } else {
                 Row(Modifier.fillMaxWidth().padding(end = Dimens.screenPadding.dp), verticalAlignment = Alignment.CenterVertically) {
                     Box(Modifier.weight(1f)) { Header(title) }
-                    (trailing.real as (RowScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                    trailing.h(this, currentComposer, 0)
                 }
             }
         }
@@ -124,7 +122,7 @@ object LayoutComponents {
             border = BorderStroke(1.dp, Color(colors.border.toULong())),
         ) {
             Column {
-                (content.real as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                content.h(this, currentComposer, 0)
             }
         }
     }

@@ -3,14 +3,12 @@ package app.login
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
@@ -53,7 +51,7 @@ object Widgets {
             border = BorderStroke(1.dp, Color(colors.border.toULong())),
         ) {
             Column(Modifier.padding(Adapt.unwrap(contentPadding) as PaddingValues? ?: PaddingValues(Dimens.cardPadding.dp))) {
-                (content.real as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                content.h(this, currentComposer, 0)
             }
         }
     }

@@ -1,0 +1,53 @@
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import K.content
+
+import app.di.AppContainer
+import app.login.LayoutComponents
+import app.share.SysanoCardContent
+
+import cm.sysano.mobile.R
+
+import sysano.theme.Dimens
+
+/**
+ * The link-ready screen (route "link-ready", AuthComposableDestinations kind 2), which no file holds: the finished
+ * upload's link in the link card (app.share.SysanoCardContent variant 1: copy and open) and Done, which is onBack
+ * (AppAction kind 2: the completed job is reset and the route popped).
+ */
+object ProfileScreens {
+    @JvmStatic
+    fun ProfileContent(container: AppContainer, onBack: Function0<*>, composer: K.p_2, changed: Int) =
+        composer.content(changed) { Content(container) { onBack.invoke() } }
+
+    @Composable
+    private fun Content(container: AppContainer, onBack: () -> Unit) {
+        val job by container.uploadController.currentJob.collectAsState()
+        val colors = app.theme.AppThemes.themeHolder.real.current as theme.Palette
+        val card = SysanoCardContent(colors, job?.downloadUrl.orEmpty(), v0.h_2.of(LocalClipboardManager.current), LocalContext.current, 1)
+        Column(Modifier.fillMaxSize().padding(Dimens.screenPadding.dp)) {
+            val composer = K.p_2.of(currentComposer)
+            LayoutComponents.SysanoCard(null, null, null, null, null, null, S.f_2.b(-1286452394, card, composer), composer, 0, 0)
+            Spacer(Modifier.height(Dimens.sectionSpacing.dp))
+            Button(onBack, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ready_done)) }
+        }
+    }
+}
