@@ -42,10 +42,14 @@ public final class d_2 {
         return state;
     }
 
-    /** collectAsState(Flow, initial, context). */
+    /**
+     * collectAsState(Flow, initial, context). A StateFlow handed no initial value starts from its current one, as
+     * StateFlow.collectAsState does: DialogContent's first composition then already sees settings the store has emitted.
+     */
     public static b0_2 v(Object flow, Object initial, Object context, ComposerBase composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        b0_2 state = new b0_2(SnapshotStateKt.collectAsState((Flow<?>) flow, initial, ctx, composer.real, changed, defaults));
+        Object first = initial == null && flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial;
+        b0_2 state = new b0_2(SnapshotStateKt.collectAsState((Flow<?>) flow, first, ctx, composer.real, changed, defaults));
         composer.sync();
         return state;
     }
