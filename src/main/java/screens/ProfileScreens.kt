@@ -41,7 +41,7 @@ object ProfileScreens {
     @Composable
     private fun Content(container: AppContainer, onBack: () -> Unit) {
         val job by container.uploadController.currentJob.collectAsState()
-        val colors = app.theme.AppThemes.themeHolder.real.current as theme.Palette
+        val colors = K.p_2.of(currentComposer).k(app.theme.AppThemes.themeHolder) as theme.Palette
         val card = SysanoCardContent(colors, job?.downloadUrl.orEmpty(), v0.h_2.of(LocalClipboardManager.current), LocalContext.current, 1)
         Column(Modifier.fillMaxSize().padding(Dimens.screenPadding.dp)) {
             val composer = K.p_2.of(currentComposer)

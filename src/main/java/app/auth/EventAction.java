@@ -98,7 +98,7 @@ public final class EventAction
                 }
 
                 SendViewModel sendViewModel = (SendViewModel)this.second;
-                Function0Callback onStarted = (Function0Callback)this.first;
+                y3.a_2 onStarted = (y3.a_2)this.first;
                 Intrinsics.checkNotNullParameter(onStarted, "onStarted");
                 NewSendUiState state = (NewSendUiState)sendViewModel.state.getValue();
                 // Launches only when the current snapshot passes canSend; that same snapshot is

@@ -574,7 +574,7 @@ public abstract class UploadScreenKt {
                         ComposeLambdas.composableLambda(
                                 -749906800, new ScreenContent(
                                         appContainer,
-                                        onBack, showCancelDialog, colors, 3
+                                        onBack, showCancelDialog, composer.consume(theme.AppColors.LOCAL), 3
                                 ), composer
                         ),
                         null,

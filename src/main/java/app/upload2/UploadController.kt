@@ -426,7 +426,8 @@ internal class UploadController(
         withContext(Dispatchers.IO) {
             uploadStore.load()
         }?.let { persisted ->
-            stateFlow.compareAndSet(null, if (persisted.status == UploadStatus.Uploading || persisted.status == UploadStatus.Preparing) {
+            // A job saved while it waited for the network has no loop left to wait: it comes back paused too.
+            stateFlow.compareAndSet(null, if (persisted.status == UploadStatus.Uploading || persisted.status == UploadStatus.Preparing || persisted.status == UploadStatus.WaitingForNetwork) {
                 persisted.copy(status = UploadStatus.Paused, bytesPerSecond = 0L)
             } else {
                 persisted.copy(bytesPerSecond = 0L)

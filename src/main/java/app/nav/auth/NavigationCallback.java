@@ -68,7 +68,9 @@ public final class NavigationCallback implements y3.a_2 {
                 this.navController.n();
                 return z_2.a;
             case 11:
-                this.navController.n();
+                // The upload screen goes back again whenever it finds no job (after a cancel): navigateUp
+                // leaves home, the only entry by then, in place, where popBackStack emptied the graph.
+                F_2.o(this.navController);
                 return z_2.a;
             case 12:
                 F_2 navigationController7 = this.navController;
