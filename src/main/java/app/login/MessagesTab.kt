@@ -1,6 +1,5 @@
 package app.login
 
-import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,11 +20,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -36,7 +35,7 @@ import K.content
 import app.chat.LifecycleRefreshJob
 import app.chat.MessagesViewModel
 import app.di.AppContainer
-import app.upload.ChatInvite
+import app.ui.ModifierCompanion
 import app.upload.Invitation
 
 import cm.sysano.mobile.R
@@ -79,7 +78,7 @@ object MessagesTab {
                 Text(stringResource(R.string.btn_open))
             }
             state.error?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Color(colors.error.toULong())) }
-            state.invited?.invite?.let { InviteCard(it, colors) }
+            state.invited?.invite?.let { InviteScreenKt.InviteScreen(it, ModifierCompanion.INSTANCE, K.p_2.of(currentComposer), 0) }
             Spacer(Modifier.height(16.dp))
             val conversations = state.conversations.orEmpty()
             if (conversations.isEmpty()) {
@@ -104,29 +103,6 @@ object MessagesTab {
             if (conversation.unread > 0) {
                 Text(conversation.unread.toString(), Modifier.background(Color(colors.primary.toULong()), RoundedCornerShape(50))
                     .padding(horizontal = 8.dp, vertical = 2.dp), color = Color(colors.onPrimary.toULong()), style = type.labelSm.real)
-            }
-        }
-    }
-
-    // The invite card of InviteScreenKt.InviteScreen (J13), which is not in the build yet: the person has no account,
-    // so the invite is shared by SMS when the target looks like a phone number, else by any app.
-    @Composable
-    private fun InviteCard(invite: ChatInvite, colors: SysanoColors) {
-        val context = LocalContext.current
-        val looksLikePhone = invite.target.firstOrNull { it.isDigit() } != null && '@' !in invite.target
-        Column(Modifier.fillMaxWidth().padding(top = 12.dp).background(Color(colors.surfaceContainer.toULong()), RoundedCornerShape(12.dp))
-            .padding(12.dp)) {
-            Text(invite.shareText, color = Color(colors.text.toULong()))
-            Spacer(Modifier.height(8.dp))
-            Button({
-                val intent = if (looksLikePhone) {
-                    Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + invite.target)).putExtra("sms_body", invite.shareText)
-                } else {
-                    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, invite.shareText), null)
-                }
-                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }) {
-                Text(stringResource(if (looksLikePhone) R.string.chat_invite_sms else R.string.chat_invite_share))
             }
         }
     }

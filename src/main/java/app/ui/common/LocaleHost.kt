@@ -31,13 +31,11 @@ object LocaleHost {
     @Composable
     fun Show(language: Language, content: @Composable () -> Unit) {
         val tag = language.tag
-        if (tag == null) {
-            content()
-            return
-        }
         val context = LocalContext.current
         val configuration = LocalConfiguration.current
+        // One composition shape for every language, so that a change keeps the screen's state (tab, back stack).
         val localized = remember(tag, context, configuration) {
+            if (tag == null) return@remember configuration to context
             val config = Configuration(configuration).apply { setLocale(Locale.forLanguageTag(tag)) }
             val resources = context.createConfigurationContext(config).resources
             // The activity stays the base context, so code that looks the activity up still finds it.

@@ -66,7 +66,7 @@ public final class LazyListContent implements y3.c_2 {
     }
 
     /**
-     * Adds five items in a fixed order: header, account card, two settings pages and the about
+     * Adds six items in a fixed order: header, account card, storage card, two settings pages and the about
      * section. Items appear in the order they are added, so reordering these calls reorders the
      * screen.
      */
@@ -105,6 +105,9 @@ public final class LazyListContent implements y3.c_2 {
                 new S.a_2(-391283498, card, true),
                 3
         );
+
+        // The storage card (SettingsItemContent kind 1: SubscriptionScreens.TimeHeader of the plan).
+        x.f_2.a(LazyColumn, null, new S.a_2(-633755622, new app.settings.ui.SettingsItemContent(1, userProfile), true), 3);
 
         // The two pages get identical arguments and differ only by mode, 1 and then 3.
         SettingsPage firstSettings =

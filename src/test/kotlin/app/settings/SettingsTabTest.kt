@@ -1,0 +1,130 @@
+package app.settings
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import androidx.test.espresso.Espresso
+import app.TestBackend
+import app.chat.ChatTest
+import cm.sysano.mobile.MainActivity
+import cm.sysano.mobile.SysanoApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 21, 22 and 24 from MainActivity against the stand-in: the Settings tab and the update notice. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsTabTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            TestBackend.server
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitForText(text: String) = try { rule.waitUntil(10_000) { shown(text) } } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString()); throw e }
+
+    /** Signed in as [email] (the session stored as the sign-in screen stores it), on the tab labelled [tab]. */
+    private fun openTab(email: String, tab: String) {
+        rule.waitUntil(10_000) { rule.activity.settingsLoaded.value }
+        val container = (rule.activity.application as SysanoApp).container
+        runBlocking { container.syncRepository.run { fetchRemote(null, email, "correct-horse"); loadCachedItem() } }
+        waitForText(tab)
+        rule.onAllNodesWithText(tab).onFirst().performClick()
+    }
+
+    private fun scrollTo(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+
+    private fun darkScreen(): Boolean {
+        val decor = rule.activity.window.decorView
+        val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(shot))
+        val pixel = shot.getPixel(decor.width / 2, decor.height / 2)
+        return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 < 128
+    }
+
+    @Test
+    fun accountCardShowsThePlanAndTheStorageWarnsAbove85Percent() {
+        val email = TestBackend.newAccount()
+        // 4 x 45 MiB started at the stand-in: 180 of the free plan's 200 MiB.
+        val owner = ChatTest.Friend(email)
+        repeat(4) { owner.call("POST", "transfer/init", """{"files":[{"filename":"big$it.bin","size":${45L shl 20}}]}""") }
+        openTab(email, "Settings")
+        waitForText("Découverte plan")
+        scrollTo("Your storage is nearly full.")
+        scrollTo("Upgrade to Pro")
+        rule.onNodeWithText("Upgrade to Pro").performClick()
+        val opened = shadowOf(rule.activity.application).nextStartedActivity ?: shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+    }
+
+    @Config(qualifiers = "fr")
+    @Test
+    fun darkThemeAndEnglishChangeTheScreenAndStayAfterARestart() {
+        openTab(TestBackend.newAccount(), "Réglages")
+        waitForText("Offre Découverte")
+        scrollTo("Thème")
+        assertTrue(!darkScreen())
+        rule.onNodeWithText("English").performScrollTo().performClick()
+        waitForText("Theme")
+        // The theme switch: the first control without a label of the card holding "Theme".
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Theme")) and !hasText("", substring = true)).onFirst().performClick()
+        rule.waitUntil(10_000) { darkScreen() }
+
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(10_000) { rule.activity.settingsLoaded.value }
+        waitForText("Settings")
+        assertTrue(darkScreen())
+    }
+
+    @Test
+    fun aRequiredUpdateCannotBeDismissedWhileAnOptionalOneCan() {
+        try {
+            TestBackend.server.setLatestApp("0.6.0", 6, 1, "https://example.com/app", "Faster uploads")
+            rule.activityRule.scenario.recreate()
+            waitForText("Faster uploads")
+            rule.onNodeWithText("Later").performClick()
+            rule.waitUntil(10_000) { !shown("Faster uploads") }
+
+            TestBackend.server.setLatestApp("1.0.0", 10, 6, "https://example.com/app", "Required")
+            rule.activityRule.scenario.recreate()
+            waitForText("This version is no longer supported: update to continue.")
+            assertTrue(!shown("Later"))
+            Espresso.pressBackUnconditionally()
+            rule.waitForIdle()
+            assertTrue(shown("This version is no longer supported: update to continue."))
+        } finally {
+            TestBackend.server.setLatestApp("1.0.0", 1, 1, null, "")
+        }
+    }
+}
