@@ -262,6 +262,36 @@ public final class SysanoStubServer {
         }
     }
 
+    /** Stores a finalized transfer of the account's, as init, chunks and finalize would; returns its token. */
+    public synchronized String addTransfer(String identifier, String title, String password, Map<String, byte[]> files) {
+        Account account = requireAccount(identifier);
+        Transfer t = new Transfer();
+        t.token = randomToken();
+        t.ownerId = account.id;
+        t.title = title;
+        t.createdAt = now();
+        t.expiresAt = t.createdAt + PLANS.get(account.plan).retentionDays() * DAY_MS;
+        t.passwordHash = password == null ? null : hashPassword(password);
+        t.chunkSize = chunkSizeBytes;
+        files.forEach((name, data) -> {
+            StoredFile file = new StoredFile();
+            file.uid = randomHex(16);
+            file.filename = name;
+            file.size = data.length;
+            file.totalChunks = 1;
+            file.data = data;
+            t.files.add(file);
+        });
+        t.ready = true;
+        transfers.put(t.token, t);
+        return t.token;
+    }
+
+    /** Makes a transfer expired, as its expiry date passing would. */
+    public synchronized void expireTransfer(String token) {
+        transfers.get(token).expiresAt = now() - 1;
+    }
+
     /** Moves the stand-in's clock forward (tokens, codes, cooldowns, transfer expiry). */
     public synchronized void advanceClock(Duration duration) {
         clockOffsetMs += duration.toMillis();

@@ -28,9 +28,10 @@ public final class f_2 implements K.Adapt.Holder {
         scope.real.item((mask & 1) != 0 ? null : key, null, (Function3) content.real);
     }
 
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType is items' default, no type. */
     public void b(int count, Object key, Object contentType, S.a_2 itemContent) {
-        real.items(count, (Function1) key, (Function1) contentType, (Function4) itemContent.real);
+        Function1 type = contentType == null ? index -> null : (Function1) contentType;
+        real.items(count, (Function1) key, type, (Function4) itemContent.real);
     }
 
     @Override

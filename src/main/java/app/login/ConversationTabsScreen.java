@@ -254,7 +254,7 @@ public abstract class ConversationTabsScreen {
          float top = Dimens.topPadding;
          // The bottom padding is a fixed 32, and the horizontal padding is the same on both sides.
          PaddingValues padding = new PaddingValues(horizontal, top, horizontal, 32);
-         Modifier contentModifier = SizeModifiers.fillMax();
+         Modifier contentModifier = layout.ColumnScopes.weightModifier();
          MeasurePolicy contentPolicy = Boxes.measurePolicy(topStart, false);
          int contentHash = composer.compoundKeyHash;
          CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
