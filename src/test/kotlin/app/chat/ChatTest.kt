@@ -84,14 +84,16 @@ class ChatTest {
         rule.waitForIdle()
     }
 
-    /** Signed in as a fresh account (the session stored as the sign-in screen stores it), on the Messages tab. */
-    private fun openMessages() {
+    /** Signed in as a fresh account (the session stored as the sign-in screen stores it), on the Messages tab; its email. */
+    private fun openMessages(): String {
         rule.waitUntil(10_000) { rule.activity.settingsLoaded.value }
         val container = (rule.activity.application as SysanoApp).container
-        runBlocking { container.syncRepository.fetchRemote(null, TestBackend.newAccount(), "correct-horse") }
+        val email = TestBackend.newAccount()
+        runBlocking { container.syncRepository.fetchRemote(null, email, "correct-horse") }
         waitForText("Messages")
         rule.onAllNodesWithText("Messages").onFirst().performClick()
         waitForText("Recipient's phone or email")
+        return email
     }
 
     /** Starts a conversation with [identifier] from the tab's field. */
@@ -128,6 +130,15 @@ class ChatTest {
         startWith("nobody-${System.nanoTime()}@example.com")
         waitForText("Share the invitation")
         rule.onNodeWithText("Recipient's phone or email").assertExists()
+        // A phone number is invited by SMS.
+        startWith("+237 690 12 34 56")
+        waitForText("Invite by SMS")
+    }
+
+    @Test
+    fun startingAConversationWithOneselfShowsTheServersError() {
+        startWith(openMessages())
+        waitForText("You cannot start a conversation with yourself")
     }
 
     @Test

@@ -17,11 +17,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
+import androidx.datastore.preferences.core.edit
 import androidx.test.espresso.Espresso
 import app.TestBackend
 import app.chat.ChatTest
 import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,23 +90,30 @@ class SettingsTabTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Config(qualifiers = "fr")
     @Test
     fun darkThemeAndEnglishChangeTheScreenAndStayAfterARestart() {
-        openTab(TestBackend.newAccount(), "Réglages")
-        waitForText("Offre Découverte")
-        scrollTo("Thème")
-        assertTrue(!darkScreen())
-        rule.onNodeWithText("English").performScrollTo().performClick()
-        waitForText("Theme")
-        // The theme switch: the first control without a label of the card holding "Theme".
-        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Theme")) and !hasText("", substring = true)).onFirst().performClick()
-        rule.waitUntil(10_000) { darkScreen() }
+        try {
+            openTab(TestBackend.newAccount(), "Réglages")
+            waitForText("Offre Découverte")
+            scrollTo("Thème")
+            assertTrue(!darkScreen())
+            rule.onNodeWithText("English").performScrollTo().performClick()
+            waitForText("Theme")
+            // The theme switch: the first control without a label of the card holding "Theme".
+            rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Theme")) and !hasText("", substring = true)).onFirst().performClick()
+            rule.waitUntil(10_000) { darkScreen() }
 
-        rule.activityRule.scenario.recreate()
-        rule.waitUntil(10_000) { rule.activity.settingsLoaded.value }
-        waitForText("Settings")
-        assertTrue(darkScreen())
+            rule.activityRule.scenario.recreate()
+            rule.waitUntil(10_000) { rule.activity.settingsLoaded.value }
+            waitForText("Settings")
+            assertTrue(darkScreen())
+        } finally {
+            // The store outlives the test in this JVM: the next ones start from the defaults again.
+            val store = SettingsStore.settingsDataStore.getValue(rule.activity, SettingsStore.properties[0] as KProperty<*>)
+            runBlocking { store.edit { it.clear() } }
+        }
     }
 
     @Test
