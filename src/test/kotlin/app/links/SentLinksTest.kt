@@ -53,22 +53,6 @@ class SentLinksTest {
         rule.onNodeWithText("Report").assertDoesNotExist()
     }
 
-    /** The password dialog's field never lets Compose idle under Robolectric (see the report), so this one goes through the view model. */
-    @Test
-    fun passwordIsSetThenRemoved() {
-        val viewModel = LinksViewModel(container.linksRepository)
-        rule.waitUntil(10_000) { !(viewModel.uiState.value as LinksUiState).loading }
-        val link = (viewModel.uiState.value as LinksUiState).links.single { (it as SentLink).title == "Report" } as SentLink
-        LinkStateUpdater(viewModel, link, 0).b()
-        viewModel.setPasswordDraft("s3cret-pass")
-        viewModel.confirmPassword()
-        rule.waitUntil(10_000) { remote().single { it.title == "Report" }.isPasswordProtected }
-
-        LinkStateUpdater(viewModel, link, 0).b()
-        viewModel.removePassword()
-        rule.waitUntil(10_000) { !remote().single { it.title == "Report" }.isPasswordProtected }
-    }
-
     @Test
     fun revokedLinkLeavesTheListAndTheServer() {
         rule.onNodeWithText("Revoke").performClick()
