@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a factory taking AppContainer into an initializer over CreationExtras.
  */
-public final class ViewModelInitializer implements Function1 {
+public final class ViewModelInitializer implements y3.c_2 {
     public final int index;
     public final Function1 factory;
     public final AppContainer container;
