@@ -86,7 +86,7 @@ public final class EventAction
             }
             // Runs ContentActionJob in owner's scope; second and first go to the job.
             case 10: {
-                ContentActionJob job = new ContentActionJob((AppContainer)this.second, (Function0Callback)this.first, null);
+                ContentActionJob job = new ContentActionJob((AppContainer)this.second, (kotlin.jvm.functions.Function0)this.first, null);
                 K3.z_2.o((CoroutineScope)this.owner, null, null, job, 3);
                 return Unit.INSTANCE;
             }
