@@ -13,8 +13,8 @@ import app.refresh.ConversationTabsRestart;
 import session.UserSession;
 import app.settings.AppSettings;
 import app.settings.ui.PlayerEffectCallback;
-import app.settings.ui.TabSelectCallback;
-import app.tabs.TabItem;
+import app.settings.ui.ModeSelectCallback;
+import app.tabs.TabEvent;
 import app.toolbar.TopBarContent;
 import app.upload.SyncRepository;
 import app.upload2.UploadJob;
@@ -186,12 +186,12 @@ public abstract class ConversationTabsScreen {
 
          // The list order follows the ordinal cases below: 0 Transfers, 1 Received, 2 Messages, 3
          // Links, 4 Settings. Only Messages carries a count, the unread total.
-         List tabs = Lists.listOf(new TabItem[]{new TabItem("Transfers", TextResources.string(2131689732, composer), (VectorIcon) AppIcons.transfers.getValue(), 0),
-               new TabItem("Received", TextResources.string(2131689730, composer), (VectorIcon) AppIcons.received.getValue(), 0),
-               new TabItem("Messages", TextResources.string(2131689729, composer), (VectorIcon) AppIcons.messages.getValue(),
+         List tabs = Lists.listOf(new TabEvent[]{new TabEvent("Transfers", TextResources.string(2131689732, composer), (VectorIcon) AppIcons.transfers.getValue(), 0),
+               new TabEvent("Received", TextResources.string(2131689730, composer), (VectorIcon) AppIcons.received.getValue(), 0),
+               new TabEvent("Messages", TextResources.string(2131689729, composer), (VectorIcon) AppIcons.messages.getValue(),
                      ((Number) unreadCount.getValue()).intValue()),
-               new TabItem("Links", TextResources.string(2131689728, composer), (VectorIcon) AppIcons.links.getValue(), 0),
-               new TabItem("Settings", TextResources.string(2131689731, composer), (VectorIcon) AppIcons.settings.getValue(), 0)});
+               new TabEvent("Links", TextResources.string(2131689728, composer), (VectorIcon) AppIcons.links.getValue(), 0),
+               new TabEvent("Settings", TextResources.string(2131689731, composer), (VectorIcon) AppIcons.settings.getValue(), 0)});
 
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          long background = colors.background;
@@ -334,11 +334,11 @@ public abstract class ConversationTabsScreen {
          Object select = composer.rememberedValue();
          // The select callback is rebuilt only when the selectedTab state object itself changes.
          if (tabChanged || select == empty) {
-            select = new TabSelectCallback(selectedTab, 1);
+            select = new ModeSelectCallback((K.b0_2) selectedTab, 1);
             composer.updateRememberedValue(select);
          }
 
-         ActionCallback onSelect = (ActionCallback) select;
+         y3.c_2 onSelect = (y3.c_2) select;
          composer.end(false);
          HomeBars.bottomBar(tabs, selectedKey, onSelect, InsetsPadding.windowInsetsPadding(modifier, Insets.current(composer).navigationBars), composer, 0);
          // Closes the outer column node.

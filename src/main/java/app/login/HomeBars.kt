@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import K.Adapt
 import K.content
 
-import app.tabs.TabItem
+import app.tabs.TabEvent
 
 import cm.sysano.mobile.R
 
@@ -49,17 +49,17 @@ object HomeBars {
             }
         }
 
-    /** The tapped tab's key goes to onSelect; the Messages tab carries the unread count as a badge. */
+    /** The tapped tab goes to onSelect; the Messages tab carries the unread count as a badge. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun bottomBar(tabs: List<*>, selectedKey: String, onSelect: Any, modifier: Any?, composer: K.ComposerBase, changed: Int) =
         composer.content(changed) {
             val colors = LayoutComponents.colors()
             NavigationBar((Adapt.unwrap(modifier) as Modifier?) ?: Modifier, containerColor = Color(colors.surface.toULong())) {
-                for (tab in tabs as List<TabItem>) {
+                for (tab in tabs as List<TabEvent>) {
                     NavigationBarItem(
-                        selected = tab.key == selectedKey,
-                        onClick = { (onSelect as (Any?) -> Any?).invoke(tab.key) },
+                        selected = tab.name == selectedKey,
+                        onClick = { (onSelect as (Any?) -> Any?).invoke(tab) },
                         icon = {
                             val icon = (Adapt.unwrap(tab.icon) as androidx.compose.ui.graphics.vector.ImageVector)
                             if (tab.badge > 0) {
