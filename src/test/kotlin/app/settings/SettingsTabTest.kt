@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnySibling
@@ -27,6 +28,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -36,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 21, 22 and 24 from MainActivity against the stand-in: the Settings tab and the update notice. */
+/** Jobs 21 to 24 from MainActivity against the stand-in: the Settings tab and the update notice. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTabTest {
@@ -50,6 +52,10 @@ class SettingsTabTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The recreated activities' recomposers are cancelled on the main looper: run it before Robolectric resets (RECIPE pitfall 6). */
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
@@ -66,6 +72,8 @@ class SettingsTabTest {
     }
 
     private fun scrollTo(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+
+    private fun startedActivity() = shadowOf(rule.activity.application).nextStartedActivity ?: shadowOf(rule.activity).nextStartedActivity
 
     private fun darkScreen(): Boolean {
         val decor = rule.activity.window.decorView
@@ -86,8 +94,16 @@ class SettingsTabTest {
         scrollTo("Your storage is nearly full.")
         scrollTo("Upgrade to Pro")
         rule.onNodeWithText("Upgrade to Pro").performClick()
-        val opened = shadowOf(rule.activity.application).nextStartedActivity ?: shadowOf(rule.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Intent.ACTION_VIEW, startedActivity().action)
+    }
+
+    @Test
+    fun supportOpensItsPageAndTheVersionShows() {
+        openTab(TestBackend.newAccount(), "Settings")
+        scrollTo("Contact support")
+        rule.onNodeWithText("Contact support").performClick()
+        assertEquals(Intent.ACTION_VIEW, startedActivity().action)
+        scrollTo("Version 0.5.0")
     }
 
     @Suppress("UNCHECKED_CAST")
