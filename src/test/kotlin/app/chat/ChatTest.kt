@@ -147,7 +147,8 @@ class ChatTest {
         rule.onNode(hasSetTextAction()).performTextInput("Hello there")
         rule.onNode(hasContentDescription("Send")).performClick()
         waitForText("Hello there")
-        assertEquals(1, friend.call("GET", "chat/unread")["unread"]!!.jsonPrimitive.content.toInt())
+        // The typed text shows at once; the message reaches the stand-in when the send job has run.
+        rule.waitUntil(10_000) { friend.call("GET", "chat/unread")["unread"]!!.jsonPrimitive.content.toInt() == 1 }
         assertEquals(listOf("Hello there"), friend.messages(id).map { it["body"]!!.jsonPrimitive.content })
 
         // Their answer comes in through the 4 s poll while the screen shows.

@@ -1,14 +1,18 @@
 package app.discovery
 
-import account.model.Subscription
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
-import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.TestBackend
-import app.settings.ui.NetworkMode
-import app.settings.ui.PlaybackSyncAction
-import app.upload2.PickedFile
+import app.login.FormatterKt
+import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
@@ -19,23 +23,25 @@ import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** LAN discovery and transfer on the loopback address only: beacons go to 127.0.0.1, never to a broadcast address. */
+/**
+ * Jobs 25 and 26 from MainActivity, signed in, on the home Transfers tab in Local mode. Everything goes to the loopback
+ * address: the app's beacons are pointed at 127.0.0.1 before it can start broadcasting.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LanBroadcasterTest {
     companion object {
-        // The app built for this test creates the API service, so the stand-in's address must be set first.
         @BeforeClass
         @JvmStatic
         fun backend() {
@@ -43,57 +49,65 @@ class LanBroadcasterTest {
         }
     }
 
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
     private val loopback = InetAddress.getByName("127.0.0.1")
-    private lateinit var app: SysanoApp
-    private lateinit var lan: LanBroadcaster
+    private val app get() = rule.activity.application as SysanoApp
+    private val lan get() = app.container.lanBroadcaster
 
-    @Before
-    fun setUp() {
-        app = ApplicationProvider.getApplicationContext()
-        lan = app.container.lanBroadcaster
-        lan.beaconTarget = loopback
-    }
-
+    /** Stops the broadcaster and signs out, so that no session or socket reaches the next test. */
     @After
-    fun tearDown() = lan.stop()
+    fun tearDown() {
+        lan.stop()
+        runBlocking { app.container.syncRepository.clearCache() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(50)
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Signs a fresh account on `plan` in, waits for its plan from the stand-in and switches the Transfers tab to Local. */
+    private fun signInLocal(plan: String) {
+        val email = TestBackend.newAccount()
+        TestBackend.server.setPlan(email, plan)
+        rule.waitUntil(10_000) { rule.activity.settingsLoaded.value }
+        val repository = app.container.syncRepository
+        // As the login screen does: the session, then the plan.
+        runBlocking {
+            repository.fetchRemote(null, email, "correct-horse")
+            repository.loadCachedItem()
+        }
+        rule.waitUntil(10_000) { repository.subscription.value.plan == plan && shown("Local") }
+        rule.onNodeWithText("Local").performClick()
+        rule.waitUntil(10_000) { shown("Local network transfer") }
+    }
+
+    /** Sends the given beacons, then one from device `name`, to the app's discovery port until that device shows. */
+    private fun announce(name: String, port: Int, vararg before: String) = DatagramSocket().use { socket ->
+        val beacons = before.toList() + """{"id":"a1b2c3d4e5f6","name":"$name","port":$port}"""
+        rule.waitUntil(10_000) {
+            beacons.forEach { socket.send(DatagramPacket(it.toByteArray(), it.length, loopback, 50505)) }
+            shown(name)
         }
     }
 
     @Test
-    fun beaconSentToTheAppPortListsThePeerButNotItsOwn() {
-        lan.start()
-        DatagramSocket().use { socket ->
-            fun send(json: String) = socket.send(DatagramPacket(json.toByteArray(), json.length, loopback, 50505))
-            waitFor("the peer") {
-                // The device's own beacon (its id, a real port) comes first on the same socket, so it is read first.
-                send("""{"id":"${lan.deviceId}","name":"Me","port":${lan.serverPort}}""")
-                send("""{"id":"a1b2c3d4e5f6","name":"Pixel 8","port":4242}""")
-                lan.peersFlow.value.isNotEmpty()
-            }
-        }
-        val peer = lan.peersFlow.value.single()
-        assertEquals("a1b2c3d4e5f6", peer.id)
-        assertEquals("Pixel 8", peer.peerName)
-        assertEquals("127.0.0.1", peer.address)
-        assertEquals(4242, peer.port)
+    fun aBeaconSentToTheAppPortListsThePeerInLocalMode() {
+        signInLocal("essentiel")
+        rule.onNodeWithText("Nearby devices", ignoreCase = true).assertExists()
+        rule.waitUntil(10_000) { lan.serverPort > 0 }
+        // The app's own beacon, read first, is not listed.
+        announce("Pixel 8", 4242, """{"id":"${lan.deviceId}","name":"Me","port":${lan.serverPort}}""")
+        rule.onNodeWithText("127.0.0.1").assertExists()
+        assertEquals(listOf("a1b2c3d4e5f6"), lan.peersFlow.value.map { it.id })
     }
 
     @Test
-    fun freePlanNeverStartsTheBroadcasterAndAPaidPlanInLocalModeDoes() {
-        val local = K.b0_2(mutableStateOf(NetworkMode.Local))
-        PlaybackSyncAction(Subscription.DEFAULT, app.container, local, null).invoke(app.container.scope, null)
+    fun onTheFreePlanTheBroadcasterDoesNotStart() {
+        signInLocal("decouverte")
+        rule.waitForIdle()
         assertFalse(lan.isReady)
-        val d = Subscription.DEFAULT
-        val paid = Subscription("essentiel", "Essentiel", true, null, null, d.maxTransferBytes, d.maxStorageBytes,
-            d.retentionDays, true, 0L, d.chunkSizeBytes)
-        PlaybackSyncAction(paid, app.container, local, null).invoke(app.container.scope, null)
-        assertTrue(lan.isReady)
+        assertFalse(shown("Nearby devices"))
     }
 
     @Test
@@ -101,27 +115,29 @@ class LanBroadcasterTest {
         val dir = File(app.cacheDir, "send").apply { mkdirs() }
         val first = File(dir, "notes.txt").apply { writeText("first file\n") }
         val second = File(dir, "photo.bin").apply { writeBytes(ByteArray(300_000) { (it % 251).toByte() }) }
-        val files = listOf(first, second).map { PickedFile(it.length(), Uri.fromFile(it).toString(), it.name, null) }
+        signInLocal("pro")
         ServerSocket(0, 1, loopback).use { server ->
-            val peer = LanPeer(server.localPort, System.currentTimeMillis(), "peer1", "Test", "127.0.0.1")
-            val sender = Thread { FileSendJob(lan, peer, files, null).invoke(app.container.scope, null) }
-            sender.start()
+            announce("Test", server.localPort)
+            rule.onNodeWithText("Test").performClick()
+            // The document picker answers with both files.
+            val picked = Intent().apply {
+                clipData = ClipData.newRawUri(null, Uri.fromFile(first)).apply { addItem(ClipData.Item(Uri.fromFile(second))) }
+            }
+            val activity = shadowOf(rule.activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+            server.soTimeout = 10_000
             server.accept().use { client ->
                 val input = DataInputStream(client.getInputStream())
                 val header = ByteArray(input.readInt()).also { input.readFully(it) }
                 assertEquals(
-                    """{"sender":"${app.container.lanBroadcaster.identity.deviceName}","files":[""" +
-                        """{"name":"notes.txt","size":11},{"name":"photo.bin","size":300000}]}""",
+                    """{"sender":"${lan.identity.deviceName}","files":[{"name":"notes.txt","size":11},{"name":"photo.bin","size":300000}]}""",
                     String(header),
                 )
                 assertArrayEquals(first.readBytes() + second.readBytes(), input.readBytes())
             }
-            sender.join(10_000)
         }
-        val info = lan.neighborsFlow.value.first()
-        assertEquals(TransferStatus.Done, info.status)
-        assertEquals(MessageDirection.Sent, info.direction)
-        assertEquals(300_011L, info.transferredBytes)
+        rule.waitUntil(10_000) { lan.neighborsFlow.value.firstOrNull()?.status == TransferStatus.Done }
+        rule.waitUntil(10_000) { shown("↑ Test") && shown("notes.txt, photo.bin") }
     }
 
     @Test
@@ -130,8 +146,8 @@ class LanBroadcasterTest {
         resolver.setNextDatabaseIdForInserts(1)
         val written = listOf(ByteArrayOutputStream(), ByteArrayOutputStream())
         written.forEachIndexed { i, out -> resolver.registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/${i + 1}"), out) }
-        lan.start()
-        waitFor("the server port") { lan.serverPort > 0 }
+        signInLocal("essentiel")
+        rule.waitUntil(10_000) { lan.serverPort > 0 }
         val report = "rapport: 42".toByteArray()
         val photo = ByteArray(70_000) { (it * 7).toByte() }
         Socket(loopback, lan.serverPort).use { socket ->
@@ -143,12 +159,13 @@ class LanBroadcasterTest {
                 write(photo)
                 flush()
             }
-            waitFor("the transfer") { lan.neighborsFlow.value.firstOrNull()?.status == TransferStatus.Done }
+            rule.waitUntil(10_000) { lan.neighborsFlow.value.firstOrNull()?.status == TransferStatus.Done }
         }
+        rule.waitUntil(10_000) { shown("↓ Pixel 8") }
         val info = lan.neighborsFlow.value.first()
-        assertEquals("Pixel 8", info.peerName)
+        val sizes = FormatterKt.formatFileSizeDefaultLocale(70_011L)
+        rule.onNodeWithText("a/rapport.txt, photo.jpg · $sizes / $sizes").assertExists()
         assertEquals(MessageDirection.Received, info.direction)
-        assertEquals(listOf("a/rapport.txt", "photo.jpg"), info.fileNames)
         val inserts = resolver.insertStatements.map { it.contentValues }
         assertEquals(listOf("rapport.txt", "photo.jpg"), inserts.map { it.getAsString("_display_name") })
         assertEquals(listOf("Download/Sysano", "Download/Sysano"), inserts.map { it.getAsString("relative_path") })

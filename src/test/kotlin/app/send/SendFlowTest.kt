@@ -113,7 +113,7 @@ class SendFlowTest {
         kit.await("Cancel the transfer?")
         rule.onNode(hasText("Cancel transfer") and hasAnyAncestor(isDialog())).performClick()
         kit.await("New transfer")
-        assertEquals(null, app.container.uploadController.currentJob.value)
+        rule.waitUntil(10_000) { app.container.uploadController.currentJob.value == null }
         assertNotNull(runBlocking { app.container.syncRepository.session.first() })
     }
 

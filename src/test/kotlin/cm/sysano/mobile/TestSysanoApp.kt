@@ -6,14 +6,16 @@ import kotlinx.coroutines.cancel
 
 /**
  * The application Robolectric runs (it looks for Test + the manifest's class name): the app itself, pointed at the
- * shared stand-in before the container makes the API service. The previous test's container is stopped first, so
- * its work cannot reach into the next test through the shared API state.
+ * shared stand-in before the container makes the API service, its LAN beacons sent to the loopback address. The
+ * previous test's container is stopped first, so its work cannot reach into the next test through the shared API state.
  */
 class TestSysanoApp : SysanoApp() {
     override fun onCreate() {
         TestBackend.server
         previousScope?.cancel()
         super.onCreate()
+        // Beacons go to this machine only, never to the broadcast addresses.
+        container.lanBroadcaster.beaconTarget = java.net.InetAddress.getLoopbackAddress()
         previousScope = container.scope
     }
 
