@@ -31,7 +31,6 @@ import app.login.PeerItems
 import app.login.SendCallbackFactory
 import app.login.SubscriptionScreens
 import app.upload2.UploadJob
-import app.upload2.UploadStatus
 
 import cm.sysano.mobile.R
 
@@ -77,12 +76,9 @@ class SubscriptionActions(
 
     @Composable
     private fun JobItem(job: UploadJob) {
-        // Pause or resume follows the status at the tap; cancel drops the job and its saved copy.
+        // Pause or resume follows the status at the tap (PlaybackToggleAction); cancel drops the job and its saved copy.
         val toggle = object : Function0Callback {
-            override fun invoke(): Any? {
-                if (job.status == UploadStatus.Paused) container.uploadController.resume() else container.uploadController.pause()
-                return kotlin.Unit
-            }
+            override fun invoke(): Any? = PlaybackToggleAction(job, container, 0).invoke()
         }
         val cancel = object : Function0Callback {
             override fun invoke(): Any? = container.uploadController.cancel()
