@@ -1,13 +1,10 @@
 package app
 
-import api.ServiceProvider
 import server.SysanoStubServer
 
-/** One stand-in server for the whole test JVM; TestSysanoApp starts it before the app makes its API service (ApiHolder's service is lazy). */
+/** One stand-in server a Robolectric sandbox; TestSysanoApp points the app at it before the app makes its API service (ApiHolder's service is lazy). */
 object TestBackend {
-    val server: SysanoStubServer = SysanoStubServer.start(0).also {
-        System.setProperty(ServiceProvider.BASE_URL_PROPERTY, it.baseUrl())
-    }
+    val server: SysanoStubServer = SysanoStubServer.start(0)
 
     private var accounts = 0
 

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.TestBackend
 import app.auth.EventAction
 import app.progress.ResultLauncher
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,13 @@ class FileSourcesTest {
         override fun unregister() {}
         override val contract: ActivityResultContract<Any?, *> get() = throw UnsupportedOperationException()
     }
+
+    /**
+     * The camera's state write schedules Compose's UI dispatcher on the main looper; dropped by Robolectric's reset, it
+     * would never run again and later compose rules would never get idle: run it first (RECIPE pitfall 6).
+     */
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun withNoDocumentScannerTheScanOpensThePickerForPdfsAndImages() {
