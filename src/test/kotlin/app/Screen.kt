@@ -37,7 +37,8 @@ object Screen {
     }
 
     private fun SemanticsNode.texts(): List<String> =
-        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     fun shown(text: String) = nodes(false).any { text in it.texts() }
 

@@ -19,14 +19,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 17-18 through FilesViewModel: a lookup by link with its password, errors, and a collect link's deposits. */
+/** Jobs 17-18 through FilesViewModel: a looked-up transfer's file downloaded (the wrong and right password from the screen: ReceivedDialogsTest), lookup errors, and a collect link's deposits (its creation and deletion from the screen: ReceivedDialogsTest). */
 @RunWith(RobolectricTestRunner::class)
 class FilesViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()
@@ -62,7 +60,7 @@ class FilesViewModelTest {
     }
 
     @Test
-    fun aLookupWithTheWrongPasswordShowsTheErrorAndWithTheRightOneListsTheFiles() {
+    fun aFileOfATransferLookedUpWithItsPasswordDownloadsWithItsBytes() {
         val sender = TestBackend.newAccount()
         TestBackend.server.setPlan(sender, "pro")
         val token = send(sender, "s3cret")
@@ -70,13 +68,6 @@ class FilesViewModelTest {
         val vm = FilesViewModel(app.container.linksRepository)
         vm.openLookup()
         vm.setLookupInput(TestBackend.server.baseUrl() + "d/" + token)
-        vm.setLookupPassword("wrong")
-        vm.lookup(app)
-        waitFor("the refusal") { !state(vm).lookupLoading }
-        assertTrue(state(vm).lookupNeedsPassword)
-        assertTrue(state(vm).lookupError != null)
-        assertNull(state(vm).lookupResult)
-
         vm.setLookupPassword("s3cret")
         vm.lookup(app)
         waitFor("the transfer") { state(vm).lookupResult != null }
@@ -104,7 +95,7 @@ class FilesViewModelTest {
     }
 
     @Test
-    fun aCollectLinkIsCreatedShowsItsDepositAndIsDeleted() {
+    fun aCollectLinkShowsTheDepositDroppedIntoIt() {
         signIn(TestBackend.newAccount())
         val vm = FilesViewModel(app.container.linksRepository)
         waitFor("the first load") { !state(vm).loading }
@@ -120,12 +111,5 @@ class FilesViewModelTest {
         SelectLinkAction(vm, link, 0).invoke()
         waitFor("the deposits") { !state(vm).depositsLoading }
         assertEquals("Bob", (state(vm).deposits.single() as Deposit).sender)
-        vm.closeDeposits()
-
-        SelectLinkAction(vm, link, 1).invoke()
-        assertEquals(emptyList<Any>(), state(vm).links)
-        waitFor("the deletion at the server") {
-            runBlocking { (app.container.linksRepository.loadItems() as api.ApiSuccess).value.isEmpty() }
-        }
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password, and a new collect link. */
+/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password, and a collect link created and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReceivedDialogsTest {
@@ -57,7 +57,7 @@ class ReceivedDialogsTest {
     }
 
     @Test
-    fun aCollectLinkCreatedInItsDialogIsListedAndStoredAtTheServer() {
+    fun aCollectLinkCreatedInItsDialogIsListedAndStoredThenDeleted() {
         signedInAtReceived("pro")
         Screen.click("Links")
         Screen.click("New collect link")
@@ -68,5 +68,8 @@ class ReceivedDialogsTest {
 
         val link = runBlocking { (app.container.linksRepository.loadItems() as ApiSuccess).value.single() as CollectLink }
         assertEquals("Drop them here", link.instructions)
+
+        Screen.click("Delete link")
+        Screen.until { !Screen.shown("Photos") && runBlocking { (app.container.linksRepository.loadItems() as ApiSuccess).value.isEmpty() } }
     }
 }
