@@ -1,7 +1,5 @@
 package app.share
 
-import account.model.CollectLink
-import account.model.Deposit
 import account.model.RemoteFile
 import android.net.Uri
 import android.os.Looper
@@ -24,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 17-18 through FilesViewModel: a looked-up transfer's file downloaded (the wrong and right password from the screen: ReceivedDialogsTest), lookup errors, and a collect link's deposits (its creation and deletion from the screen: ReceivedDialogsTest). */
+/** Job 17 through FilesViewModel: a looked-up transfer's file downloaded (the wrong and right password from the screen: ReceivedDialogsTest), lookup errors. */
 @RunWith(RobolectricTestRunner::class)
 class FilesViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()
@@ -92,24 +90,5 @@ class FilesViewModelTest {
         vm.lookup(app)
         waitFor("the answer") { !state(vm).lookupLoading }
         assertEquals("Transfer not found or expired.", state(vm).lookupError)
-    }
-
-    @Test
-    fun aCollectLinkShowsTheDepositDroppedIntoIt() {
-        signIn(TestBackend.newAccount())
-        val vm = FilesViewModel(app.container.linksRepository)
-        waitFor("the first load") { !state(vm).loading }
-        vm.startCreate()
-        vm.setNewTitle("Photos")
-        vm.setNewInstructions("Drop them here")
-        vm.confirmCreate()
-        waitFor("the new link") { !state(vm).creating }
-        val link = state(vm).links.single() as CollectLink
-        assertEquals("Photos", link.title)
-
-        TestBackend.server.deposit(link.token, "Bob", mapOf("a.txt" to bytes))
-        SelectLinkAction(vm, link, 0).invoke()
-        waitFor("the deposits") { !state(vm).depositsLoading }
-        assertEquals("Bob", (state(vm).deposits.single() as Deposit).sender)
     }
 }

@@ -1,6 +1,8 @@
 package app.share
 
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import account.model.CollectLink
@@ -10,6 +12,7 @@ import app.TestBackend
 import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
 import kotlinx.coroutines.runBlocking
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password, and a collect link created and deleted. */
+/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password, and a collect link created, its deposit opened and downloaded, the link deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReceivedDialogsTest {
@@ -57,7 +60,7 @@ class ReceivedDialogsTest {
     }
 
     @Test
-    fun aCollectLinkCreatedInItsDialogIsListedAndStoredThenDeleted() {
+    fun aCollectLinkIsCreatedItsDepositOpensAndDownloadsAndItIsDeleted() {
         signedInAtReceived("pro")
         Screen.click("Links")
         Screen.click("New collect link")
@@ -69,6 +72,15 @@ class ReceivedDialogsTest {
         val link = runBlocking { (app.container.linksRepository.loadItems() as ApiSuccess).value.single() as CollectLink }
         assertEquals("Drop them here", link.instructions)
 
+        TestBackend.server.deposit(link.token, "Bob", mapOf("a.txt" to "hey".toByteArray()))
+        Screen.click("Share")
+        Screen.until { Screen.shown("Bob") }
+        val resolver = shadowOf(app.contentResolver)
+        resolver.setNextDatabaseIdForInserts(1)
+        val out = ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), it) }
+        Screen.click("Download")
+        Screen.until { out.toString() == "hey" }
+        Screen.click("Close")
         Screen.click("Delete link")
         Screen.until { !Screen.shown("Photos") && runBlocking { (app.container.linksRepository.loadItems() as ApiSuccess).value.isEmpty() } }
     }
