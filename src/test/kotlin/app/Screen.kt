@@ -1,12 +1,10 @@
 package app
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,10 +19,10 @@ import org.robolectric.Shadows.shadowOf
  * asking the activity's window for a layout), so these tests drive the activity without it.
  */
 object Screen {
-    private fun roots(): List<RootForTest> {
+    private fun roots(): List<ViewRootForTest> {
         val views = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>
-        fun find(view: View): List<RootForTest> = when {
-            view is RootForTest -> listOf(view)
+        fun find(view: View): List<ViewRootForTest> = when {
+            view is ViewRootForTest -> listOf(view)
             view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
             else -> emptyList()
         }
@@ -48,23 +46,17 @@ object Screen {
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "never reached; shown: " + nodes(false).flatMap { it.texts() } }
             // As the compose test rule does: Robolectric draws no window, and Compose lays out on draw.
-            roots().filter { (it as androidx.compose.ui.platform.ViewRootForTest).hasPendingMeasureOrLayout }.forEach { (it as androidx.compose.ui.platform.ViewRootForTest).view.requestLayout() }
+            roots().filter { it.hasPendingMeasureOrLayout }.forEach { it.view.requestLayout() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)
         }
     }
 
-    /** Clicks the index-th node that shows text, through its own or an enclosing click action, else by a tap on it. */
-    fun click(text: String, index: Int = 0) {
-        until { nodes(false).count { text in it.texts() } > index }
-        val node = nodes(false).filter { text in it.texts() }[index]
-        val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        if (clickable != null) return clickable.config[SemanticsActions.OnClick].action!!().let {}
-        val view = (node.root as androidx.compose.ui.platform.ViewRootForTest).view
-        val center = node.boundsInRoot.center
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, center.x, center.y, 0))
-        }
+    /** Clicks the first node that shows text, through its own click action or an enclosing one. */
+    fun click(text: String) {
+        until { nodes(false).any { text in it.texts() } }
+        val node = nodes(false).first { text in it.texts() }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
     }
 
     /** Types text into the first text field that shows label. */
