@@ -3,14 +3,12 @@ package app.share
 import account.model.RemoteFile
 import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
 import app.TestBackend
 import app.login.FileDownloads
 import app.upload2.PickedFile
 import app.upload2.UploadStatus
 import cm.sysano.mobile.SysanoApp
-import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,13 +48,6 @@ class FilesViewModelTest {
         }
     }
 
-    /** Captures what the next download writes into Downloads/Sysano. */
-    private fun downloadSink(): ByteArrayOutputStream {
-        val resolver = shadowOf(app.contentResolver)
-        resolver.setNextDatabaseIdForInserts(1)
-        return ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), it) }
-    }
-
     @Test
     fun aFileOfATransferLookedUpWithItsPasswordDownloadsWithItsBytes() {
         val sender = TestBackend.newAccount()
@@ -72,7 +63,7 @@ class FilesViewModelTest {
         val file = state(vm).lookupResult!!.files.single() as RemoteFile
         assertEquals("report.txt", file.filename)
 
-        val out = downloadSink()
+        val out = downloadSink(app)
         FileDownloads.startDownload(app, FileDownloads.buildDownloadUrl(token, file.fileUid), file.filename, "s3cret")
         waitFor("the download") { out.size() == bytes.size }
         assertArrayEquals(bytes, out.toByteArray())

@@ -1,8 +1,6 @@
 package app.share
 
-import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import account.model.CollectLink
@@ -12,7 +10,6 @@ import app.TestBackend
 import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
 import kotlinx.coroutines.runBlocking
-import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -75,9 +72,7 @@ class ReceivedDialogsTest {
         TestBackend.server.deposit(link.token, "Bob", mapOf("a.txt" to "hey".toByteArray()))
         Screen.click("Share")
         Screen.until { Screen.shown("Bob") }
-        val resolver = shadowOf(app.contentResolver)
-        resolver.setNextDatabaseIdForInserts(1)
-        val out = ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), it) }
+        val out = downloadSink(app)
         Screen.click("Download")
         Screen.until { out.toString() == "hey" }
         Screen.click("Close")

@@ -1,7 +1,5 @@
 package app.share
 
-import android.net.Uri
-import android.provider.MediaStore
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,14 +11,12 @@ import androidx.compose.ui.test.performTextInput
 import app.TestBackend
 import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 16 from MainActivity: the Received tab's files, with search and download. */
@@ -46,13 +42,6 @@ class ReceivedTabTest {
         rule.onNodeWithText("Received").performClick()
     }
 
-    /** Captures what the next download writes into Downloads/Sysano. */
-    private fun downloadSink(): ByteArrayOutputStream {
-        val resolver = shadowOf(rule.activity.contentResolver)
-        resolver.setNextDatabaseIdForInserts(1)
-        return ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), it) }
-    }
-
     @Test
     fun aReceivedTransferIsListedFoundBySearchAndDownloadedWithItsBytes() {
         val sender = TestBackend.newAccount()
@@ -64,7 +53,7 @@ class ReceivedTabTest {
 
         field("Search files").performTextInput("report")
         waitFor("photo.jpg", present = false)
-        val out = downloadSink()
+        val out = downloadSink(rule.activity)
         rule.onNodeWithContentDescription("Download").performClick()
         rule.waitUntil(10_000) { out.size() == bytes.size }
         assertArrayEquals(bytes, out.toByteArray())
