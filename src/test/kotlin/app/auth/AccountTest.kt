@@ -35,10 +35,6 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 3-9 from MainActivity, through the screens as a user goes, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    init {
-        TestBackend.server
-    }
-
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 

@@ -31,7 +31,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,14 +40,6 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 19 and 20 from MainActivity: the Messages tab and a conversation, against the stand-in with a second account. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            TestBackend.server
-        }
-    }
-
     /** The other side of a conversation: a second account, over HTTP. */
     class Friend(val email: String = TestBackend.newAccount()) {
         private val token by lazy { call("POST", "auth/login", """{"email":"$email","password":"correct-horse"}""", null)["token"]!!.jsonPrimitive.content }

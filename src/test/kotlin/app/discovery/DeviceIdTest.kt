@@ -1,7 +1,6 @@
 package app.discovery
 
 import androidx.test.core.app.ApplicationProvider
-import app.TestBackend
 import cm.sysano.mobile.SysanoApp
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 class DeviceIdTest {
     @Test
     fun theBeaconIdIsStoredOnceAndReadBackAfterARestart() {
-        TestBackend.server
         val app = ApplicationProvider.getApplicationContext<SysanoApp>()
         val first = app.container.lanBroadcaster
         val id = first.deviceId

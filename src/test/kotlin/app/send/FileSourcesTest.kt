@@ -9,7 +9,6 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
-import app.TestBackend
 import app.auth.EventAction
 import app.progress.ResultLauncher
 import org.junit.After
@@ -40,7 +39,6 @@ class FileSourcesTest {
 
     @Test
     fun withNoDocumentScannerTheScanOpensThePickerForPdfsAndImages() {
-        TestBackend.server
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val picker = Recorder()
         val scanner = Recorder()
@@ -52,7 +50,6 @@ class FileSourcesTest {
 
     @Test
     fun theCameraWritesToAFileProviderUriKeptForItsResult() {
-        TestBackend.server
         val camera = Recorder()
         val taken = K.b0_2(mutableStateOf<Uri?>(null))
         EventAction(ApplicationProvider.getApplicationContext<Context>(), ResultLauncher(camera), taken, 6).invoke()

@@ -35,7 +35,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,14 +44,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job 10's rules on the form itself: a picked file joins once, and the plan rules the expiry and the password. */
 @RunWith(RobolectricTestRunner::class)
 class NewSendTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            TestBackend.server
-        }
-    }
-
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()
     private val container get() = app.container
 

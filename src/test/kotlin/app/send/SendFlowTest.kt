@@ -37,10 +37,6 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 10 to 14 from MainActivity, signed in against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SendFlowTest {
-    init {
-        TestBackend.server
-    }
-
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
     private val app get() = rule.activity.application as SysanoApp

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.TestBackend
 import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
 import kotlin.random.Random
@@ -22,10 +21,6 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 2 and 11 from MainActivity launched as the system does it: a share intent, and a start after the app stopped. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAndRestartTest {
-    init {
-        TestBackend.server
-    }
-
     @get:Rule
     val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()

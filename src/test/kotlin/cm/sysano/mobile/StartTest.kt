@@ -18,10 +18,6 @@ import org.robolectric.RobolectricTestRunner
 /** Job 1: MainActivity starts and, once the settings store has emitted, shows the onboarding screen (signed out). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    init {
-        app.TestBackend.server
-    }
-
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
