@@ -286,12 +286,12 @@ public abstract class VerifyCodeScreenKt {
             Spacer.badge((VectorIcon) Icons.headerIcon.getValue(), colors.accent, null, 44, 0.0F, null, composer, 3072, 52);
             float sectionGap = Dimens.sectionGap;
             Spacer.height(sectionGap, composer, 0);
-            String title = StringResources.get(R.string.verify_title, composer);
+            String title = StringResources.get(R.string.code_title, composer);
             ProvidableLocal localTypography = AppFonts.localTypography;
             TextAppearance titleStyle = ((AppTypography) composer.k(localTypography)).title;
             Texts.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Spacer.height(Dimens.titleGap, composer, 0);
-            String subtitle = StringResources.format(R.string.verify_subtitle, new Object[]{email}, composer);
+            String subtitle = StringResources.format(R.string.code_subtitle, new Object[]{email}, composer);
             TextAppearance subtitleStyle = ((AppTypography) composer.k(localTypography)).body;
             Texts.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             float blockGap = Dimens.blockGap;
