@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password, and a collect link created, its deposit opened and downloaded, the link deleted. */
+/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password and its file downloaded, and a collect link created, its deposit opened and downloaded, the link deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReceivedDialogsTest {
@@ -41,8 +41,8 @@ class ReceivedDialogsTest {
     }
 
     @Test
-    fun aLookupWithTheWrongPasswordShowsTheErrorAndWithTheRightOneListsTheFiles() {
-        val token = TestBackend.server.addTransfer(TestBackend.newAccount(), "Report", "s3cret", mapOf("report.txt" to ByteArray(3)))
+    fun aLookupWithTheWrongPasswordShowsTheErrorAndWithTheRightOneListsTheFilesThatDownload() {
+        val token = TestBackend.server.addTransfer(TestBackend.newAccount(), "Report", "s3cret", mapOf("report.txt" to "abc".toByteArray()))
         signedInAtReceived(null)
         Screen.click("Open a link")
         Screen.type("Link or code", TestBackend.server.baseUrl() + "d/" + token)
@@ -54,6 +54,9 @@ class ReceivedDialogsTest {
         Screen.type("•••••", "s3cret")
         Screen.click("Show")
         Screen.until { Screen.shown("report.txt") }
+        val out = downloadSink(app)
+        Screen.click("Download")
+        Screen.until { out.toString() == "abc" }
     }
 
     @Test
