@@ -10,10 +10,10 @@ public final class IntentUtils {
     private IntentUtils() {
     }
 
-    /** WhatsApp to the given number (none: the user picks the chat), with the text when there is one. */
-    public static void sendWhatsApp(Context context, String phone, String text) {
+    /** WhatsApp with the text when there is one, to the given number (none: the user picks the chat). */
+    public static void sendWhatsApp(Context context, String text, String phone) {
         String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
-        startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + (text == null ? "" : "?text=" + Uri.encode(text)))));
+        startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits + (text == null || text.isEmpty() ? "" : "?text=" + Uri.encode(text)))));
     }
 
     public static void sendSms(Context context, String text) {

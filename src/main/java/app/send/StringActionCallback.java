@@ -5,12 +5,11 @@ import android.content.Context;
 import app.login.IntentUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one sharing action with text. Modes 2, 4, 5 and any unknown mode all open text as a URL.
  */
-public final class StringActionCallback implements Function0 {
+public final class StringActionCallback implements y3.a_2 {
     public final int mode;
     public final Context context;
     public final String text;

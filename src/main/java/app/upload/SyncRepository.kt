@@ -19,7 +19,10 @@ import api.VerifyCodeRequest
 import api.SysanoApi
 import api.safeApiCall
 import app.login.TimestampParser
+import app.settings.PreferenceKeys
+import app.settings.SettingsStore
 import deps.AppDeps
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -70,6 +73,10 @@ class SyncRepository(
         ApiHolder.unauthorizedHandler = UnauthorizedHandler { scope.launch { clearCache() } }
     }
 
+    /** The stored "Stay signed in" setting (on until it is turned off), which the login and the refresh send. */
+    private suspend fun staySignedIn() =
+        SettingsStore.settingsDataStore.getValue(deps.context, SettingsStore.properties[0] as KProperty<*>).data.first()[PreferenceKeys.STAY_SIGNED_IN] as Boolean? ?: true
+
     suspend fun saveLogin(response: LoginResponse): Account {
         val user = response.user
         val account = Account(
@@ -100,7 +107,7 @@ class SyncRepository(
                     password,
                     phone,
                     email,
-                    null,
+                    staySignedIn(),
                 ),
             )
         }
@@ -175,7 +182,7 @@ class SyncRepository(
         // Without an explicit flag, sync at most once per hour
         if (force == null && now - lastSyncTime < 3_600_000L) return ApiSuccess(Unit)
         val result = safeApiCall {
-            api.refreshToken(RefreshRequest(true))
+            api.refreshToken(RefreshRequest(staySignedIn()))
         }
         return when (result) {
             is ApiSuccess -> {

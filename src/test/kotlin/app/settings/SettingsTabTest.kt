@@ -25,6 +25,7 @@ import app.chat.ChatTest
 import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,15 +90,41 @@ class SettingsTabTest {
     }
 
     @Test
-    fun supportOpensItsPageAndTheVersionShows() {
+    fun supportOpensItsPageAndTheAboutDialogItsWhatsApp() {
         openTab(TestBackend.newAccount(), "Settings")
         scrollTo("Contact support")
         rule.onNodeWithText("Contact support").performClick()
         assertEquals(Intent.ACTION_VIEW, startedActivity().action)
         scrollTo("Version 0.5.0")
+        // The about card's first row opens the about dialog, whose WhatsApp row opens WhatsApp.
+        rule.onNodeWithText("Edit").performScrollTo().performClick()
+        waitForText("Message us on WhatsApp")
+        rule.onNodeWithText("Message us on WhatsApp").performClick()
+        assertTrue(startedActivity().dataString!!.startsWith("https://wa.me/"))
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The days left in the stored session once the app's sign-in is done. */
+    private fun sessionDaysAfterSignIn(email: String): Long {
+        val container = (rule.activity.application as SysanoApp).container
+        runBlocking { container.syncRepository.fetchRemote(null, email, "correct-horse") }
+        return (runBlocking { container.deps.permissionCheck.first() }!!.expiresAt - System.currentTimeMillis()) / 86_400_000
+    }
+
+    @Test
+    fun staySignedInOnGetsTheLongSessionAndOffTheShortOne() {
+        try {
+            val email = TestBackend.newAccount()
+            openTab(email, "Settings")
+            assertEquals(29L, sessionDaysAfterSignIn(email))
+            scrollTo("Stay signed in")
+            rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Stay signed in")) and !hasText("", substring = true)).onFirst().performClick()
+            rule.waitUntil(10_000) { (rule.activity.application as SysanoApp).container.settingsStore.settings.value?.staySignedIn == false }
+            assertEquals(0L, sessionDaysAfterSignIn(email))
+        } finally {
+            clearSettings()
+        }
+    }
+
     @Config(qualifiers = "fr")
     @Test
     fun darkThemeAndEnglishChangeTheScreenAndStayAfterARestart() {
@@ -117,10 +144,15 @@ class SettingsTabTest {
             waitForText("Settings")
             assertTrue(darkScreen())
         } finally {
-            // The store outlives the test in this JVM: the next ones start from the defaults again.
-            val store = SettingsStore.settingsDataStore.getValue(rule.activity, SettingsStore.properties[0] as KProperty<*>)
-            runBlocking { store.edit { it.clear() } }
+            clearSettings()
         }
+    }
+
+    /** The store outlives the test in this JVM: the next ones start from the defaults again. */
+    @Suppress("UNCHECKED_CAST")
+    private fun clearSettings() {
+        val store = SettingsStore.settingsDataStore.getValue(rule.activity, SettingsStore.properties[0] as KProperty<*>)
+        runBlocking { store.edit { it.clear() } }
     }
 
     @Test
