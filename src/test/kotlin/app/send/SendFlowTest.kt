@@ -3,12 +3,14 @@ package app.send
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ClipboardManager
+import android.content.Intent
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -49,7 +51,7 @@ class SendFlowTest {
     }
 
     @Test
-    fun twoPickedFilesReachTheStandInAndTheLinkIsShown() {
+    fun twoPickedFilesReachTheStandInAndTheLinkIsShownAndShared() {
         start()
         // Two files under one name (the server once matched them by name); the second spans several chunks.
         val contents = listOf(Random.nextBytes(3000), Random.nextBytes(5 * 1024 * 1024 / 2))
@@ -63,19 +65,31 @@ class SendFlowTest {
 
         rule.onNodeWithText("Copy").performClick()
         assertEquals(job.downloadUrl, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        // Shared by WhatsApp, by SMS or through the share sheet.
+        rule.onNodeWithText("WhatsApp").performClick()
+        assertEquals(job.downloadUrl, shadowOf(rule.activity).nextStartedActivity.data!!.getQueryParameter("text"))
+        rule.onNodeWithText("SMS").performClick()
+        assertEquals(job.downloadUrl, shadowOf(rule.activity).nextStartedActivity.getStringExtra("sms_body"))
+        rule.onNodeWithText("Share").performClick()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(job.downloadUrl, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         rule.onNodeWithText("Done").performClick()
         kit.await("New transfer")
         rule.waitUntil(5_000) { app.container.uploadController.currentJob.value == null }
     }
 
     @Test
-    fun sendStaysDisabledWithNoFileOrOverThePlansSize() {
+    fun sendStaysDisabledWithNoFileOrOverThePlansSizeWhichTheFormSays() {
         start()
         rule.onNodeWithText("Send (", substring = true).assertIsNotEnabled()
         // One byte over the plan's 50 MiB (sparse, never written).
         val big = File(app.filesDir, "big.bin").also { RandomAccessFile(it, "rw").use { f -> f.setLength(50L * 1024 * 1024 + 1) } }
         kit.pick(rule.activity, Uri.fromFile(big))
         rule.onNodeWithText("Send (", substring = true).assertIsNotEnabled()
+        // The form says why, until the file is removed.
+        kit.await("These files exceed the size your plan allows.")
+        rule.onNodeWithContentDescription("Remove file").performClick()
+        rule.waitUntil(5_000) { !kit.shown("These files exceed the size your plan allows.") }
     }
 
     @Test

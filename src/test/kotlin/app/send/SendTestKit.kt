@@ -66,7 +66,7 @@ internal class SendTestKit(private val rule: ComposeTestRule, private val app: S
         }
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
-        await("${uris.size} files")
+        await("Files: ${uris.size} ·")
     }
 
     fun send() = rule.onNodeWithText("Send (", substring = true).performClick()

@@ -40,7 +40,7 @@ class ShareAndRestartTest {
         kit.signIn()
         val uris = listOf(kit.file("a.pdf", ByteArray(10)), kit.file("b.jpg", ByteArray(20)))
         launch(Intent(Intent.ACTION_SEND_MULTIPLE).setClass(app, MainActivity::class.java).putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris)))
-        kit.await("2 files ·")
+        kit.await("Files: 2 ·")
         rule.onNodeWithText("a.pdf").assertExists()
         rule.onNodeWithText("b.jpg").assertExists()
     }

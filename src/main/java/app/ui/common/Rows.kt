@@ -2,7 +2,6 @@ package app.ui.common
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
@@ -21,11 +20,11 @@ import sysano.theme.SysanoFonts
 import sysano.theme.SysanoThemes
 import sysano.theme.SysanoTypography
 
-/** A clickable row: its title and a drop-down mark (the two defaulted parameters are never passed). */
+/** A clickable row as wide as its title and a drop-down mark (the two defaulted parameters are never passed). */
 fun ActionRow(title: String, onClick: y3.a_2, modifier: Any?, unused: Boolean, composer: K.ComposerBase, changed: Int) =
     composer.content(changed) {
         val colors = SysanoThemes.themeHolder.real.current as SysanoColors
-        Row(Modifier.fillMaxWidth().clickable { onClick.b() }.padding(vertical = Dimens.spaceSm.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.clickable { onClick.b() }.padding(vertical = Dimens.spaceSm.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, color = Color(colors.text.toULong()), style = (SysanoFonts.themeStore.real.current as SysanoTypography).bodyMd.real)
             Icon(Icons.Filled.ArrowDropDown, contentDescription = null, tint = Color(colors.textMuted.toULong()))
         }
