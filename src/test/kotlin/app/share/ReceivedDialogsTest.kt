@@ -1,5 +1,6 @@
 package app.share
 
+import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password and its file downloaded, and a collect link created, its deposit opened and downloaded, the link deleted. */
+/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password and its file downloaded, and a collect link created and shared, its deposit opened from the card and downloaded, the link deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReceivedDialogsTest {
@@ -60,7 +61,7 @@ class ReceivedDialogsTest {
     }
 
     @Test
-    fun aCollectLinkIsCreatedItsDepositOpensAndDownloadsAndItIsDeleted() {
+    fun aCollectLinkIsCreatedSharedItsDepositOpensAndDownloadsAndItIsDeleted() {
         signedInAtReceived("pro")
         Screen.click("Links")
         Screen.click("New collect link")
@@ -72,8 +73,12 @@ class ReceivedDialogsTest {
         val link = runBlocking { (app.container.linksRepository.loadItems() as ApiSuccess).value.single() as CollectLink }
         assertEquals("Drop them here", link.instructions)
 
-        TestBackend.server.deposit(link.token, "Bob", mapOf("a.txt" to "hey".toByteArray()))
         Screen.click("Share")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(link.collectUrl, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        TestBackend.server.deposit(link.token, "Bob", mapOf("a.txt" to "hey".toByteArray()))
+        Screen.click("Photos")
         Screen.until { Screen.shown("Bob") }
         val out = downloadSink(app)
         Screen.click("Download")

@@ -6,6 +6,7 @@ import account.model.Subscription;
 
 import android.content.Context;
 
+import app.auth.ClickAction;
 import app.auth.ComposeContentLambda;
 import app.links.LinkAction;
 import app.login.DepositScreens;
@@ -15,6 +16,8 @@ import app.share.FilesViewModel;
 import app.share.ImportMode;
 import app.share.ReceivedUiState;
 import app.share.SelectLinkAction;
+
+import cm.sysano.mobile.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +82,7 @@ public final class DepositListContent implements y3.c_2 {
         };
     }
 
-    /** One collect link's card: copy its address, open its deposits, delete it. */
+    /** One collect link's card: open its deposits, share or copy its address, delete it. */
     private final class LinkItem implements y3.f_2 {
         private final CollectLink link;
 
@@ -93,8 +96,28 @@ public final class DepositListContent implements y3.c_2 {
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
-                DepositScreens.DepositScreen(link, new LinkAction(clipboard, 3, link), action(new SelectLinkAction(viewModel, link, 0)),
+                // A tap on the card opens its deposits; the card's Share shares the link through the share sheet.
+                W.p_2 clickable = Q2.r5.a(W.m_2.a, false, null, action(new SelectLinkAction(viewModel, link, 0)), 7);
+                Object boxPolicy = w.n_2.e(W.b_2.d, false);
+                int keyHash = composer.P;
+                Object localMap = composer.m();
+                Object materialized = W.a_2.c(composer, clickable);
+                composer.U();
+                if (composer.O) {
+                    composer.l(u0.i.b);
+                } else {
+                    composer.d0();
+                }
+                K.d_2.R(composer, boxPolicy, u0.i.e);
+                K.d_2.R(composer, localMap, u0.i.d);
+                if (composer.O || !z3.h_2.a(composer.G(), keyHash)) {
+                    l.D0_2.i(keyHash, composer, keyHash, u0.i.f);
+                }
+                K.d_2.R(composer, materialized, u0.i.c);
+                String share = context.getString(R.string.collect_share);
+                DepositScreens.DepositScreen(link, new LinkAction(clipboard, 3, link), new ClickAction(context, share, link.title, link.collectUrl, 3),
                         action(new SelectLinkAction(viewModel, link, 1)), composer, 0);
+                composer.p(true);
             }
             return kotlin.Unit.INSTANCE;
         }
