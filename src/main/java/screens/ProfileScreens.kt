@@ -45,9 +45,9 @@ object ProfileScreens {
     private fun Content(container: AppContainer, onBack: () -> Unit) {
         val job by container.uploadController.currentJob.collectAsState()
         val colors = K.p_2.of(currentComposer).k(app.theme.AppThemes.themeHolder) as theme.Palette
-        val card = SysanoCardContent(colors, job?.downloadUrl.orEmpty(), v0.h_2.of(LocalClipboardManager.current), LocalContext.current, 1)
         val url = job?.downloadUrl.orEmpty()
         val context = LocalContext.current
+        val card = SysanoCardContent(colors, url, v0.h_2.of(LocalClipboardManager.current), context, 1)
         val shareTitle = stringResource(R.string.ready_share)
         Column(Modifier.fillMaxSize().padding(Dimens.screenPadding.dp)) {
             val composer = K.p_2.of(currentComposer)
