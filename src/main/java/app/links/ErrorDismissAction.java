@@ -9,8 +9,8 @@ import l3.z_2;
 import v0.d0_2;
 
 /**
- * Copies the link token to the clipboard, then stores message in the UI state. With a null token
- * neither happens.
+ * Copies the link's address to the clipboard, then stores message in the UI state. With a null
+ * address neither happens.
  */
 public final class ErrorDismissAction implements y3.a_2 {
    public final SentLink link;
@@ -27,9 +27,9 @@ public final class ErrorDismissAction implements y3.a_2 {
 
    @Override
    public final Object b() {
-      String token = this.link.token;
-      if (token != null) {
-         D0.f_2 text = new D0.f_2(token, null, 6);
+      String url = this.link.downloadUrl;
+      if (url != null) {
+         D0.f_2 text = new D0.f_2(url, null, 6);
          ((v0.h_2)this.clipboard).a(text);
          LinksViewModel viewModel = this.viewModel;
          String message = this.message;

@@ -1,8 +1,10 @@
 package app.links
 
 import account.model.SentLink
+import android.content.ClipboardManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import api.ApiSuccess
@@ -46,7 +48,10 @@ class SentLinksTest {
     private fun remote(): List<SentLink> = runBlocking { (container.linksRepository.fetchEntries() as ApiSuccess).value }
 
     @Test
-    fun filterShowsEachLinkInItsPlace() {
+    fun copyTakesTheLinkAndTheFilterShowsEachLinkInItsPlace() {
+        rule.onNodeWithContentDescription("Copy").performClick()
+        val clip = rule.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(remote().single { it.title == "Report" }.downloadUrl, clip)
         rule.onNodeWithText("Old").assertDoesNotExist()
         rule.onNodeWithText("Expired").performClick()
         waitFor("Old")
