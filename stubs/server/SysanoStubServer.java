@@ -67,6 +67,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class SysanoStubServer {
 
     static final long DAY_MS = 86_400_000L;
+    /** A paid plan's period, from setPlan. */
+    static final long PLAN_PERIOD_MS = 30 * DAY_MS;
     static final long CODE_VALIDITY_MS = 10 * 60_000L;
     static final long RESET_TOKEN_VALIDITY_MS = 15 * 60_000L;
     static final long RESEND_COOLDOWN_MS = 60_000L;
@@ -93,6 +95,8 @@ public final class SysanoStubServer {
         String passwordHash;
         boolean verified;
         String plan = "decouverte";
+        /** When a paid plan's period ends (0 on "decouverte"); the account is back on "decouverte" after it. */
+        long planEndsAt;
     }
 
     static final class Session {
@@ -270,7 +274,7 @@ public final class SysanoStubServer {
         t.ownerId = account.id;
         t.title = title;
         t.createdAt = now();
-        t.expiresAt = t.createdAt + PLANS.get(account.plan).retentionDays() * DAY_MS;
+        t.expiresAt = t.createdAt + planOf(account).retentionDays() * DAY_MS;
         t.passwordHash = password == null ? null : hashPassword(password);
         t.chunkSize = chunkSizeBytes;
         files.forEach((name, data) -> {
@@ -297,12 +301,14 @@ public final class SysanoStubServer {
         clockOffsetMs += duration.toMillis();
     }
 
-    /** Gives an account a plan: "decouverte", "essentiel" or "pro". The only way to change plans. */
+    /** Gives an account a plan: "decouverte", "essentiel" or "pro", a paid one for PLAN_PERIOD_MS. The only way to change plans. */
     public synchronized void setPlan(String identifier, String plan) {
         if (!PLANS.containsKey(plan)) {
             throw new IllegalArgumentException("unknown plan " + plan);
         }
-        requireAccount(identifier).plan = plan;
+        Account account = requireAccount(identifier);
+        account.plan = plan;
+        account.planEndsAt = "decouverte".equals(plan) ? 0 : now() + PLAN_PERIOD_MS;
     }
 
     /** What app/latest?platform=android answers; url may be null. */
@@ -679,10 +685,22 @@ public final class SysanoStubServer {
 
     // ---------------------------------------------------------------- subscription
 
+    /** The account's plan, back to "decouverte" once a paid plan's period has ended. */
+    private Plan planOf(Account account) {
+        if (account.planEndsAt != 0 && account.planEndsAt <= now()) {
+            account.plan = "decouverte";
+            account.planEndsAt = 0;
+        }
+        return PLANS.get(account.plan);
+    }
+
     private Response subscription(Account account) {
-        Plan plan = PLANS.get(account.plan);
+        Plan plan = planOf(account);
         long used = storageUsed(account);
+        boolean paid = account.planEndsAt != 0;
         return ok(obj("plan", plan.id(), "plan_name", plan.name(), "status", "active", "is_active", true,
+                "expires_at", paid ? iso(account.planEndsAt) : null,
+                "days_remaining", paid ? (account.planEndsAt - now()) / DAY_MS : null,
                 "limits", obj("max_transfer_bytes", plan.maxTransferBytes(), "max_storage_bytes", plan.maxStorageBytes(),
                         "retention_days", plan.retentionDays(), "password_protection", plan.passwordProtection(),
                         "desktop_app", plan.desktopApp()),
@@ -701,7 +719,7 @@ public final class SysanoStubServer {
     }
 
     private void checkSizeLimits(Account account, long size) {
-        Plan plan = PLANS.get(account.plan);
+        Plan plan = planOf(account);
         if (size > plan.maxTransferBytes()) {
             throw new ApiError(403, "transfer_too_large", "The plan allows " + plan.maxTransferBytes() + " bytes per transfer");
         }
@@ -711,7 +729,7 @@ public final class SysanoStubServer {
     }
 
     private void checkPasswordAllowed(Account account) {
-        if (!PLANS.get(account.plan).passwordProtection()) {
+        if (!planOf(account).passwordProtection()) {
             throw new ApiError(403, "plan_limit", "Password protection is not part of the plan");
         }
     }
@@ -722,7 +740,7 @@ public final class SysanoStubServer {
         if (!(req.get("files") instanceof JsonArray list) || list.isEmpty()) {
             throw new ApiError(400, "invalid_request", "files must be a non-empty list");
         }
-        Plan plan = PLANS.get(account.plan);
+        Plan plan = planOf(account);
         Long days = num(req, "expires_days");
         int expiresDays = days == null ? plan.retentionDays() : days.intValue();
         if (expiresDays < 1) {
@@ -1084,7 +1102,7 @@ public final class SysanoStubServer {
         String instructions = str(req, "instructions");
         link.instructions = instructions == null ? "" : instructions;
         link.createdAt = now();
-        link.retentionDays = PLANS.get(account.plan).retentionDays();
+        link.retentionDays = planOf(account).retentionDays();
         collectLinks.put(link.token, link);
         return ok(collectJson(link));
     }

@@ -17,11 +17,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import api.ApiHolder
 import api.ApiRequests
+import app.login.FormatterKt
 import app.upload.CreateContact
 import app.TestBackend
 import cm.sysano.mobile.MainActivity
 import cm.sysano.mobile.SysanoApp
 import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -99,9 +101,9 @@ class AccountTest {
         TestBackend.server.setPlan(email, "pro")
         rule.onNode(hasSetTextAction()).performTextInput(TestBackend.server.lastCode(email))
         home()
-        // The plan is loaded at sign-in: the Settings tab shows it.
+        // The plan is loaded at sign-in: the Settings tab shows it and the end of its 30 days.
         click("Settings")
-        await("Pro plan")
+        await("Pro plan · until " + FormatterKt.formatDate(Instant.now().plus(Duration.ofDays(30))))
     }
 
     @Test
