@@ -63,6 +63,10 @@ class SettingsTabTest {
         rule.onAllNodesWithText(tab).onFirst().performClick()
     }
 
+    /** A switch: the first control without a label beside the text [label]. */
+    private fun switchBeside(label: String) =
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText(label)) and !hasText("", substring = true)).onFirst()
+
     private fun scrollTo(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
 
     private fun startedActivity() = shadowOf(rule.activity.application).nextStartedActivity ?: shadowOf(rule.activity).nextStartedActivity
@@ -117,7 +121,7 @@ class SettingsTabTest {
             openTab(email, "Settings")
             assertEquals(29L, sessionDaysAfterSignIn(email))
             scrollTo("Stay signed in")
-            rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Stay signed in")) and !hasText("", substring = true)).onFirst().performClick()
+            switchBeside("Stay signed in").performClick()
             rule.waitUntil(10_000) { (rule.activity.application as SysanoApp).container.settingsStore.settings.value?.staySignedIn == false }
             assertEquals(0L, sessionDaysAfterSignIn(email))
         } finally {
@@ -135,8 +139,7 @@ class SettingsTabTest {
             assertTrue(!darkScreen())
             rule.onNodeWithText("English").performScrollTo().performClick()
             waitForText("Theme")
-            // The theme switch: the first control without a label of the card holding "Theme".
-            rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Theme")) and !hasText("", substring = true)).onFirst().performClick()
+            switchBeside("Theme").performClick()
             rule.waitUntil(10_000) { darkScreen() }
 
             rule.activityRule.scenario.recreate()
