@@ -100,11 +100,12 @@ class SettingsTabTest {
         rule.onNodeWithText("Contact support").performClick()
         assertEquals(Intent.ACTION_VIEW, startedActivity().action)
         scrollTo("Version 0.5.0")
-        // The about card's first row opens the about dialog, whose WhatsApp row opens WhatsApp.
+        // The about card's first row opens the about dialog, whose WhatsApp row shows the
+        // support's number and opens WhatsApp to it.
         rule.onNodeWithText("Edit").performScrollTo().performClick()
-        waitForText("Message us on WhatsApp")
+        waitForText("+1 202 555 0100")
         rule.onNodeWithText("Message us on WhatsApp").performClick()
-        assertTrue(startedActivity().dataString!!.startsWith("https://wa.me/"))
+        assertEquals("https://wa.me/12025550100", startedActivity().dataString)
     }
 
     /** The days left in the stored session once the app's sign-in is done. */
