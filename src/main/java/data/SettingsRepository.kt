@@ -25,14 +25,16 @@ class SettingsRepository(context: Context, scope: CoroutineScope) {
     @JvmField
     val settings: StateFlow<AppSettings?> = dataStore.data.map(::read).stateIn(scope, SharingStarted.Eagerly, null)
 
-    // An unset key reads as the default DialogContent shows before the store emits.
-    private fun read(prefs: Preferences) = AppSettings(
-        (prefs[PreferenceKeys.THEME] as String?)?.let(ThemeMode::valueOf) ?: ThemeMode.System,
-        Language.entries.first { it.tag == prefs[PreferenceKeys.LANGUAGE] as String? },
-        prefs[PreferenceKeys.WIFI_ONLY] as Boolean? ?: false,
-        prefs[PreferenceKeys.NOTIFY_DOWNLOADED] as Boolean? ?: true,
-        prefs[PreferenceKeys.NOTIFY_EXPIRING] as Boolean? ?: true,
-        prefs[PreferenceKeys.NOTIFY_COLLECT] as Boolean? ?: false,
-        prefs[PreferenceKeys.STAY_SIGNED_IN] as Boolean? ?: true,
-    )
+    companion object {
+        // An unset key reads as the default DialogContent shows before the store emits.
+        fun read(prefs: Preferences) = AppSettings(
+            (prefs[PreferenceKeys.THEME] as String?)?.let(ThemeMode::valueOf) ?: ThemeMode.System,
+            Language.entries.first { it.tag == prefs[PreferenceKeys.LANGUAGE] as String? },
+            prefs[PreferenceKeys.WIFI_ONLY] as Boolean? ?: false,
+            prefs[PreferenceKeys.NOTIFY_DOWNLOADED] as Boolean? ?: true,
+            prefs[PreferenceKeys.NOTIFY_EXPIRING] as Boolean? ?: true,
+            prefs[PreferenceKeys.NOTIFY_COLLECT] as Boolean? ?: false,
+            prefs[PreferenceKeys.STAY_SIGNED_IN] as Boolean? ?: true,
+        )
+    }
 }

@@ -19,8 +19,8 @@ import api.VerifyCodeRequest
 import api.SysanoApi
 import api.safeApiCall
 import app.login.TimestampParser
-import app.settings.PreferenceKeys
 import app.settings.SettingsStore
+import data.SettingsRepository
 import deps.AppDeps
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
@@ -73,9 +73,9 @@ class SyncRepository(
         ApiHolder.unauthorizedHandler = UnauthorizedHandler { scope.launch { clearCache() } }
     }
 
-    /** The stored "Stay signed in" setting (on until it is turned off), which the login and the refresh send. */
+    /** The stored "Stay signed in" setting as SettingsRepository reads it, which the login and the refresh send. */
     private suspend fun staySignedIn() =
-        SettingsStore.settingsDataStore.getValue(deps.context, SettingsStore.properties[0] as KProperty<*>).data.first()[PreferenceKeys.STAY_SIGNED_IN] as Boolean? ?: true
+        SettingsRepository.read(SettingsStore.settingsDataStore.getValue(deps.context, SettingsStore.properties[0] as KProperty<*>).data.first()).staySignedIn
 
     suspend fun saveLogin(response: LoginResponse): Account {
         val user = response.user
