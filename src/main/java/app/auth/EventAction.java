@@ -187,6 +187,7 @@ public final class EventAction
                     }
                 }
                 catch (Exception ex) {
+                    ((ComposeStateHolder)this.first).setValue(null);
                 }
                 return Unit.INSTANCE;
             }
