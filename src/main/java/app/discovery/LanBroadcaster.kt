@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -115,8 +116,7 @@ class LanBroadcaster(
             // A peer is dropped once unseen for 8 s, about three missed 2.5 s beacons; with checks
             // every 2 s it can linger up to about 10 s.
             val cutoff = System.currentTimeMillis() - 8000
-            val live = peers.value.filter { it.lastSeen >= cutoff }
-            if (live.size != peers.value.size) peers.value = live
+            peers.update { list -> list.filter { it.lastSeen >= cutoff } }
         }
     }
 
@@ -141,10 +141,9 @@ class LanBroadcaster(
 
     /** Garde au plus les 100 derniers transferts, le plus récent en tête. */
     fun addNeighbor(info: TransferInfo) {
-        val others = neighbors.value.filter { it.transferId != info.transferId }
         // A repeated id is removed and re-added at the front; take(100) then drops the oldest
         // entries.
-        neighbors.value = (listOf(info) + others).take(100)
+        neighbors.update { list -> (listOf(info) + list.filter { it.transferId != info.transferId }).take(100) }
     }
 
     /** Lit un en-tête : longueur sur 4 octets (big-endian) puis le JSON. */
@@ -169,14 +168,13 @@ class LanBroadcaster(
         val now = System.currentTimeMillis()
         // An existing beaconId is replaced, refreshing address, port and lastSeen, and moves to
         // the end of the list.
-        val others = peers.value.filter { it.id != beacon.beaconId }
-        peers.value = others + LanPeer(
+        peers.update { list -> list.filter { it.id != beacon.beaconId } + LanPeer(
             beacon.port,
             now,
             beacon.beaconId,
             beacon.beaconName.ifBlank { "Sysano" },
             fromAddress,
-        )
+        ) }
     }
 
     companion object {
