@@ -100,6 +100,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 long written = 0L;
+                boolean streamFailed = false;
                 try {
                     OutputStream outputStream = (OutputStream) download.stream;
                     try {
@@ -120,12 +121,13 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
                     }
                     outputStream.close();
                 } catch (Throwable streamError) {
-                    // A failed copy is detected below from the byte count.
+                    // A failed copy or close is detected below.
                     ResultKt.createFailure(streamError);
+                    streamFailed = true;
                 }
                 Long writtenBoxed = written;
                 ((Function1) download.onFinished).invoke(writtenBoxed);
-                if (written < fileSize) {
+                if (streamFailed || written < fileSize) {
                     service.addNeighbor(TransferInfo.copy(transferInfo, 0L, TransferStatus.Failed, null, 447));
                     socket.close();
                     return Unit.INSTANCE;
