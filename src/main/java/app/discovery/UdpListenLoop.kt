@@ -7,11 +7,16 @@ import java.net.InetSocketAddress
 internal suspend fun LanBroadcaster.udpListenLoop() {
     val socket = runCatching {
         DatagramSocket(null).apply {
-            reuseAddress = true
-            broadcast = true
-            bind(InetSocketAddress(50505))
-            // The 1-second timeout makes receive return regularly, so isReady is checked again.
-            soTimeout = 1000
+            try {
+                reuseAddress = true
+                broadcast = true
+                bind(InetSocketAddress(50505))
+                // The 1-second timeout makes receive return regularly, so isReady is checked again.
+                soTimeout = 1000
+            } catch (e: Throwable) {
+                close()
+                throw e
+            }
         }
     }.getOrNull() ?: return
     // Datagrams longer than 2048 bytes are cut short.
