@@ -695,16 +695,24 @@ public abstract class ButtonsKt {
             painter = iconPainter;
             $dirty2 = $dirty | ($composer.changed(iconPainter) ? 2048 : 1024);
         }
-        // Slot 4 is always constant, because the height argument is replaced below.
-        int $dirty3 = $dirty2 | 0x6000;
+        // Slot 4 is constant only when the height argument is defaulted.
+        int heightDefault = $default & 0x10;
+        int $dirty3 = $dirty2;
+        if (heightDefault != 0) {
+            $dirty3 |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty3 |= $composer.changedFloat(height) ? 16384 : 8192;
+        }
         if (($dirty3 & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (painterDefault != 0) {
                 painter = null;
             }
-            // Height is always 40, whatever value or default bit the caller passed.
-            height = 40;
+            // An omitted height defaults to 40.
+            if (heightDefault != 0) {
+                height = 40;
+            }
             AppColors colors = (AppColors) $composer.consume(ColorLocals.LOCAL_COLORS);
             RoundedShape cornerRadius = ShapeFactory.rounded(CornerRadii.BUTTON);
             // Worked value: an alpha of 0.1F keeps the highlight hue at 10% opacity behind the
