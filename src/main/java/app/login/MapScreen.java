@@ -177,9 +177,10 @@ public abstract class MapScreen {
                 markerState.f = null;
             }
             W.p_2 combined = modifier.i(sizeModifier);
+            boolean policyScopeChanged = $composer.f(markerState);
             Object rememberedPolicy = $composer.G();
-            // The policy is created only the first time; later passes reuse it.
-            if (rememberedPolicy == empty) {
+            // The policy is created again whenever markerState changes; other passes reuse it.
+            if (policyScopeChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new q.g_2(markerState);
                 $composer.a0(rememberedPolicy);
             }
