@@ -14,17 +14,21 @@ public abstract class TextDrawing {
     public static final ViewState defaultPaint = new ViewState(false);
 
     /**
-     * Lines are drawn in order, each followed by canvas.r(0, b()) for that line. Nothing here
-     * reverses r, so the offsets add up across lines.
+     * Lines are drawn in order, each followed by canvas.r(0, b()) for that line. The offsets add
+     * up across lines and are reversed once all lines are drawn.
      */
     public static final void drawParagraph(m_2 paragraph, q_2 canvas, J_2 brush, float alpha, N_2 shadow, O0.h_2 textDecoration, f0.c_2 drawStyle) {
         ArrayList lines = paragraph.h;
         int size = lines.size();
+        float totalHeight = 0.0f;
         for (int i = 0; i < size; i++) {
             p_2 line = (p_2) lines.get(i);
             line.a.g(canvas, brush, alpha, shadow, textDecoration, drawStyle);
-            canvas.r(0.0f, line.a.b());
+            float lineHeight = line.a.b();
+            canvas.r(0.0f, lineHeight);
+            totalHeight += lineHeight;
         }
+        canvas.r(0.0f, -totalHeight);
     }
 
     public static final void setPaintAlpha(TextPaint textPaint, float alpha) {
