@@ -87,9 +87,14 @@ internal class UploadController(
             bytesPerSecond = 0L,
         )
 
+        // A loop that is still running is stopped first, and its last save lands before the new job
+        // is stored.
+        val running = uploadJob
+        running?.cancel()
+        running?.join()
+        uploadJob = null
         saveState(job)
-        // If a loop is already running, no second one is started, and the running loop reads the
-        // new job from the flow.
+        // A fresh loop is then started on the new job.
         ensureService()
     }
 
@@ -458,9 +463,12 @@ internal class UploadController(
     }
 
     fun cancel() {
-        uploadJob?.cancel()
+        val running = uploadJob
+        running?.cancel()
         uploadJob = null
         scope.launch {
+            // Waits for the loop to stop, its last save included, before clearing.
+            running?.join()
             // Clears both the memory and the storage copies, so nothing is restored afterwards.
             stateFlow.value = null
             withContext(Dispatchers.IO) {

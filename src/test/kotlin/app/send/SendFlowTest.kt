@@ -111,6 +111,23 @@ class SendFlowTest {
     }
 
     @Test
+    fun aSecondSendWhileTheFirstWaitsIsTheOneUploaded() {
+        start()
+        kit.setOnline(false)
+        kit.pick(rule.activity, kit.file("a.txt", Random.nextBytes(10)))
+        kit.send()
+        kit.await("Waiting for a network")
+        kit.newSend()
+        val bytes = Random.nextBytes(20)
+        kit.pick(rule.activity, kit.file("b.txt", bytes))
+        kit.send()
+        kit.await("b.txt")
+        kit.setOnline(true)
+        rule.waitUntil(30_000) { app.container.uploadController.currentJob.value?.status == UploadStatus.Completed }
+        kit.assertStored(app.container.uploadController.currentJob.value!!.token!!, listOf(bytes))
+    }
+
+    @Test
     fun cancelAsksThenDropsTheJobAndKeepsTheSession() {
         start()
         kit.setOnline(false)
