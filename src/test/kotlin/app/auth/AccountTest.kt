@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 3-9 from MainActivity, through the screens as a user goes, against the stand-in. */
+/** The account from MainActivity, through the screens as a user goes, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @get:Rule

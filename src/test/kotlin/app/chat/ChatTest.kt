@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 19 and 20 from MainActivity: the Messages tab and a conversation, against the stand-in with a second account. */
+/** From MainActivity: the Messages tab and a conversation, against the stand-in with a second account. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     /** The other side of a conversation: a second account, over HTTP. */

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 25 and 26 from MainActivity, signed in, on the home Transfers tab in Local mode. Everything goes to the loopback
+ * LAN transfer from MainActivity, signed in, on the home Transfers tab in Local mode. Everything goes to the loopback
  * address: the app's beacons are pointed at 127.0.0.1 before it can start broadcasting.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 15's password from MainActivity: set on a sent link through its dialog, it reaches the stand-in; removed, it is cleared. */
+/** A sent link's password from MainActivity: set on a sent link through its dialog, it reaches the stand-in; removed, it is cleared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LinkPasswordTest {

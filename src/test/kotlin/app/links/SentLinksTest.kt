@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15 from MainActivity: the Links tab of a signed-in account with two sent links, one of them expired. */
+/** From MainActivity: the Links tab of a signed-in account with two sent links, one of them expired. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SentLinksTest {

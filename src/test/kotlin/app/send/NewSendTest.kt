@@ -41,7 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10's rules on the form itself: a picked file joins once, and the plan rules the expiry and the password. */
+/** The new send's rules on the form itself: a picked file joins once, and the plan rules the expiry and the password. */
 @RunWith(RobolectricTestRunner::class)
 class NewSendTest {
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()

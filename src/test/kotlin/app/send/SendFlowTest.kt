@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 10 to 14 from MainActivity, signed in against the stand-in. */
+/** Sending from MainActivity, signed in against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SendFlowTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 2 and 11 from MainActivity launched as the system does it: a share intent, and a start after the app stopped. */
+/** MainActivity launched as the system does it: a share intent, and a start after the app stopped. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAndRestartTest {
     @get:Rule

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17 through FilesViewModel: the lookup's errors (the lookup with its password and the download from the screen: ReceivedDialogsTest). */
+/** The lookup's errors through FilesViewModel (the lookup with its password and the download from the screen: ReceivedDialogsTest). */
 @RunWith(RobolectricTestRunner::class)
 class FilesViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()

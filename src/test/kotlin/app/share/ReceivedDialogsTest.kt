@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-18 from MainActivity through the Received tab's dialogs: a lookup with its password and its file downloaded, and a collect link created and shared, its deposit opened from the card and downloaded, the link deleted. */
+/** From MainActivity through the Received tab's dialogs: a lookup with its password and its file downloaded, and a collect link created and shared, its deposit opened from the card and downloaded, the link deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReceivedDialogsTest {

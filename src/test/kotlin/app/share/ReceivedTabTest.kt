@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 16 from MainActivity: the Received tab's files, with search and download. */
+/** From MainActivity: the Received tab's files, with search and download. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReceivedTabTest {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9, the hourly refresh: a refresh replaces the stored token and the one sent on every call. */
+/** The hourly refresh: a refresh replaces the stored token and the one sent on every call. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private val app = ApplicationProvider.getApplicationContext<SysanoApp>()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: MainActivity starts and, once the settings store has emitted, shows the onboarding screen (signed out). */
+/** MainActivity starts and, once the settings store has emitted, shows the onboarding screen (signed out). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
