@@ -3,7 +3,6 @@ package app.login;
 
 import K.Adapt;
 
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public final class NavDestinations {
                 realArguments.add(Adapt.unwrap(argument));
             }
         }
-        NavGraphBuilderKt.composable((NavGraphBuilder) builder.real, route, (List) realArguments, new ArrayList<>(), null, null,
+        NavGraphBuilderKt.composable(builder.real, route, (List) realArguments, new ArrayList<>(), null, null,
                 null, null, null, (Function4) content.real);
     }
 }

@@ -67,7 +67,7 @@ public final class ConversationDetailResponseSerializer implements X3.z_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    messages = (List)input.decodeSerializableElement(desc, 1, serializers[1], messages);
+                    messages = input.decodeSerializableElement(desc, 1, serializers[1], messages);
                     seen |= 2;
                     break;
                 default:

@@ -107,11 +107,11 @@ public final class ConversationDtoSerializer implements X3.z_2 {
                     seen |= 32;
                     break;
                 case 6:
-                    updatedAt = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updatedAt);
                     seen |= 64;
                     break;
                 case 7:
-                    transferToken = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, transferToken);
+                    transferToken = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, transferToken);
                     seen |= 128;
                     break;
                 case 8:

@@ -56,11 +56,11 @@ public final class DownloadInfoResponseSerializer implements X3.z_2 {
             keepReading = reading;
          } else if (elementIndex == 1) {
             // The value read so far is passed in as the previous value.
-            title = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+            title = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             seen |= 2;
             keepReading = reading;
          } else if (elementIndex == 2) {
-            message = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
+            message = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
             seen |= 4;
             keepReading = reading;
          } else if (elementIndex == 3) {
@@ -72,7 +72,7 @@ public final class DownloadInfoResponseSerializer implements X3.z_2 {
                throw new UnknownFieldException(elementIndex);
             }
 
-            files = (List)beginStructure.decodeSerializableElement(descriptor, 4, children[4], files);
+            files = beginStructure.decodeSerializableElement(descriptor, 4, children[4], files);
             seen |= 16;
             keepReading = reading;
          }

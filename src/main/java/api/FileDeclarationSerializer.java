@@ -57,7 +57,7 @@ public final class FileDeclarationSerializer implements X3.z_2 {
          } else if (elementIndex == 2) {
             // An explicit null and an absent key both end up as null, but only the explicit null
             // sets bit 4.
-            totalChunks = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, totalChunks);
+            totalChunks = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, totalChunks);
             seen |= 4;
             keepReading = reading;
          } else {

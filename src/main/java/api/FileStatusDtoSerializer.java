@@ -57,7 +57,7 @@ public final class FileStatusDtoSerializer implements X3.z_2 {
             seen |= 1;
             break;
          case 1:
-            filename = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, filename);
+            filename = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, filename);
             seen |= 2;
             break;
          case 2:
@@ -69,7 +69,7 @@ public final class FileStatusDtoSerializer implements X3.z_2 {
             seen |= 8;
             break;
          case 4:
-            missingChunks = (List)beginStructure.decodeSerializableElement(descriptor, 4, children[4], missingChunks);
+            missingChunks = beginStructure.decodeSerializableElement(descriptor, 4, children[4], missingChunks);
             seen |= 16;
             break;
          case 5:

@@ -76,19 +76,19 @@ public final class RegisterRequestSerializer implements X3.z_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    phone = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, phone);
                     seen |= 2;
                     break;
                 case 2:
-                    email = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
                     seen |= 4;
                     break;
                 case 3:
-                    identifier = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, identifier);
+                    identifier = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, identifier);
                     seen |= 8;
                     break;
                 case 4:
-                    displayName = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, displayName);
+                    displayName = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, displayName);
                     seen |= 16;
                     break;
                 default:

@@ -62,15 +62,15 @@ public final class ResendCodeRequestSerializer implements X3.z_2 {
                 case 0:
                     // The previous value is passed back in, so a repeated key is decoded again and
                     // the new result replaces the old one.
-                    identifier = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, identifier);
+                    identifier = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, identifier);
                     seen |= 1;
                     break;
                 case 1:
-                    phone = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, phone);
                     seen |= 2;
                     break;
                 case 2:
-                    email = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
                     seen |= 4;
                     break;
                 default:

@@ -70,11 +70,11 @@ public final class SubscriptionResponseSerializer implements X3.z_2 {
             break;
          case 4:
             // The element is nullable, so an explicit null sets bit 16 just as a value does.
-            expiresAt = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, expiresAt);
+            expiresAt = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, expiresAt);
             seen |= 16;
             break;
          case 5:
-            daysRemaining = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, daysRemaining);
+            daysRemaining = beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, daysRemaining);
             seen |= 32;
             break;
          case 6:

@@ -390,8 +390,8 @@ public final class ComposeContentLambda implements Function3 {
                         // 1.
                         List options2 = CollectionsKt.listOf(StringResourcesKt.stringResource(2131689771, $composer8),
                                 StringResourcesKt.stringResource(2131689770, $composer8));
-                        List icons = CollectionsKt.listOf((j0.e_2) ShareIcons.filesTab.getValue(),
-                                (j0.e_2) ShareIcons.linksTab.getValue());
+                        List icons = CollectionsKt.listOf(ShareIcons.filesTab.getValue(),
+                                ShareIcons.linksTab.getValue());
                         int selectedIndex2 = ((ReceivedUiState) uiState.getValue()).tab == ImportMode.Files ? 0 : 1;
                         W.p_2 modifier = androidx.compose.foundation.layout.b_2.e(W.m_2.a, 1.0f);
                         $composer8.Q(1037999065);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements Function3 {
                             // that many parts are listed. For example, 4 of 4 or 5 of 4 shows it,
                             // while 3 of 4 or totalParts 0 does not.
                             if (totalParts > 0 && fs.sentChunks.size() >= totalParts) {
-                                j0.e_2 doneIcon = (j0.e_2) ShareIcons.done.getValue();
+                                j0.e_2 doneIcon = ShareIcons.done.getValue();
                                 W.p_2 iconModifier = androidx.compose.foundation.layout.b_2.q(modifierCompanion, 18);
                                 H.K_2.a(432, 0, colors.primary, $composer10, iconModifier, doneIcon, null);
                             }

@@ -18,7 +18,6 @@ import app.settings.SettingsUpdateAction;
 import app.state.ReadOnlyStateFlow;
 import app.tasks.ExecutorListener;
 import app.tasks.ListenerCallback;
-import app.tasks.ListenerQueue;
 import app.tasks.TaskBase;
 import app.tasks.TaskExecutors;
 import app.ui.common.ComposeContent;
@@ -100,7 +99,7 @@ public final class EventAction
                 SendViewModel sendViewModel = (SendViewModel)this.second;
                 y3.a_2 onStarted = (y3.a_2)this.first;
                 Intrinsics.checkNotNullParameter(onStarted, "onStarted");
-                NewSendUiState state = (NewSendUiState)sendViewModel.state.getValue();
+                NewSendUiState state = sendViewModel.state.getValue();
                 // Launches only when the current snapshot passes canSend; that same snapshot is
                 // handed to the job.
                 if (state.canSend()) {
@@ -155,11 +154,11 @@ public final class EventAction
                         // executor.
                         SettingsUpdateAction onResult = new SettingsUpdateAction(14, resultLauncher2);
                         FilePickerCallback successListener = new FilePickerCallback(onResult);
-                        Executor executor = (Executor)TaskExecutors.MAIN;
+                        Executor executor = TaskExecutors.MAIN;
                         task.addOnSuccessListener(executor, successListener);
                         FilePickerCallback failureListener = new FilePickerCallback(resultLauncher);
                         ExecutorListener failureEntry = new ExecutorListener(executor, (ListenerCallback)failureListener);
-                        ((ListenerQueue)task.listeners).add(failureEntry);
+                        task.listeners.add(failureEntry);
                         task.flushListeners();
                     }
                 }

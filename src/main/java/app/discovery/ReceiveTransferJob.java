@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -102,7 +101,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
                 long written = 0L;
                 boolean streamFailed = false;
                 try {
-                    OutputStream outputStream = (OutputStream) download.stream;
+                    OutputStream outputStream = download.stream;
                     try {
                         while (written < fileSize) {
                             int read = dataInputStream.read(buffer, 0, (int) Math.min(262144L, fileSize - written));
@@ -126,7 +125,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
                     streamFailed = true;
                 }
                 Long writtenBoxed = written;
-                ((Function1) download.onFinished).invoke(writtenBoxed);
+                download.onFinished.invoke(writtenBoxed);
                 if (streamFailed || written < fileSize) {
                     service.addNeighbor(TransferInfo.copy(transferInfo, 0L, TransferStatus.Failed, null, 447));
                     socket.close();

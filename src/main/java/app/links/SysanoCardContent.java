@@ -144,7 +144,7 @@ public final class SysanoCardContent implements y3.f_2 {
          } else if (expired) {
             composer.Q(-223873126);
             String label = g4_2.b(2131689628, composer);
-            j0.e_2 icon = (j0.e_2)AppIcons.expiredIcon.getValue();
+            j0.e_2 icon = AppIcons.expiredIcon.getValue();
             CommonUi.StatusChip(0, 4, colors.warning, composer, null, icon, label);
             composer.p(false);
          } else if (paused) {
@@ -166,7 +166,7 @@ public final class SysanoCardContent implements y3.f_2 {
          composer.Q(452377345);
          // Copy is shown only when the link has a token and forceSwitch is false.
          if (link.token != null && !readOnly) {
-            ActionButtons.IconAction((j0.e_2)AppIcons.copyIcon.getValue(), g4_2.b(2131689510, composer), this.onCopy, null, 0.0F, 0.0F, null, null, null, false, composer, 0, 1016);
+            ActionButtons.IconAction(AppIcons.copyIcon.getValue(), g4_2.b(2131689510, composer), this.onCopy, null, 0.0F, 0.0F, null, null, null, false, composer, 0, 1016);
          }
 
          composer.p(false);
@@ -222,7 +222,7 @@ public final class SysanoCardContent implements y3.f_2 {
             } else {
                composer.Q(1140300704);
                String label = g4_2.b(2131689621, composer);
-               j0.e_2 icon = (j0.e_2)AppIcons.pauseIcon.getValue();
+               j0.e_2 icon = AppIcons.pauseIcon.getValue();
                boolean toggled = this.toggled;
                long buttonColor = toggled ? themeColors.primary : themeColors.muted;
                ActionButtons.OutlinedAction(label, onToggle, M_2.a(rowScope), icon, toggled, 0.0F, new d0.t_2(buttonColor), composer, 0, 416);
@@ -231,13 +231,13 @@ public final class SysanoCardContent implements y3.f_2 {
 
             CommonUi.HorizontalSpace(buttonSpacing, composer, 0);
             String extendLabel = g4_2.b(2131689514, composer);
-            j0.e_2 extendIcon = (j0.e_2)AppIcons.extendIcon.getValue();
+            j0.e_2 extendIcon = AppIcons.extendIcon.getValue();
             ActionButtons.OutlinedAction(extendLabel, this.onExtend, null, extendIcon, false, 0.0F, null, composer, 0, 500);
          }
 
          composer.p(false);
          String deleteLabel = g4_2.b(2131689623, composer);
-         j0.e_2 deleteIcon = (j0.e_2)AppIcons.deleteIcon.getValue();
+         j0.e_2 deleteIcon = AppIcons.deleteIcon.getValue();
          // When delete is alone in the row it gets M_2.a(rowScope), the modifier the toggle button
          // uses otherwise. With the other buttons present it keeps the plain modifier.
          W.p_2 deleteModifier = readOnly ? M_2.a(rowScope) : modifier;

@@ -431,7 +431,7 @@ public abstract class LoginScreen {
             K.V0_2 localTypography = TypographyLocals.LocalTypography;
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(dialCode, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            j0.e_2 icon = (j0.e_2) AppIcons.dropDown.getValue();
+            j0.e_2 icon = AppIcons.dropDown.getValue();
             String iconDescription = Q2.g4_2.b(2131689635, composer);
             W.p_2 iconModifier = androidx.compose.foundation.layout.b_2.q(modifier, 18);
             H.K_2.a(384, 0, colors.textSecondary, composer, iconModifier, icon, iconDescription);

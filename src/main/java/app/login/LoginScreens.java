@@ -144,7 +144,7 @@ public abstract class LoginScreens {
             K.V0_2 localTypography = TypographyLocals.localTypography;
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(dialCode, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            j0.e_2 expandIcon = (j0.e_2) AppIcons.expandIcon.getValue();
+            j0.e_2 expandIcon = AppIcons.expandIcon.getValue();
             String expandDescription = ForgotPasswordDialogs.composer_string(2131689635, composer);
             W.p_2 iconModifier = androidx.compose.foundation.layout.b_2.q(modifier, 18);
             H.K_2.a(384, 0, colors.secondaryText, composer, iconModifier, expandIcon, expandDescription);

@@ -316,7 +316,7 @@ public abstract class PinScreenKt {
                 l.D0_2.i(contentHash, composer, contentHash, setHash);
             }
             K.d_2.R(composer, contentMaterialized, setModifier);
-            Elements.image((j0.e_2) AppIcons.verifyIcon.getValue(), colors.accent, null, 44, 0.0F, null, composer, 3072, 52);
+            Elements.image(AppIcons.verifyIcon.getValue(), colors.accent, null, 44, 0.0F, null, composer, 3072, 52);
             float large = Spacing.large;
             Elements.verticalSpace(large, composer, 0);
             String title = Resources.getString(2131689908, composer);
@@ -395,7 +395,7 @@ public abstract class PinScreenKt {
                 l.D0_2.i(resendHash, composer, resendHash, setHash);
             }
             K.d_2.R(composer, resendMaterialized, setModifier);
-            j0.e_2 refreshImage = (j0.e_2) AppIcons.resendIcon.getValue();
+            j0.e_2 refreshImage = AppIcons.resendIcon.getValue();
             W.p_2 iconSize = androidx.compose.foundation.layout.b_2.q(modifier, 18);
             H.K_2.a(432, 0, colors.textSecondary, composer, iconSize, refreshImage, null);
             Elements.horizontalSpace(small, composer, 0);

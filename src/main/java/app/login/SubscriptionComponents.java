@@ -156,7 +156,7 @@ public abstract class SubscriptionComponents {
             D0.I_2 titleStyle = ((AppTypography) composer.k(TypographyLocals.localTypography)).body;
             H.Z0_2.b(title, w.M_2.a(rowScope), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65528);
-            j0.e_2 chevron = (j0.e_2) AppIcons.rowTrailingIcon.getValue();
+            j0.e_2 chevron = AppIcons.rowTrailingIcon.getValue();
             H.K_2.a(432, 0, colors.textSecondary, composer, androidx.compose.foundation.layout.b_2.q(modifier, 18),
                     chevron, null);
             // Closes the row node opened above. It must pair with the `U()` call, or the node tree
@@ -523,7 +523,7 @@ public abstract class SubscriptionComponents {
             u0.h_2 setModifier = u0.i.c;
             K.d_2.R(composer, rowModifier, setModifier);
             w.M_2 rowScope = w.M_2.a;
-            j0.e_2 leadingIcon = (j0.e_2) AppIcons.bannerLeadingIcon.getValue();
+            j0.e_2 leadingIcon = AppIcons.bannerLeadingIcon.getValue();
             long contentColor = d0.t_2.c;
             H.K_2.a(3504, 0, contentColor, composer, androidx.compose.foundation.layout.b_2.q(modifier, 20),
                     leadingIcon, null);
@@ -555,7 +555,7 @@ public abstract class SubscriptionComponents {
                     subtitleStyle, composer, 384, 0, 65530);
             // Closes the text column. The second close below ends the row.
             composer.p(true);
-            j0.e_2 trailingIcon = (j0.e_2) AppIcons.bannerTrailingIcon.getValue();
+            j0.e_2 trailingIcon = AppIcons.bannerTrailingIcon.getValue();
             H.K_2.a(3504, 0, contentColor, composer, androidx.compose.foundation.layout.b_2.q(modifier, 18),
                     trailingIcon, null);
             composer.p(true);

@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     return z_2.a;
                 }
                 // Empty list item. Cases 0 and 3 differ only in the icon and the two string ids.
-                LayoutComponents.EmptyState((j0.e_2) IconRegistry.document.getValue(), StringResources.stringResource(2131689765, composer), null, StringResources.stringResource(2131689766, composer), composer, 0, 20);
+                LayoutComponents.EmptyState(IconRegistry.document.getValue(), StringResources.stringResource(2131689765, composer), null, StringResources.stringResource(2131689766, composer), composer, 0, 20);
                 return z_2.a;
             case 1:
                 M_2 scope = (M_2) obj;
@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer4.L();
                     return z_2.a;
                 }
-                LayoutComponents.EmptyState((j0.e_2) IconRegistry.trophy.getValue(), StringResources.stringResource(2131689549, composer4), null, StringResources.stringResource(2131689550, composer4), composer4, 0, 20);
+                LayoutComponents.EmptyState(IconRegistry.trophy.getValue(), StringResources.stringResource(2131689549, composer4), null, StringResources.stringResource(2131689550, composer4), composer4, 0, 20);
                 return z_2.a;
             case 4:
                 M_2 scope2 = (M_2) obj;

@@ -161,9 +161,9 @@ public final class SysanoCardLambda implements y3.f_2 {
                 K.d_2.R(composer, modifier4, setKey4);
                 // Only the share button gets the row-scope modifier. The edit button uses
                 // this.state as its action. Delete uses onAction, tinted with the error color.
-                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689558, composer), (functions.Function0Callback) this.onClick, M_2.a(rowScope), (j0.e_2) IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
-                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689510, composer), (functions.Function0Callback) this.state, null, (j0.e_2) IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
-                ButtonsKt.IconTextButton((j0.e_2) IconRegistry.delete.getValue(), StringResources.stringResource(2131689512, composer), (functions.Function0Callback) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689558, composer), (functions.Function0Callback) this.onClick, M_2.a(rowScope), IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689510, composer), (functions.Function0Callback) this.state, null, IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
+                ButtonsKt.IconTextButton(IconRegistry.delete.getValue(), StringResources.stringResource(2131689512, composer), (functions.Function0Callback) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
                 composer.p(true);
                 return z_2.a;
             default:
@@ -183,7 +183,7 @@ public final class SysanoCardLambda implements y3.f_2 {
                     return z_2.a;
                 }
                 String editLabel = StringResources.stringResource(2131689503, composer2);
-                j0.e_2 editIcon = (j0.e_2) IconRegistry.editNote.getValue();
+                j0.e_2 editIcon = IconRegistry.editNote.getValue();
                 // Each Q(...) group is closed by p(false) before its CardAction call, on every
                 // path.
                 composer2.Q(820562488);
@@ -203,7 +203,7 @@ public final class SysanoCardLambda implements y3.f_2 {
                 U0_2 reminderState = (b0_2) this.model;
                 // ReminderUnset selects one label, and any other ReminderState selects the other.
                 String reminderLabel = StringResources.stringResource(z3.h_2.a((ReminderState) reminderState.getValue(), ReminderUnset.INSTANCE) ? 2131689888 : 2131689886, composer2);
-                j0.e_2 reminderIcon = (j0.e_2) IconRegistry.bell.getValue();
+                j0.e_2 reminderIcon = IconRegistry.bell.getValue();
                 composer2.Q(820581231);
                 // reminderState, scope and launcher are compared. onAction is captured in
                 // ScopedAction but not compared, so a new onAction alone keeps the old action.

@@ -343,7 +343,7 @@ public final class AppAction implements y3.a_2 {
                 return unit;
             }
             default: {
-                ConnectivityManager connectivityManager = (ConnectivityManager) ((NetworkWatcher) subject).connectivityManager;
+                ConnectivityManager connectivityManager = ((NetworkWatcher) subject).connectivityManager;
                 // Unregisters only when a manager exists. A null manager makes this a no-op.
                 if (connectivityManager != null) {
                     connectivityManager.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) argument);

@@ -33,7 +33,7 @@ public final class UploadReadyFlowCollector extends r3.i implements y3.e_2 {
         NetworkState network = (NetworkState) this.state;
         // The job is read when the state is evaluated. With no job, wifiOnly is false and any
         // connection is enough.
-        UploadJob job = (UploadJob) controller.state.getValue();
+        UploadJob job = controller.state.getValue();
         boolean wifiOnly = job != null ? job.wifiOnly : false;
         // Ready when connected, and on Wi-Fi if the current job requires it.
         return network.isOnline && (!wifiOnly || network.isWifi);

@@ -48,7 +48,7 @@ public final class NetworkModeItemContent implements Function3 {
                         // 1 is Local. This is the same order used by selected and by
                         // ModeSelectCallback.
                         List labels = m3.m_2.e(new String[]{StringResources.stringResource(2131689582, composer), StringResources.stringResource(2131689583, composer)});
-                        List colors = m3.m_2.e(new j0.e_2[]{(j0.e_2) ColorTokens.statusTint.getValue(), (j0.e_2) ColorTokens.accentTint.getValue()});
+                        List colors = m3.m_2.e(new j0.e_2[]{ColorTokens.statusTint.getValue(), ColorTokens.accentTint.getValue()});
                         b0_2 holder = mode;
                         // Internet selects segment 0. Local, or any other value including null,
                         // selects segment 1.
@@ -81,7 +81,7 @@ public final class NetworkModeItemContent implements Function3 {
                     } else {
                         // showExpired chooses between two title strings, while the second string
                         // is always the same.
-                        LayoutComponents.InfoRow((j0.e_2) ColorTokens.actionTint.getValue(),
+                        LayoutComponents.InfoRow(ColorTokens.actionTint.getValue(),
                                 StringResources.stringResource(((LinksUiState) mode.getValue()).showExpired ? 2131689617 : 2131689615, composer), null,
                                 StringResources.stringResource(2131689616, composer), composer, 0, 20);
                     }

@@ -56,7 +56,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.L();
                     } else {
                         String label = StringResources.stringResource(2131689586, composer);
-                        j0.e_2 color = (j0.e_2) ColorTokens.iconTint.getValue();
+                        j0.e_2 color = ColorTokens.iconTint.getValue();
                         // content itself is the click handler, so it must be a Function0 for kind
                         // 0.
                         ButtonsKt.SelectableChipButton(label, (Function0Callback) content, null, color, false, 0.0F, false, composer, 0, 116);
@@ -107,7 +107,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.L();
                     } else {
                         String label = StringResources.stringResource(2131689554, composer);
-                        j0.e_2 color = (j0.e_2) ColorTokens.iconTint.getValue();
+                        j0.e_2 color = ColorTokens.iconTint.getValue();
                         // This call is paired with composer.p(false) below. Keep both calls around
                         // the remembered lookup, or the later calls fall out of step.
                         composer.Q(1038046523);

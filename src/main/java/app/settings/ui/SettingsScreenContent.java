@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function3 {
                             D0_2.i(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                         }
                         K.d_2.R(composer, boxModifier, modifierSetter);
-                        j0.e_2 icon = (j0.e_2) ColorTokens.labelTint.getValue();
+                        j0.e_2 icon = ColorTokens.labelTint.getValue();
                         ThemeColors colors = this.state;
                         H.K_2.a(432, 0, colors.textMuted, composer, androidx.compose.foundation.layout.b_2.q(modifier, 22), icon, null);
                         // This closes the box before Gap and the label, so those two become row

@@ -48,7 +48,7 @@ public final class SupportSection implements Function3 {
             SubscriptionComponents.TitledSection(cardScope, str, str2, signedInControl, composer, flags | 3072, 0);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
             String str3 = StringResources.stringResource(2131689816, composer);
-            j0.e_2 supportIcon = (j0.e_2) AppIcons.supportIcon.getValue();
+            j0.e_2 supportIcon = AppIcons.supportIcon.getValue();
             composer.Q(820510279);
             // Each link row's callback depends only on context and email. The rows differ only in
             // the first argument they pass to StringActionCallback: 4, 5 and 6.
@@ -63,7 +63,7 @@ public final class SupportSection implements Function3 {
             SubscriptionComponents.PriceCard(cardScope, str3, supportIcon, null, supportAction, composer, flags, 4);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
             String str4 = StringResources.stringResource(2131689815, composer);
-            j0.e_2 helpIcon = (j0.e_2) AppIcons.helpIcon.getValue();
+            j0.e_2 helpIcon = AppIcons.helpIcon.getValue();
             composer.Q(820524551);
             boolean invalid2 = composer.h(context) | composer.f(email);
             Object remembered2 = composer.G();
@@ -76,7 +76,7 @@ public final class SupportSection implements Function3 {
             SubscriptionComponents.PriceCard(cardScope, str4, helpIcon, null, helpAction, composer, flags, 4);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
             String str5 = StringResources.stringResource(2131689817, composer);
-            j0.e_2 infoIcon = (j0.e_2) AppIcons.infoIcon.getValue();
+            j0.e_2 infoIcon = AppIcons.infoIcon.getValue();
             composer.Q(820532903);
             boolean invalid3 = composer.h(context) | composer.f(email);
             Object remembered3 = composer.G();
@@ -89,7 +89,7 @@ public final class SupportSection implements Function3 {
             SubscriptionComponents.PriceCard(cardScope, str5, infoIcon, null, infoAction, composer, flags, 4);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
             String str6 = StringResources.stringResource(2131689830, composer);
-            j0.e_2 dangerIcon = (j0.e_2) AppIcons.dangerIcon.getValue();
+            j0.e_2 dangerIcon = AppIcons.dangerIcon.getValue();
             // Only the last row gets a tint; the other three rows pass null.
             d0.t_2 tint = new d0.t_2(this.palette.error);
             composer.Q(820542624);

@@ -58,7 +58,7 @@ public final class ToolbarContent implements y3.e_2 {
                             0L,
                             composer,
                             null,
-                            (j0.e_2) AppIcons.appIcon.getValue(),
+                            AppIcons.appIcon.getValue(),
                             null
                     );
 

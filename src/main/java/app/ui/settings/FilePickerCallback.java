@@ -73,7 +73,7 @@ public final class FilePickerCallback
   }
 
   @Override public boolean d() {
-    return !(Boolean) ((MainActivity) target).settingsLoaded.getValue();
+    return !((MainActivity) target).settingsLoaded.getValue();
   }
 
   @Override public void f(Object result) {

@@ -66,8 +66,8 @@ public final class LabelContent
           composer.L();
         } else {
           var onLeading = dark
-              ? (j0.e_2) Icons.activeIcon.getValue()
-              : (j0.e_2) Icons.inactiveIcon.getValue();
+              ? Icons.activeIcon.getValue()
+              : Icons.inactiveIcon.getValue();
           var text = (String) (dark ? titleA : titleB);
           var tint = ((AppColors) composer.k(AppThemes.localColors)).textMuted;
           var onTrailing = new t_2(tint);

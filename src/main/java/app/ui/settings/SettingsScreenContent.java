@@ -100,7 +100,7 @@ public final class SettingsScreenContent
         if (($changed & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          var onLeading = (j0.e_2) Icons.actionIcon.getValue();
+          var onLeading = Icons.actionIcon.getValue();
           // This Q key is closed by the p(false) below, and the pair must stay balanced around the
           // stored value.
           composer.Q(1137711577);
@@ -283,7 +283,7 @@ public final class SettingsScreenContent
           var linkStyle = ((AppTypography) composer.k(typographyLocal)).bodyMedium;
           Z0_2.b(link, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65530);
           composer.p(true);
-          var trailingIcon = (j0.e_2) Icons.trailingIcon.getValue();
+          var trailingIcon = Icons.trailingIcon.getValue();
           var trailingModifier = androidx.compose.foundation.layout.b_2.q(modifier, 16);
           H.K_2.a(432, 0, colors.textMuted, composer, trailingModifier, trailingIcon, null);
           composer.p(true);
