@@ -36,6 +36,7 @@ import app.upload2.PickedFile;
 import app.upload2.UploadFileState;
 import app.upload2.UploadJob;
 import app.util.BooleanHasher;
+import cm.sysano.mobile.R;
 
 import java.util.List;
 
@@ -239,8 +240,8 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The option order must match selectedIndex below: the first entry stands
                         // for showExpired false, the second for true.
-                        List options = CollectionsKt.listOf(StringResourcesKt.stringResource(2131689631, $composer6),
-                                StringResourcesKt.stringResource(2131689632, $composer6));
+                        List options = CollectionsKt.listOf(StringResourcesKt.stringResource(R.string.links_tab_filter_active, $composer6),
+                                StringResourcesKt.stringResource(R.string.links_tab_filter_expired, $composer6));
                         int selectedIndex = ((LinksUiState) ((b0_2) this.state).getValue()).showExpired ? 1 : 0;
                         $composer6.Q(330683421);
                         LinksViewModel viewModel = (LinksViewModel) this.target;
@@ -317,21 +318,21 @@ public final class ComposeContentLambda implements Function3 {
                             BooleanHasher.updateKeyHash(columnKeyHash, $composer7, columnKeyHash, setKeyHash);
                         }
                         K.d_2.R($composer7, columnMaterialized, setModifier);
-                        String title = StringResourcesKt.stringResource(2131689772, $composer7);
+                        String title = StringResourcesKt.stringResource(R.string.received_title, $composer7);
                         V0_2 localTypography = SysanoLocals.localTypography;
                         D0.I_2 headlineStyle = ((SysanoTypography) $composer7.k(localTypography)).headlineMd;
                         SysanoColors colors = (SysanoColors) this.state;
                         Z0_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 $composer7, 0, 0, 65530);
                         LayoutComponentsKt.Spacer(Dimens.spaceXs, $composer7, 0);
-                        String subtitle = StringResourcesKt.stringResource(2131689769, $composer7);
+                        String subtitle = StringResourcesKt.stringResource(R.string.received_subtitle, $composer7);
                         D0.I_2 bodyStyle = ((SysanoTypography) $composer7.k(localTypography)).bodyMd;
                         Z0_2.b(subtitle, null, colors.textVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 $composer7, 0, 0, 65530);
                         // Closes the column. The row opened above is closed by the later p(true)
                         // after the button.
                         $composer7.p(true);
-                        String buttonText = StringResourcesKt.stringResource(2131689767, $composer7);
+                        String buttonText = StringResourcesKt.stringResource(R.string.received_lookup, $composer7);
                         $composer7.Q(-424949031);
                         FilesViewModel viewModel = (FilesViewModel) this.target;
                         boolean invalid$iv = $composer7.h(viewModel);
@@ -382,14 +383,14 @@ public final class ComposeContentLambda implements Function3 {
                         z3.f_2 onQueryChange = (z3.f_2) it$iv6;
                         $composer8.p(false);
                         InputComponents.ClearableTextField(query, (y3.c_2) onQueryChange,
-                                StringResourcesKt.stringResource(2131689768, $composer8),
-                                StringResourcesKt.stringResource(2131689507, $composer8), null, $composer8, 0);
+                                StringResourcesKt.stringResource(R.string.received_search, $composer8),
+                                StringResourcesKt.stringResource(R.string.btn_clear, $composer8), null, $composer8, 0);
                         LayoutComponentsKt.Spacer(Dimens.spaceMd, $composer8, 0);
                         // options2 and icons must keep the same order, and both must match
                         // selectedIndex2: index 0 is ImportMode.Files, and any other tab maps to
                         // 1.
-                        List options2 = CollectionsKt.listOf(StringResourcesKt.stringResource(2131689771, $composer8),
-                                StringResourcesKt.stringResource(2131689770, $composer8));
+                        List options2 = CollectionsKt.listOf(StringResourcesKt.stringResource(R.string.received_tab_files, $composer8),
+                                StringResourcesKt.stringResource(R.string.received_tab_collect, $composer8));
                         List icons = CollectionsKt.listOf(ShareIcons.filesTab.getValue(),
                                 ShareIcons.linksTab.getValue());
                         int selectedIndex2 = ((ReceivedUiState) uiState.getValue()).tab == ImportMode.Files ? 0 : 1;
@@ -420,7 +421,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (($changed9 & 17) == 16 && $composer9.x()) {
                         $composer9.L();
                     } else {
-                        LayoutComponentsKt.SectionHeader(StringResourcesKt.stringResource(2131689809, $composer9), null,
+                        LayoutComponentsKt.SectionHeader(StringResourcesKt.stringResource(R.string.send_section_files, $composer9), null,
                                 null, $composer9, 0, 6);
                         // state must be a b0_2 holding NewSendUiState, and target the
                         // SendViewModel passed straight through.

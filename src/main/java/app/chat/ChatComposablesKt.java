@@ -97,6 +97,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import cm.sysano.mobile.R;
 import lazy.ListStates;
 
 import lifecycle.LifecycleLocals;
@@ -177,15 +178,15 @@ public abstract class ChatComposablesKt {
             // A card that is not openable shows a fixed resource string in place of the size, so
             // no file size or count appears until it can be opened.
             if (!openable) {
-                detail = ClassRouteBuilder.groupString(composer, -1588304209, 2131689533, composer, false);
+                detail = ClassRouteBuilder.groupString(composer, -1588304209, R.string.chat_file_pending, composer, false);
             } else {
                 int count = attachment.fileCount;
                 // Only multi-file attachments mention the count; a count of 0 or 1 shows the
-                // formatted size alone. For example, fileCount 3 formats resource 2131689531 with
+                // formatted size alone. For example, fileCount 3 formats resource R.string.chat_file_count with
                 // 3 and the size string.
                 if (count > 1) {
                     composer.Q(-1588301527);
-                    detail = StringResources.format(2131689531, new Object[]{count, detail}, composer);
+                    detail = StringResources.format(R.string.chat_file_count, new Object[]{count, detail}, composer);
                     composer.p(false);
                 } else {
                     composer.Q(-1588298747);
@@ -273,7 +274,7 @@ public abstract class ChatComposablesKt {
             // it ignores taps.
             if (openable) {
                 Layouts.horizontalSpacer(spacing, composer, 0);
-                String openLabel = StringResources.get(2131689532, composer);
+                String openLabel = StringResources.get(R.string.chat_file_open, composer);
                 TypeStyle labelSm = ((AppTypography) composer.k(typography)).labelSm;
                 Texts.text(openLabel, null, mine ? colors.onPrimary : colors.primary, 0L, strong, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 196608, 0, 65498);
             }
@@ -375,7 +376,7 @@ public abstract class ChatComposablesKt {
                 ComposeStateFactory.update(composer, progressModifier, setModifier);
                 // The percentage truncates and is not clamped. 0.256 shows 25, 0.999 shows 99, and
                 // a value above 1 would show more than 100.
-                String percent = StringResources.format(2131689545, new Object[]{(int) (100 * fraction)}, composer);
+                String percent = StringResources.format(R.string.chat_upload_progress, new Object[]{(int) (100 * fraction)}, composer);
                 TypeStyle labelSm = ((AppTypography) composer.k(AppFonts.localTypography)).labelSm;
                 Texts.text(percent, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 0, 0, 65530);
                 Widgets.Spacer(Dimens.tiny, composer, 0);
@@ -435,7 +436,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeStateFactory.update(composer, menuBoxModifier, setModifier);
             ImageVector attachIcon = (ImageVector) ChatIcons.attachIcon.getValue();
-            String attachLabel = StringResources.get(2131689526, composer);
+            String attachLabel = StringResources.get(R.string.chat_attach, composer);
             // Attaching is blocked while a send is in progress, even when the bar is enabled.
             boolean attachEnabled = enabled && !sending;
             float controlSize = 44;
@@ -494,7 +495,7 @@ public abstract class ChatComposablesKt {
             // The placeholder appears only for an empty draft. A draft of spaces hides it even
             // though sending stays disabled.
             if (draft.length() == 0) {
-                String placeholder = StringResources.get(2131689529, composer);
+                String placeholder = StringResources.get(R.string.chat_compose_hint, composer);
                 TypeStyle bodyMd = ((AppTypography) composer.k(AppFonts.localTypography)).bodyMd;
                 Texts.text(placeholder, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMd, composer, 0, 0, 65530);
             }
@@ -522,7 +523,7 @@ public abstract class ChatComposablesKt {
             composer.p(true);
             Layouts.horizontalSpacer(tiny, composer, 0);
             ImageVector sendIcon = ChatIcons.sendIcon();
-            String sendLabel = StringResources.get(2131689543, composer);
+            String sendLabel = StringResources.get(R.string.chat_send, composer);
             // Sending needs the bar enabled, no send in progress and a non-blank draft. For
             // example, "  " stays disabled while "hi" is allowed.
             boolean sendEnabled = enabled && !sending && !StringChecks.isBlank(draft);
@@ -628,7 +629,7 @@ public abstract class ChatComposablesKt {
             Function2 scrollEffect = (Function2) scroll;
             composer.p(false);
             ComposeStateFactory.launchEffect(composer, messageCount, scrollEffect);
-            String errorText = StringResources.get(2131689544, composer);
+            String errorText = StringResources.get(R.string.chat_send_failed, composer);
             String error = ((SearchUiState) state.getValue()).getErrorMessage();
             composer.Q(438706570);
             // The toast effect is keyed on errorMessage. The same message set twice with no change
@@ -690,7 +691,7 @@ public abstract class ChatComposablesKt {
             if (invitation == null || (title = invitation.title) == null) {
                 title = "";
             }
-            String backLabel = StringResources.get(2131689505, composer);
+            String backLabel = StringResources.get(R.string.auth_back, composer);
             LocalKey typography = AppFonts.localTypography;
             LayoutsKt.TopBar(title, onBack, backLabel, null, ((AppTypography) composer.k(typography)).headlineSm, null, composer, dirty >> 3 & 0x70, 40);
             String subtitle;
@@ -728,11 +729,11 @@ public abstract class ChatComposablesKt {
             // message list is composed.
             if (((SearchUiState) state.getValue()).getError()) {
                 composer.Q(-959648312);
-                Widgets.placeholder((ImageVector) ChatIcons.errorIcon.getValue(), StringResources.get(2131689541, composer), null, null, composer, 0, 28);
+                Widgets.placeholder((ImageVector) ChatIcons.errorIcon.getValue(), StringResources.get(R.string.chat_load_failed, composer), null, null, composer, 0, 28);
                 composer.p(false);
             } else if (((SearchUiState) state.getValue()).getStarting() && ((SearchUiState) state.getValue()).getItems().isEmpty()) {
                 composer.Q(-959641850);
-                Widgets.placeholder((ImageVector) ChatIcons.emptyIcon.getValue(), StringResources.get(2131689530, composer), null, null, composer, 0, 28);
+                Widgets.placeholder((ImageVector) ChatIcons.emptyIcon.getValue(), StringResources.get(R.string.chat_conversation_closed, composer), null, null, composer, 0, 28);
                 composer.p(false);
             } else {
                 composer.Q(316080339);
@@ -817,7 +818,7 @@ public abstract class ChatComposablesKt {
                 // Checked again because this branch is also reached by a failed conversation,
                 // which gets no banner.
                 if (((SearchUiState) state.getValue()).getStarting()) {
-                    String closedText = StringResources.get(2131689530, composer);
+                    String closedText = StringResources.get(R.string.chat_conversation_closed, composer);
                     TypeStyle bodySm = ((AppTypography) composer.k(typography)).bodySm;
                     Texts.text(closedText,
                             androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(companion,
@@ -912,9 +913,9 @@ public abstract class ChatComposablesKt {
             // Own messages never show a sender line, even when showSender is true.
             if (showSender && !mine) {
                 composer.Q(1095221583);
-                // A marked message gets " · " and resource 2131689534 appended to the sender name;
+                // A marked message gets " · " and resource R.string.chat_guest appended to the sender name;
                 // otherwise the suffix is empty.
-                String suffix = message.isGuest ? " \u00b7 " + StringResources.get(2131689534, composer) : "";
+                String suffix = message.isGuest ? " \u00b7 " + StringResources.get(R.string.chat_guest, composer) : "";
                 composer.p(false);
                 String sender = ClassRouteBuilder.join(new StringBuilder(), message.senderName, suffix);
                 TypeStyle labelSm = ((AppTypography) composer.k(AppFonts.localTypography)).labelSm;

@@ -10,6 +10,7 @@ import account.model.SentLink
 
 import app.login.FormatterKt
 import app.login.LayoutComponents
+import cm.sysano.mobile.R
 
 import login.CommonComponents
 
@@ -31,7 +32,7 @@ class LinkDetailsContent(private val link: SentLink, private val expiringSoon: B
                 val tint = Color((if (expiringSoon) colors.warning else LayoutComponents.colors().textVariant).toULong())
                 Column {
                     Text(
-                        androidx.compose.ui.res.stringResource(2131689531, link.fileCount, FormatterKt.formatFileSizeDefaultLocale(link.sizeBytes)),
+                        androidx.compose.ui.res.stringResource(R.string.chat_file_count, link.fileCount, FormatterKt.formatFileSizeDefaultLocale(link.sizeBytes)),
                         color = tint,
                         style = LayoutComponents.type().bodySm.real,
                     )

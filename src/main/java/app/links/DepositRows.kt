@@ -23,6 +23,7 @@ import account.model.RemoteFile
 import app.login.FileDownloads
 import app.login.FormatterKt
 import app.login.LayoutComponents
+import cm.sysano.mobile.R
 
 /** The deposits dialog's text: a spinner while loading, else each deposit's sender and its files, each with a download button. */
 object DepositRows {
@@ -45,7 +46,7 @@ object DepositRows {
                                     style = LayoutComponents.type().bodySm.real,
                                 )
                                 TextButton(onClick = { onDownload.i(FileDownloads.buildDownloadUrl(deposit.token, file.fileUid), file.filename) }) {
-                                    Text(stringResource(2131689513))
+                                    Text(stringResource(R.string.btn_download))
                                 }
                             }
                         }

@@ -3,6 +3,7 @@ package app.links;
 import H.Z0_2;
 
 import Q2.g4_2;
+import cm.sysano.mobile.R;
 
 import l3.z_2;
 
@@ -34,7 +35,7 @@ public final class LabelContent implements y3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && firstComposer.x()) {
                firstComposer.L();
             } else {
-               Z0_2.b(g4_2.b(2131689625, firstComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, firstComposer, 0, 0, 131070);
+               Z0_2.b(g4_2.b(R.string.links_revoke_confirm_title, firstComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, firstComposer, 0, 0, 131070);
             }
 
             return z_2.a;
@@ -44,7 +45,7 @@ public final class LabelContent implements y3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && secondComposer.x()) {
                secondComposer.L();
             } else {
-               Z0_2.b(g4_2.b(2131689624, secondComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondComposer, 0, 0, 131070);
+               Z0_2.b(g4_2.b(R.string.links_revoke_confirm_text, secondComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondComposer, 0, 0, 131070);
             }
 
             return z_2.a;

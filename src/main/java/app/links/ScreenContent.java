@@ -16,6 +16,7 @@ import app.login.StringResources;
 import app.settings.ui.SettingsScreenContent;
 import app.share.ReceivedUiState;
 import app.theme.AppColors;
+import cm.sysano.mobile.R;
 import sysano.theme.Dimens;
 
 import l.D0_2;
@@ -103,10 +104,10 @@ public final class ScreenContent implements y3.e_2 {
                   D0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                }
                K.d_2.R(composer, modifier, u0.i.c);
-               String firstLabel = StringResources.get(2131689557, composer);
+               String firstLabel = StringResources.get(R.string.collect_request_title, composer);
                InputComponents.DecoratedTextField((String) this.state, (y3.c_2) this.onAction, null, firstLabel, false, false, false, null, null, 0.0F, null, null, null, composer, 0, 0, 16372);
                Spacers.vertical(Dimens.fieldSpacing, composer, 0);
-               String secondLabel = StringResources.get(2131689551, composer);
+               String secondLabel = StringResources.get(R.string.collect_instructions, composer);
                InputComponents.DecoratedTextField((String) this.onRevoke, (y3.c_2) this.onEvent, null, secondLabel, false, false, false, null, null, 80, null, null, null, composer, 1572864, 6, 15284);
                // This branch ends with p(true) after composer.U(), where the other branches pair Q
                // with p(false).

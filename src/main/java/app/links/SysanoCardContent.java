@@ -21,6 +21,7 @@ import app.theme.Sizes;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.theme.ThemeTypography;
+import cm.sysano.mobile.R;
 
 import l.D0_2;
 
@@ -138,24 +139,24 @@ public final class SysanoCardContent implements y3.f_2 {
          // distinct.
          if (readOnly) {
             composer.Q(-223879347);
-            String label = g4_2.b(2131689627, composer);
+            String label = g4_2.b(R.string.links_status_expired, composer);
             CommonUi.StatusChip(0, 12, colors.muted, composer, null, null, label);
             composer.p(false);
          } else if (expired) {
             composer.Q(-223873126);
-            String label = g4_2.b(2131689628, composer);
+            String label = g4_2.b(R.string.links_status_expiring, composer);
             j0.e_2 icon = AppIcons.expiredIcon.getValue();
             CommonUi.StatusChip(0, 4, colors.warning, composer, null, icon, label);
             composer.p(false);
          } else if (paused) {
             composer.Q(-223864994);
-            String label = g4_2.b(2131689629, composer);
+            String label = g4_2.b(R.string.links_status_protected, composer);
             j0.e_2 icon = AppIcons.pausedIcon();
             CommonUi.StatusChip(0, 4, colors.accent, composer, null, icon, label);
             composer.p(false);
          } else {
             composer.Q(-223857430);
-            String label = g4_2.b(2131689626, composer);
+            String label = g4_2.b(R.string.links_status_active, composer);
             CommonUi.StatusChip(0, 12, colors.neutral, composer, null, null, label);
             composer.p(false);
          }
@@ -166,7 +167,7 @@ public final class SysanoCardContent implements y3.f_2 {
          composer.Q(452377345);
          // Copy is shown only when the link has a token and forceSwitch is false.
          if (link.token != null && !readOnly) {
-            ActionButtons.IconAction(AppIcons.copyIcon.getValue(), g4_2.b(2131689510, composer), this.onCopy, null, 0.0F, 0.0F, null, null, null, false, composer, 0, 1016);
+            ActionButtons.IconAction(AppIcons.copyIcon.getValue(), g4_2.b(R.string.btn_copy, composer), this.onCopy, null, 0.0F, 0.0F, null, null, null, false, composer, 0, 1016);
          }
 
          composer.p(false);
@@ -215,13 +216,13 @@ public final class SysanoCardContent implements y3.f_2 {
             // is used, colored primary when toggled and muted when not.
             if (paused) {
                composer.Q(1139995850);
-               String label = g4_2.b(2131689614, composer);
+               String label = g4_2.b(R.string.links_change_password, composer);
                j0.e_2 icon = AppIcons.pausedIcon();
                ActionButtons.FilledAction(label, onToggle, M_2.a(rowScope), icon, 0.0F, composer, 0, 16);
                composer.p(false);
             } else {
                composer.Q(1140300704);
-               String label = g4_2.b(2131689621, composer);
+               String label = g4_2.b(R.string.links_password, composer);
                j0.e_2 icon = AppIcons.pauseIcon.getValue();
                boolean toggled = this.toggled;
                long buttonColor = toggled ? themeColors.primary : themeColors.muted;
@@ -230,13 +231,13 @@ public final class SysanoCardContent implements y3.f_2 {
             }
 
             CommonUi.HorizontalSpace(buttonSpacing, composer, 0);
-            String extendLabel = g4_2.b(2131689514, composer);
+            String extendLabel = g4_2.b(R.string.btn_open, composer);
             j0.e_2 extendIcon = AppIcons.extendIcon.getValue();
             ActionButtons.OutlinedAction(extendLabel, this.onExtend, null, extendIcon, false, 0.0F, null, composer, 0, 500);
          }
 
          composer.p(false);
-         String deleteLabel = g4_2.b(2131689623, composer);
+         String deleteLabel = g4_2.b(R.string.links_revoke, composer);
          j0.e_2 deleteIcon = AppIcons.deleteIcon.getValue();
          // When delete is alone in the row it gets M_2.a(rowScope), the modifier the toggle button
          // uses otherwise. With the other buttons present it keeps the plain modifier.
@@ -249,7 +250,7 @@ public final class SysanoCardContent implements y3.f_2 {
          formatArgs[0] = count;
          // Yields "<formatted date> · <resource text>". count is passed both as the second
          // argument and as the single format argument, so a count of 3 feeds 3 to both.
-         String footer = date + " \u00b7 " + g4_2.a(2131623938, count, formatArgs, composer);
+         String footer = date + " \u00b7 " + g4_2.a(R.plurals.links_downloads, count, formatArgs, composer);
          I_2 captionStyle = ((ThemeTypography)composer.k(localTypography)).captionStyle;
          Z0_2.b(footer, androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, iconSpacing, 0.0F, 0.0F, 13), themeColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
       }

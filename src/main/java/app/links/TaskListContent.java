@@ -2,6 +2,7 @@ package app.links;
 
 import app.login.InputComponents;
 import app.login.StringResources;
+import cm.sysano.mobile.R;
 
 /**
  * A dialog's text: the password field with its reveal toggle (sent links), or the opened collect link's deposits
@@ -44,8 +45,8 @@ public final class TaskListContent implements y3.e_2 {
         } else if (kind == 1) {
             DepositRows.show(visible, deposits, onDownload, composer, 0);
         } else {
-            InputComponents.SecretTextField(draft, onChange, visible, onToggle, StringResources.stringResource(2131689647, composer),
-                    StringResources.stringResource(2131689640, composer), null, false, StringResources.stringResource(2131689621, composer), composer, 0, 192);
+            InputComponents.SecretTextField(draft, onChange, visible, onToggle, StringResources.stringResource(R.string.login_show_password, composer),
+                    StringResources.stringResource(R.string.login_hide_password, composer), null, false, StringResources.stringResource(R.string.links_password, composer), composer, 0, 192);
         }
         return kotlin.Unit.INSTANCE;
     }

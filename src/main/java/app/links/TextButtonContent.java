@@ -3,6 +3,7 @@ package app.links;
 import H.Z0_2;
 
 import Q2.g4_2;
+import cm.sysano.mobile.R;
 
 import l3.z_2;
 
@@ -46,7 +47,7 @@ public final class TextButtonContent implements y3.f_2 {
             } else {
                // Every branch passes the same trailing arguments, 131070 included. Only the
                // resource id differs between variants.
-               Z0_2.b(g4_2.b(2131689506, primaryComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, primaryComposer, 0, 0, 131070);
+               Z0_2.b(g4_2.b(R.string.btn_cancel, primaryComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, primaryComposer, 0, 0, 131070);
             }
 
             return z_2.a;
@@ -58,7 +59,7 @@ public final class TextButtonContent implements y3.f_2 {
             if ((secondaryChanged & 17) == 16 && secondaryComposer.x()) {
                secondaryComposer.L();
             } else {
-               Z0_2.b(g4_2.b(2131689516, secondaryComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryComposer, 0, 0, 131070);
+               Z0_2.b(g4_2.b(R.string.btn_save, secondaryComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryComposer, 0, 0, 131070);
             }
 
             return z_2.a;
@@ -71,7 +72,7 @@ public final class TextButtonContent implements y3.f_2 {
             if ((tertiaryChanged & 17) == 16 && tertiaryComposer.x()) {
                tertiaryComposer.L();
             } else {
-               Z0_2.b(g4_2.b(2131689506, tertiaryComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tertiaryComposer, 0, 0, 131070);
+               Z0_2.b(g4_2.b(R.string.btn_cancel, tertiaryComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tertiaryComposer, 0, 0, 131070);
             }
 
             return z_2.a;

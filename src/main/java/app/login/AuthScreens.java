@@ -79,6 +79,7 @@ import ui.VerticalAlignment;
 import util.BooleanHasher;
 import vector.VectorImage;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import cm.sysano.mobile.R;
 import y1.c_2;
 import sysano.theme.Dimens;
 import sysano.theme.Sizes;
@@ -114,7 +115,7 @@ public abstract class AuthScreens {
             ComposeStateHolder phonePickerOpen = (ComposeStateHolder) pickerState;
             composer.end(false);
             CornerShape hintStyle = Shapes.rounded(ThemeDefaults.cornerRadius);
-            InputComponents.SupportingText(StringResources.get(2131689646, composer), null, composer, 0);
+            InputComponents.SupportingText(StringResources.get(R.string.login_phone_label, composer), null, composer, 0);
             float labelGap = Dimens.labelGap;
             Spacers.vertical(labelGap, composer, 0);
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -198,7 +199,7 @@ public abstract class AuthScreens {
             TextStyleSpec bodyStyle = ((SysanoTypography) composer.consume(typographyLocal)).bodyMd;
             TextComponent.text(dialPrefix, null, wc.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             VectorImage keyboardArrowDown = (VectorImage) AppIcons.arrowDown.getValue();
-            String downChevronDesc = StringResources.get(2131689635, composer);
+            String downChevronDesc = StringResources.get(R.string.login_choose_dial_code, composer);
             SizedModifier iconModifier = androidx.compose.foundation.layout.b_2.q(modifierCompanion, 18);
             IconComponent.icon(384, 0, wc.textMuted, composer, iconModifier, keyboardArrowDown, downChevronDesc);
             // This closes the dial-code row node. The box and outer row are closed after it, in
@@ -240,7 +241,7 @@ public abstract class AuthScreens {
             }
             FunctionRef phoneChange = (FunctionRef) phoneAction;
             composer.end(false);
-            String placeholder = StringResources.get(2131689645, composer);
+            String placeholder = StringResources.get(R.string.login_phone_hint, composer);
             KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 123);
             // The phone field shows an error only for invalid_phone or already_exists. Any other
             // code, or null, leaves it clear.
@@ -256,10 +257,10 @@ public abstract class AuthScreens {
             // embedded in the hint. Each branch has its own group key, so switching does not reuse
             // the other's slots.
             if (TextChecks.isBlank(DialCodes.format(dialCode.prefix, phone))) {
-                hint = ClassRouteBuilder.groupString(composer, 1323677528, 2131689644, composer, false);
+                hint = ClassRouteBuilder.groupString(composer, 1323677528, R.string.login_phone_help, composer, false);
             } else {
                 composer.startReplaceGroup(1323754439);
-                hint = StringResources.format(2131689643, new Object[]{DialCodes.format(dialCode.prefix, phone)}, composer);
+                hint = StringResources.format(R.string.login_phone_full, new Object[]{DialCodes.format(dialCode.prefix, phone)}, composer);
                 composer.end(false);
             }
             TextStyleSpec caption = ((SysanoTypography) composer.consume(typographyLocal)).bodySm;
@@ -336,9 +337,9 @@ public abstract class AuthScreens {
             // scope to updates.
             ComposeState uiState = ComposeStateFactory.collectAsState(vm.uiState, composer, 0);
             SysanoColors wc = (SysanoColors) composer.consume(SysanoThemes.themeHolder);
-            String emailInvalid = StringResources.get(2131689593, composer);
-            String networkFailure = StringResources.get(2131689594, composer);
-            String emailSent = StringResources.get(2131689776, composer);
+            String emailInvalid = StringResources.get(R.string.error_generic, composer);
+            String networkFailure = StringResources.get(R.string.error_network, composer);
+            String emailSent = StringResources.get(R.string.register_password_short, composer);
             ModifierCompanion modifier = ModifierCompanion.instance;
             long background = wc.background;
             ShapeSpec rectangle = RectShapes.rectangle;
@@ -390,7 +391,7 @@ public abstract class AuthScreens {
             ComposeStateFactory.update(composer, modifier5, modifierSetter);
             // dirty << 3 & 896 moves onBack's bits into the button's third-parameter slot.
             // Example: onBack changed gives 32, shifted to 256.
-            ButtonsKt.IconButton(AppIcons.back(), StringResources.get(2131689505, composer), onBack, null, composer, dirty << 3 & 896);
+            ButtonsKt.IconButton(AppIcons.back(), StringResources.get(R.string.auth_back, composer), onBack, null, composer, dirty << 3 & 896);
             composer.end(true);
             SizedModifier modifier6 = androidx.compose.foundation.layout.b_2.m(modifier, Dimens.screenHorizontal, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -409,17 +410,17 @@ public abstract class AuthScreens {
                 BooleanHasher.setKeyHash(formKeyHash, composer, formKeyHash, hashSetter);
             }
             ComposeStateFactory.update(composer, modifier7, modifierSetter);
-            String title = StringResources.get(2131689782, composer);
+            String title = StringResources.get(R.string.register_title, composer);
             CompositionLocalKey typographyLocal = SysanoFonts.themeStore;
             TextStyleSpec titleStyle = ((SysanoTypography) composer.consume(typographyLocal)).headlineLg;
             TextComponent.text(title, null, wc.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Spacers.vertical(Dimens.tiny, composer, 0);
-            String help = StringResources.get(2131689779, composer);
+            String help = StringResources.get(R.string.register_subtitle, composer);
             TextStyleSpec bodyStyle = ((SysanoTypography) composer.consume(typographyLocal)).bodyMd;
             TextComponent.text(help, null, wc.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float large = Dimens.large;
             Spacers.vertical(large, composer, 0);
-            List options = Lists.listOf(new String[]{StringResources.get(2131689781, composer), StringResources.get(2131689780, composer)});
+            List options = Lists.listOf(new String[]{StringResources.get(R.string.register_tab_phone, composer), StringResources.get(R.string.register_tab_email, composer)});
             RegisterMethod method = ((RegisterUiState) uiState.getValue()).method;
             RegisterMethod phoneMethod = RegisterMethod.Phone;
             // Phone maps to index 0 and every other method to 1. This must match the order of the
@@ -444,7 +445,7 @@ public abstract class AuthScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-857106866);
-                InputComponents.SupportingText(StringResources.get(2131689637, composer), null, composer, 0);
+                InputComponents.SupportingText(StringResources.get(R.string.login_email_label, composer), null, composer, 0);
                 Spacers.vertical(Dimens.labelGap, composer, 0);
                 String email = ((RegisterUiState) uiState.getValue()).email;
                 composer.startReplaceGroup(665094452);
@@ -457,13 +458,13 @@ public abstract class AuthScreens {
                 FunctionRef emailChange = (FunctionRef) emailAction;
                 composer.end(false);
                 // The email field shows an error only for invalid_email or already_exists.
-                InputComponents.DecoratedTextField(email, (y3.c_2) emailChange, null, StringResources.get(2131689636, composer), false,
+                InputComponents.DecoratedTextField(email, (y3.c_2) emailChange, null, StringResources.get(R.string.login_email_hint, composer), false,
                         Iterables.contains(Lists.listOf(new String[]{"invalid_email", "already_exists"}), ((RegisterUiState) uiState.getValue()).errorCode),
                         false, new KeyboardConfig(6, 123), null, 0.0F, null, null, null, composer, 12582912, 0, 16212);
                 Spacers.vertical(Dimens.medium, composer, 0);
                 composer.end(false);
             }
-            InputComponents.SupportingText(StringResources.get(2131689775, composer), null, composer, 0);
+            InputComponents.SupportingText(StringResources.get(R.string.register_name_label, composer), null, composer, 0);
             float labelGap = Dimens.labelGap;
             Spacers.vertical(labelGap, composer, 0);
             String displayName = ((RegisterUiState) uiState.getValue()).displayName;
@@ -476,11 +477,11 @@ public abstract class AuthScreens {
             }
             FunctionRef displayNameChange = (FunctionRef) displayNameAction;
             composer.end(false);
-            InputComponents.DecoratedTextField(displayName, (y3.c_2) displayNameChange, null, StringResources.get(2131689774, composer), false, false, false, null, null, 0.0F, null, null, null,
+            InputComponents.DecoratedTextField(displayName, (y3.c_2) displayNameChange, null, StringResources.get(R.string.register_name_hint, composer), false, false, false, null, null, 0.0F, null, null, null,
                     composer, 0, 0, 16372);
             float medium = Dimens.medium;
             Spacers.vertical(medium, composer, 0);
-            InputComponents.SupportingText(StringResources.get(2131689642, composer), null, composer, 0);
+            InputComponents.SupportingText(StringResources.get(R.string.login_password_label, composer), null, composer, 0);
             Spacers.vertical(labelGap, composer, 0);
             String password = ((RegisterUiState) uiState.getValue()).password;
             composer.startReplaceGroup(665123415);
@@ -502,9 +503,9 @@ public abstract class AuthScreens {
             }
             FunctionRef revealToggle = (FunctionRef) revealAction;
             composer.end(false);
-            String passwordPlaceholder = StringResources.get(2131689647, composer);
-            String passwordError = StringResources.get(2131689640, composer);
-            String passwordHint = StringResources.get(2131689777, composer);
+            String passwordPlaceholder = StringResources.get(R.string.login_show_password, composer);
+            String passwordError = StringResources.get(R.string.login_hide_password, composer);
+            String passwordHint = StringResources.get(R.string.register_password_tip, composer);
             // Only invalid_password flags the password field. A null code compares unequal.
             boolean invalidPassword = Intrinsics.areEqual(((RegisterUiState) uiState.getValue()).errorCode, "invalid_password");
             InputComponents.SecretTextField(password, (y3.c_2) passwordChange, revealed, (y3.a_2) revealToggle, passwordPlaceholder, passwordError, null, invalidPassword, passwordHint, composer, 0, 64);
@@ -519,7 +520,7 @@ public abstract class AuthScreens {
             }
             composer.end(false);
             Spacers.vertical(large, composer, 0);
-            String registerAction = StringResources.get(2131689778, composer);
+            String registerAction = StringResources.get(R.string.register_submit, composer);
             boolean isSubmittable = ((RegisterUiState) uiState.getValue()).isSubmittable();
             composer.startReplaceGroup(665150082);
             // The submit action captures the view model, the three messages and onCodeSent, so a
@@ -535,7 +536,7 @@ public abstract class AuthScreens {
             composer.end(false);
             ButtonsKt.SelectableChipButton(registerAction, onSubmit, null, null, isSubmittable, 0.0F, false, composer, 0, 108);
             Spacers.vertical(medium, composer, 0);
-            String signInLabel = StringResources.get(2131689773, composer);
+            String signInLabel = StringResources.get(R.string.register_have_account, composer);
             float buttonHeight = Sizes.buttonHeight;
             // dirty >> 6 & 112 moves onSignIn's bits into the button's second-parameter slot.
             // Example: 2048 becomes 32.

@@ -19,6 +19,7 @@ import app.toolbar.TopBarContent;
 import app.upload.SyncRepository;
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;
+import cm.sysano.mobile.R;
 import collections.Lists;
 import draw.ShapeDefaults;
 import errors.UnexpectedBranchException;
@@ -186,12 +187,12 @@ public abstract class ConversationTabsScreen {
 
          // The list order follows the ordinal cases below: 0 Transfers, 1 Received, 2 Messages, 3
          // Links, 4 Settings. Only Messages carries a count, the unread total.
-         List tabs = Lists.listOf(new TabEvent[]{new TabEvent("Transfers", TextResources.string(2131689732, composer), (VectorIcon) AppIcons.transfers.getValue(), 0),
-               new TabEvent("Received", TextResources.string(2131689730, composer), (VectorIcon) AppIcons.received.getValue(), 0),
-               new TabEvent("Messages", TextResources.string(2131689729, composer), (VectorIcon) AppIcons.messages.getValue(),
+         List tabs = Lists.listOf(new TabEvent[]{new TabEvent("Transfers", TextResources.string(R.string.nav_transfers, composer), (VectorIcon) AppIcons.transfers.getValue(), 0),
+               new TabEvent("Received", TextResources.string(R.string.nav_received, composer), (VectorIcon) AppIcons.received.getValue(), 0),
+               new TabEvent("Messages", TextResources.string(R.string.nav_messages, composer), (VectorIcon) AppIcons.messages.getValue(),
                      ((Number) unreadCount.getValue()).intValue()),
-               new TabEvent("Links", TextResources.string(2131689728, composer), (VectorIcon) AppIcons.links.getValue(), 0),
-               new TabEvent("Settings", TextResources.string(2131689731, composer), (VectorIcon) AppIcons.settings.getValue(), 0)});
+               new TabEvent("Links", TextResources.string(R.string.nav_links, composer), (VectorIcon) AppIcons.links.getValue(), 0),
+               new TabEvent("Settings", TextResources.string(R.string.nav_settings, composer), (VectorIcon) AppIcons.settings.getValue(), 0)});
 
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          long background = colors.background;

@@ -16,6 +16,7 @@ import app.text.TextSearch;
 import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 import app.ui.ModifierCompanion;
+import cm.sysano.mobile.R;
 
 public abstract class InviteScreenKt {
    public static final void InviteScreen(final ChatInvite invite, ModifierCompanion modifier, Composer composer, final int changed) {
@@ -41,8 +42,8 @@ public abstract class InviteScreenKt {
             }
          }
 
-         String firstLabel = Strings.resolve(2131689538, composer);
-         String secondLabel = Strings.resolve(2131689536, composer);
+         String firstLabel = Strings.resolve(R.string.chat_invite_sms, composer);
+         String secondLabel = Strings.resolve(R.string.chat_invite_share, composer);
          long surface = colors.surface;
          Panels.panel(companion, null, null, new ColorValue(surface), null, null,
                ComposableLambdas.create(427990494, new InviteCardContent(invite, colors, looksLikePhone, context, firstLabel, secondLabel), composer), composer, 1572870, 54);

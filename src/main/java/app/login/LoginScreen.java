@@ -14,6 +14,7 @@ import app.theme.Corners;
 import sysano.theme.Dimens;
 import app.theme.Spacing;
 import app.theme.TypographyLocals;
+import cm.sysano.mobile.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -85,8 +86,8 @@ public abstract class LoginScreen {
             LoginViewModel loginViewModel = (LoginViewModel) created;
             K.U0_2 uiState$delegate = K.d_2.w(loginViewModel.state, composer, 0);
             AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
-            String loginTitle = Q2.g4_2.b(2131689638, composer);
-            String signupTitle = Q2.g4_2.b(2131689594, composer);
+            String loginTitle = Q2.g4_2.b(R.string.login_error, composer);
+            String signupTitle = Q2.g4_2.b(R.string.error_network, composer);
             W.m_2 modifier = W.m_2.a;
             long background = colors.background;
             h3.a_2 arrangement = app.graphics.J_2.a;
@@ -145,7 +146,7 @@ public abstract class LoginScreen {
             K.d_2.R(composer, topBarNodeModifier, setModifier);
             // Moves onBack's change bits into this call's third parameter slot. For example, 32 <<
             // 3 = 256, which falls inside 0x380.
-            ButtonsKt.IconButton(AppIcons.back(), Q2.g4_2.b(2131689505, composer), onBack, null, composer, dirty << 3 & 0x380);
+            ButtonsKt.IconButton(AppIcons.back(), Q2.g4_2.b(R.string.auth_back, composer), onBack, null, composer, dirty << 3 & 0x380);
             // Closes the top bar row so the content column is a sibling of it, not a child.
             composer.p(true);
             W.p_2 contentModifier = androidx.compose.foundation.layout.b_2.m(modifier, Spacing.screenPadding, 0.0F, 2);
@@ -165,18 +166,18 @@ public abstract class LoginScreen {
                 l.D0_2.i(contentHash, composer, contentHash, setHash);
             }
             K.d_2.R(composer, contentNodeModifier, setModifier);
-            String screenTitle = Q2.g4_2.b(2131689652, composer);
+            String screenTitle = Q2.g4_2.b(R.string.login_title, composer);
             K.V0_2 localTypography = TypographyLocals.LocalTypography;
             D0.I_2 titleStyle = ((AppTypography) composer.k(localTypography)).title;
             H.Z0_2.b(screenTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             float titleGap = Spacing.titleGap;
             Spacers.VerticalSpace(titleGap, composer, 0);
-            String screenSubtitle = Q2.g4_2.b(2131689649, composer);
+            String screenSubtitle = Q2.g4_2.b(R.string.login_subtitle, composer);
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(screenSubtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float blockGap = Spacing.blockGap;
             Spacers.VerticalSpace(blockGap, composer, 0);
-            List methods = m3.m_2.e(new String[]{Q2.g4_2.b(2131689651, composer), Q2.g4_2.b(2131689650, composer)});
+            List methods = m3.m_2.e(new String[]{Q2.g4_2.b(R.string.login_tab_phone, composer), Q2.g4_2.b(R.string.login_tab_email, composer)});
             LoginMethod currentMethod = ((LoginUiState) uiState$delegate.getValue()).method;
             LoginMethod phoneMethod = LoginMethod.Phone;
             // Index 0 must stay the phone entry, because methods lists the phone label first.
@@ -201,7 +202,7 @@ public abstract class LoginScreen {
                 composer.p(false);
             } else {
                 composer.Q(-960754908);
-                InputComponents.SupportingText(Q2.g4_2.b(2131689637, composer), null, composer, 0);
+                InputComponents.SupportingText(Q2.g4_2.b(R.string.login_email_label, composer), null, composer, 0);
                 Spacers.VerticalSpace(Spacing.labelGap, composer, 0);
                 String email = ((LoginUiState) uiState$delegate.getValue()).email;
                 composer.Q(-169533006);
@@ -215,13 +216,13 @@ public abstract class LoginScreen {
                 composer.p(false);
                 // The email field is marked invalid only when errorCode is exactly
                 // "invalid_credentials".
-                InputComponents.DecoratedTextField(email, (y3.c_2) setEmail, null, Q2.g4_2.b(2131689636, composer), false,
+                InputComponents.DecoratedTextField(email, (y3.c_2) setEmail, null, Q2.g4_2.b(R.string.login_email_hint, composer), false,
                         z3.h_2.a(((LoginUiState) uiState$delegate.getValue()).errorCode, "invalid_credentials"), false,
                         new B.s0_2(6, 123), null, 0.0F, null, null, null, composer, 12582912, 0, 16212);
                 Spacers.VerticalSpace(Spacing.sectionGap, composer, 0);
                 composer.p(false);
             }
-            InputComponents.SupportingText(Q2.g4_2.b(2131689642, composer), null, composer, 0);
+            InputComponents.SupportingText(Q2.g4_2.b(R.string.login_password_label, composer), null, composer, 0);
             Spacers.VerticalSpace(Spacing.labelGap, composer, 0);
             String password = ((LoginUiState) uiState$delegate.getValue()).password;
             composer.Q(-169515947);
@@ -246,8 +247,8 @@ public abstract class LoginScreen {
             composer.p(false);
             // The password field uses the same "invalid_credentials" check as the phone and email
             // inputs, so all of them flag together.
-            InputComponents.SecretTextField(password, onPasswordChange, passwordVisible, (y3.a_2) toggleReveal, Q2.g4_2.b(2131689647, composer),
-                    Q2.g4_2.b(2131689640, composer), null,
+            InputComponents.SecretTextField(password, onPasswordChange, passwordVisible, (y3.a_2) toggleReveal, Q2.g4_2.b(R.string.login_show_password, composer),
+                    Q2.g4_2.b(R.string.login_hide_password, composer), null,
                     z3.h_2.a(((LoginUiState) uiState$delegate.getValue()).errorCode, "invalid_credentials"), null, composer, 0, 320);
             String errorMessage = ((LoginUiState) uiState$delegate.getValue()).errorMessage;
             composer.Q(-169503077);
@@ -278,11 +279,11 @@ public abstract class LoginScreen {
             }
             K.d_2.R(composer, linkRowNodeModifier, setModifier);
             // Moves onLinkClick's change bits into the second parameter slot: 131072 >> 12 = 32.
-            ButtonsKt.StyledTextButton(Q2.g4_2.b(2131689639, composer), onLinkClick, null, null, composer, dirty >> 12 & 0x70, 28);
+            ButtonsKt.StyledTextButton(Q2.g4_2.b(R.string.login_forgot_password, composer), onLinkClick, null, null, composer, dirty >> 12 & 0x70, 28);
             composer.p(true);
             float sectionGap = Spacing.sectionGap;
             Spacers.VerticalSpace(sectionGap, composer, 0);
-            String signInText = Q2.g4_2.b(2131689648, composer);
+            String signInText = Q2.g4_2.b(R.string.login_submit, composer);
             LoginUiState state = (LoginUiState) uiState$delegate.getValue();
             // Submitting needs three things: not loading, a non-empty password, and an identifier
             // that fails H3.i.x. For phone the identifier is the dial code joined with the number;
@@ -305,7 +306,7 @@ public abstract class LoginScreen {
             composer.p(false);
             ButtonsKt.SelectableChipButton(signInText, onSubmit, null, null, canSubmit, 0.0F, false, composer, 0, 108);
             Spacers.VerticalSpace(sectionGap, composer, 0);
-            String secondaryText = Q2.g4_2.b(2131689641, composer);
+            String secondaryText = Q2.g4_2.b(R.string.login_no_account, composer);
             float buttonHeight = Dimens.buttonHeight;
             ButtonsKt.TintedTextButton(secondaryText, onSecondaryClick, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, false,
                     buttonHeight, new d0.t_2(colors.buttonSecondary), composer, dirty >> 9 & 0x70 | 0x180, 408);
@@ -349,7 +350,7 @@ public abstract class LoginScreen {
             K.b0_2 expanded$delegate = (K.b0_2) value;
             composer.p(false);
             A.d_2 shape = A.e_2.a(Corners.medium);
-            InputComponents.SupportingText(Q2.g4_2.b(2131689646, composer), null, composer, 0);
+            InputComponents.SupportingText(Q2.g4_2.b(R.string.login_phone_label, composer), null, composer, 0);
             float labelGap = Spacing.labelGap;
             Spacers.VerticalSpace(labelGap, composer, 0);
             w.b_2 rowStart = w.j_2.a;
@@ -432,7 +433,7 @@ public abstract class LoginScreen {
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(dialCode, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             j0.e_2 icon = AppIcons.dropDown.getValue();
-            String iconDescription = Q2.g4_2.b(2131689635, composer);
+            String iconDescription = Q2.g4_2.b(R.string.login_choose_dial_code, composer);
             W.p_2 iconModifier = androidx.compose.foundation.layout.b_2.q(modifier, 18);
             H.K_2.a(384, 0, colors.textSecondary, composer, iconModifier, icon, iconDescription);
             composer.p(true);
@@ -462,7 +463,7 @@ public abstract class LoginScreen {
             }
             z3.f_2 onPhoneChange = (z3.f_2) value4;
             composer.p(false);
-            String phoneLabel = Q2.g4_2.b(2131689645, composer);
+            String phoneLabel = Q2.g4_2.b(R.string.login_phone_hint, composer);
             B.s0_2 keyboardOptions = new B.s0_2(4, 123);
             boolean invalid = z3.h_2.a(uiState.errorCode, "invalid_credentials");
             W.p_2 weighted = w.M_2.a(rowScope);
@@ -474,13 +475,13 @@ public abstract class LoginScreen {
             Spacers.VerticalSpace(labelGap, composer, 0);
             DialCode country = uiState.dialCode;
             String hint;
-            // When the joined number satisfies H3.i.x, the plain hint 2131689644 is shown;
-            // otherwise 2131689643 is shown with the joined number filled in.
+            // When the joined number satisfies H3.i.x, the plain hint R.string.login_phone_help is shown;
+            // otherwise R.string.login_phone_full is shown with the joined number filled in.
             if (H3.i.x(DialCodes.format(country.prefix, phone))) {
-                hint = B.h0_2.j(composer, -1533637029, 2131689644, composer, false);
+                hint = B.h0_2.j(composer, -1533637029, R.string.login_phone_help, composer, false);
             } else {
                 composer.Q(-1533560118);
-                hint = Q2.g4_2.c(2131689643, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
+                hint = Q2.g4_2.c(R.string.login_phone_full, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
                 composer.p(false);
             }
             D0.I_2 captionStyle = ((AppTypography) composer.k(localTypography)).caption;

@@ -26,6 +26,7 @@ import sysano.theme.Dimens;
 import app.theme.Sizes;
 import app.theme.TypographyLocals;
 import app.util.BooleanHasher;
+import cm.sysano.mobile.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -55,7 +56,7 @@ public abstract class LoginScreens {
             K.b0_2 dialCodeFilterHolder = (K.b0_2) dialCodeFilterValue;
             composer.p(false);
             A.d_2 fieldShape = A.e_2.a(Corners.field);
-            InputComponents.SupportingText(ForgotPasswordDialogs.composer_string(2131689646, composer), null, composer, 0);
+            InputComponents.SupportingText(ForgotPasswordDialogs.composer_string(R.string.login_phone_label, composer), null, composer, 0);
             // The same gap is used above the phone row and again below it.
             float gapPhoneToEmail = Dimens.labelSpacing;
             CommonComponents.UploadSpacer(gapPhoneToEmail, composer, 0);
@@ -145,7 +146,7 @@ public abstract class LoginScreens {
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(dialCode, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             j0.e_2 expandIcon = AppIcons.expandIcon.getValue();
-            String expandDescription = ForgotPasswordDialogs.composer_string(2131689635, composer);
+            String expandDescription = ForgotPasswordDialogs.composer_string(R.string.login_choose_dial_code, composer);
             W.p_2 iconModifier = androidx.compose.foundation.layout.b_2.q(modifier, 18);
             H.K_2.a(384, 0, colors.secondaryText, composer, iconModifier, expandIcon, expandDescription);
             composer.p(true);
@@ -182,7 +183,7 @@ public abstract class LoginScreens {
             }
             z3.f_2 setPhoneReference = (z3.f_2) setPhoneValue;
             composer.p(false);
-            String phoneLabel = ForgotPasswordDialogs.composer_string(2131689645, composer);
+            String phoneLabel = ForgotPasswordDialogs.composer_string(R.string.login_phone_hint, composer);
             KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 123);
             W.p_2 phoneModifier = w.M_2.a(rowScope);
             y3.c_2 onPhoneChange = (y3.c_2) setPhoneReference;
@@ -195,10 +196,10 @@ public abstract class LoginScreens {
             // DialCode.format runs twice with the same inputs. When the check holds, a fixed
             // string is shown; otherwise the formatted number fills the string's argument.
             if (H3.i.x(DialCodes.format(country.prefix, phone))) {
-                fullNumberText = ClassRouteBuilder.stringInGroup(composer, 686929469, 2131689644, composer, false);
+                fullNumberText = ClassRouteBuilder.stringInGroup(composer, 686929469, R.string.login_phone_help, composer, false);
             } else {
                 composer.Q(687006380);
-                fullNumberText = ForgotPasswordDialogs.composer_string_args(2131689643, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
+                fullNumberText = ForgotPasswordDialogs.composer_string_args(R.string.login_phone_full, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
                 composer.p(false);
             }
             D0.I_2 smallStyle = ((AppTypography) composer.k(localTypography)).small;
@@ -268,8 +269,8 @@ public abstract class LoginScreens {
             ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) viewModelValue;
             K.U0_2 uiState = K.d_2.w(viewModel.state, composer, 0);
             AppColors colors = (AppColors) composer.k(ColorLocals.localColors);
-            String noticeTitle = ForgotPasswordDialogs.composer_string(2131689593, composer);
-            String noticeText = ForgotPasswordDialogs.composer_string(2131689594, composer);
+            String noticeTitle = ForgotPasswordDialogs.composer_string(R.string.error_generic, composer);
+            String noticeText = ForgotPasswordDialogs.composer_string(R.string.error_network, composer);
             W.m_2 modifier = W.m_2.a;
             long background = colors.background;
             h3.a_2 rectangle = app.graphics.J_2.a;
@@ -326,7 +327,7 @@ public abstract class LoginScreens {
             K.d_2.R(composer, topBarContentModifier, setModifier);
             // Shifting left by 3 moves the onBack bits into the button's slot: 16 becomes 128 and
             // 32 becomes 256, and 0x380 drops everything else.
-            ButtonsKt.IconButton(AppIcons.backIcon(), ForgotPasswordDialogs.composer_string(2131689505, composer), onBack, null, composer, dirty << 3 & 0x380);
+            ButtonsKt.IconButton(AppIcons.backIcon(), ForgotPasswordDialogs.composer_string(R.string.auth_back, composer), onBack, null, composer, dirty << 3 & 0x380);
             composer.p(true);
             float screenPadding = Dimens.screenPadding;
             W.p_2 contentModifier = androidx.compose.foundation.layout.b_2.m(modifier, screenPadding, 0.0F, 2);
@@ -349,19 +350,19 @@ public abstract class LoginScreens {
             CommonComponents.TintedIcon(AppIcons.headerIcon(), colors.accent, null, 44, 0.0F, null, composer, 3072, 52);
             float itemSpacing = Dimens.itemSpacing;
             CommonComponents.UploadSpacer(itemSpacing, composer, 0);
-            String title = ForgotPasswordDialogs.composer_string(2131689601, composer);
+            String title = ForgotPasswordDialogs.composer_string(R.string.forgot_title, composer);
             K.V0_2 localTypography = TypographyLocals.localTypography;
             D0.I_2 titleStyle = ((AppTypography) composer.k(localTypography)).title;
             H.Z0_2.b(title, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             CommonComponents.UploadSpacer(Dimens.titleSpacing, composer, 0);
-            String subtitle = ForgotPasswordDialogs.composer_string(2131689600, composer);
+            String subtitle = ForgotPasswordDialogs.composer_string(R.string.forgot_subtitle, composer);
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(subtitle, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float sectionSpacing = Dimens.sectionSpacing;
             CommonComponents.UploadSpacer(sectionSpacing, composer, 0);
             // Label order must match selectedTab: index 0 is the Phone tab and index 1 the e-mail
             // tab.
-            List tabLabels = m3.m_2.e(new String[]{ForgotPasswordDialogs.composer_string(2131689651, composer), ForgotPasswordDialogs.composer_string(2131689650, composer)});
+            List tabLabels = m3.m_2.e(new String[]{ForgotPasswordDialogs.composer_string(R.string.login_tab_phone, composer), ForgotPasswordDialogs.composer_string(R.string.login_tab_email, composer)});
             LoginMethod method_label = ((ForgotPasswordUiState) uiState.getValue()).method;
             LoginMethod phoneMethod = LoginMethod.Phone;
             // Any method other than Phone selects index 1.
@@ -385,7 +386,7 @@ public abstract class LoginScreens {
                 composer.p(false);
             } else {
                 composer.Q(-2064985233);
-                InputComponents.SupportingText(ForgotPasswordDialogs.composer_string(2131689637, composer), null, composer, 0);
+                InputComponents.SupportingText(ForgotPasswordDialogs.composer_string(R.string.login_email_label, composer), null, composer, 0);
                 CommonComponents.UploadSpacer(Dimens.labelSpacing, composer, 0);
                 String email = ((ForgotPasswordUiState) uiState.getValue()).email;
                 composer.Q(2011604047);
@@ -400,7 +401,7 @@ public abstract class LoginScreens {
                 }
                 z3.f_2 setEmailReference = (z3.f_2) setEmailValue;
                 composer.p(false);
-                InputComponents.DecoratedTextField(email, (y3.c_2) setEmailReference, null, ForgotPasswordDialogs.composer_string(2131689636, composer), false, false, false, new KeyboardSettings(6, 123), null, 0.0F,
+                InputComponents.DecoratedTextField(email, (y3.c_2) setEmailReference, null, ForgotPasswordDialogs.composer_string(R.string.login_email_hint, composer), false, false, false, new KeyboardSettings(6, 123), null, 0.0F,
                         null, null, null, composer, 12582912, 0, 16244);
                 CommonComponents.UploadSpacer(itemSpacing, composer, 0);
                 composer.p(false);
@@ -416,7 +417,7 @@ public abstract class LoginScreens {
             }
             composer.p(false);
             CommonComponents.UploadSpacer(sectionSpacing, composer, 0);
-            String sendLabel = ForgotPasswordDialogs.composer_string(2131689599, composer);
+            String sendLabel = ForgotPasswordDialogs.composer_string(R.string.forgot_send, composer);
             // Read fresh from the current state; canSubmit() alone decides this flag for the chip
             // button.
             boolean navbar_visible = ((ForgotPasswordUiState) uiState.getValue()).canSubmit();
@@ -438,7 +439,7 @@ public abstract class LoginScreens {
             CommonComponents.UploadSpacer(Dimens.mediumSpacing, composer, 0);
             // Keeps the onBack bits in place and adds 0x180. With onBack bit 32 the flags are
             // 32|384 = 416.
-            ButtonsKt.StyledTextButton(ForgotPasswordDialogs.composer_string(2131689505, composer), onBack, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, composer,
+            ButtonsKt.StyledTextButton(ForgotPasswordDialogs.composer_string(R.string.auth_back, composer), onBack, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, composer,
                     dirty & 0x70 | 0x180, 24);
             CommonComponents.UploadSpacer(screenPadding, composer, 0);
             // Closes the content column; the next call closes the scrolling screen column.

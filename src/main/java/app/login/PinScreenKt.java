@@ -20,6 +20,7 @@ import app.auth.ClickAction;
 import app.auth.VerifyCodeUiState;
 import app.auth.VerifyCodeViewModel;
 import app.auth.ActionLambda;
+import cm.sysano.mobile.R;
 
 public abstract class PinScreenKt {
     public static final void renderCodeBoxes(String code, y3.c_2 onCodeChange, b0.n_2 focusRequester, K.p_2 composer, int i) {
@@ -212,8 +213,8 @@ public abstract class PinScreenKt {
             v0.L0_2 keyboard = (v0.L0_2) composer.k(v0.h0_2.n);
             // Messages are read here because lookups need the composer; the effects and click
             // actions run outside composition and only receive the text.
-            String verifyFailedMessage = Resources.getString(2131689593, composer);
-            String requestFailedMessage = Resources.getString(2131689594, composer);
+            String verifyFailedMessage = Resources.getString(R.string.error_generic, composer);
+            String requestFailedMessage = Resources.getString(R.string.error_network, composer);
             Object unit = l3.z_2.a;
             composer.Q(754276716);
             boolean keyboardChanged = composer.f(keyboard);
@@ -297,7 +298,7 @@ public abstract class PinScreenKt {
             }
             K.d_2.R(composer, topBarMaterialized, setModifier);
             // Forwards only onBack's change bits (mask 0x380).
-            ButtonsKt.IconButton(AppIcons.backIcon(), Resources.getString(2131689505, composer), onBack, null, composer, dirty & 0x380);
+            ButtonsKt.IconButton(AppIcons.backIcon(), Resources.getString(R.string.auth_back, composer), onBack, null, composer, dirty & 0x380);
             composer.p(true);
             W.p_2 contentModifier = androidx.compose.foundation.layout.b_2.m(modifier, Spacing.screen, 0.0F, 2);
             w.s_2 contentPolicy = w.q_2.a(verticalTop, horizontalStartAlignment, composer, 0);
@@ -319,12 +320,12 @@ public abstract class PinScreenKt {
             Elements.image(AppIcons.verifyIcon.getValue(), colors.accent, null, 44, 0.0F, null, composer, 3072, 52);
             float large = Spacing.large;
             Elements.verticalSpace(large, composer, 0);
-            String title = Resources.getString(2131689908, composer);
+            String title = Resources.getString(R.string.verify_title, composer);
             K.V0_2 typographyLocal = AppTypographyKt.LocalAppTypography;
             D0.I_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).title;
             H.Z0_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Elements.verticalSpace(Spacing.extraSmall, composer, 0);
-            String subtitle = Resources.getFormattedString(2131689907, new Object[]{identifier}, composer);
+            String subtitle = Resources.getFormattedString(R.string.verify_subtitle, new Object[]{identifier}, composer);
             D0.I_2 subtitleStyle = ((AppTypography) composer.k(typographyLocal)).body;
             H.Z0_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             float extraLarge = Spacing.extraLarge;
@@ -404,14 +405,14 @@ public abstract class PinScreenKt {
             // formatted time, and otherwise the plain resend text is shown.
             if (((VerifyCodeUiState) state.getValue()).resending) {
                 composer.Q(-1078614083);
-                resendLabel = Resources.getString(2131689905, composer) + "...";
+                resendLabel = Resources.getString(R.string.verify_resend, composer) + "...";
                 composer.p(false);
             } else if (((VerifyCodeUiState) state.getValue()).secondsLeft > 0) {
                 composer.Q(-1078483294);
-                resendLabel = Resources.getFormattedString(2131689904, new Object[]{FormatterKt.formatClock(((VerifyCodeUiState) state.getValue()).secondsLeft)}, composer);
+                resendLabel = Resources.getFormattedString(R.string.verify_countdown, new Object[]{FormatterKt.formatClock(((VerifyCodeUiState) state.getValue()).secondsLeft)}, composer);
                 composer.p(false);
             } else {
-                resendLabel = B.h0_2.j(composer, -1078354427, 2131689905, composer, false);
+                resendLabel = B.h0_2.j(composer, -1078354427, R.string.verify_resend, composer, false);
             }
             D0.I_2 resendStyle = ((AppTypography) composer.k(typographyLocal)).body;
             // The label is muted only while the countdown is running; during a resend with zero
@@ -420,7 +421,7 @@ public abstract class PinScreenKt {
                     resendStyle, composer, 0, 0, 65530);
             composer.p(true);
             Elements.verticalSpace(extraLarge, composer, 0);
-            String verifyLabel = Resources.getString(2131689906, composer);
+            String verifyLabel = Resources.getString(R.string.verify_submit, composer);
             VerifyCodeUiState current = (VerifyCodeUiState) state.getValue();
             // Six matches the number of code boxes; a shorter or longer code keeps the button
             // disabled, as does a verification already in progress.

@@ -14,6 +14,7 @@ import app.theme.AppFonts;
 import app.theme.AppThemes;
 import app.theme.AppTypography;
 import app.theme.ContentWidths;
+import cm.sysano.mobile.R;
 import sysano.theme.Dimens;
 
 import java.util.WeakHashMap;
@@ -81,9 +82,9 @@ public abstract class ResetPasswordScreen {
             AppColors appColors = (AppColors) composer.k(AppThemes.themeHolder);
             // These three strings are resolved here because the submit action captures them. They
             // also key its memoization.
-            String unknownErrorMessage = StringResources.stringResource(2131689790, composer);
-            String networkErrorMessage = StringResources.stringResource(2131689593, composer);
-            String verificationErrorMessage = StringResources.stringResource(2131689594, composer);
+            String unknownErrorMessage = StringResources.stringResource(R.string.reset_password_mismatch, composer);
+            String networkErrorMessage = StringResources.stringResource(R.string.error_generic, composer);
+            String verificationErrorMessage = StringResources.stringResource(R.string.error_network, composer);
             final W.m_2 modifierCompanion = W.m_2.a;
             long background = appColors.background;
             h3.a_2 backgroundShape = app.graphics.J_2.a;
@@ -138,7 +139,7 @@ public abstract class ResetPasswordScreen {
             }
             K.d_2.R(composer, materializedModifier2, setModifier);
             // dirty & 896 passes onBack's change bits through unshifted.
-            ButtonsKt.IconButton(AppIcons.arrowBack(), StringResources.stringResource(2131689505, composer), onBack, null, composer, dirty & 896);
+            ButtonsKt.IconButton(AppIcons.arrowBack(), StringResources.stringResource(R.string.auth_back, composer), onBack, null, composer, dirty & 896);
             composer.p(true);
             float screenPadding = Dimens.screenPadding;
             // Horizontal padding only. Mask 2 leaves the vertical argument at its default.
@@ -162,17 +163,17 @@ public abstract class ResetPasswordScreen {
             Widgets.Icon(AppIcons.lock(), appColors.accent, null, 44, 0.0f, null, composer, 3072, 52);
             float spaceLg = Dimens.spaceLg;
             Widgets.Spacer(spaceLg, composer, 0);
-            String title = StringResources.stringResource(2131689795, composer);
+            String title = StringResources.stringResource(R.string.reset_password_title, composer);
             K.V0_2 typographyLocal = AppFonts.themeStore;
             D0.I_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).headlineLg;
             H.Z0_2.b(title, null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Widgets.Spacer(Dimens.spaceXs, composer, 0);
-            String subtitle = StringResources.stringResource(2131689793, composer);
+            String subtitle = StringResources.stringResource(R.string.reset_password_subtitle, composer);
             D0.I_2 subtitleStyle = ((AppTypography) composer.k(typographyLocal)).bodyMd;
             H.Z0_2.b(subtitle, null, appColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             float spaceXl = Dimens.spaceXl;
             Widgets.Spacer(spaceXl, composer, 0);
-            InputComponents.SupportingText(StringResources.stringResource(2131689791, composer), null, composer, 0);
+            InputComponents.SupportingText(StringResources.stringResource(R.string.reset_password_new_label, composer), null, composer, 0);
             float labelGap = Dimens.labelGap;
             Widgets.Spacer(labelGap, composer, 0);
             String password = ((ResetPasswordUiState) state.getValue()).password;
@@ -199,9 +200,9 @@ public abstract class ResetPasswordScreen {
             }
             z3.f_2 togglePasswordReference = (z3.f_2) rememberedValue4;
             composer.p(false);
-            InputComponents.SecretTextField(password, onPasswordChange, passwordVisible, (y3.a_2) togglePasswordReference, StringResources.stringResource(2131689647, composer), StringResources.stringResource(2131689640, composer), null, false, StringResources.stringResource(2131689777, composer), composer, 0, 192);
+            InputComponents.SecretTextField(password, onPasswordChange, passwordVisible, (y3.a_2) togglePasswordReference, StringResources.stringResource(R.string.login_show_password, composer), StringResources.stringResource(R.string.login_hide_password, composer), null, false, StringResources.stringResource(R.string.register_password_tip, composer), composer, 0, 192);
             Widgets.Spacer(spaceLg, composer, 0);
-            InputComponents.SupportingText(StringResources.stringResource(2131689789, composer), null, composer, 0);
+            InputComponents.SupportingText(StringResources.stringResource(R.string.reset_password_confirm_label, composer), null, composer, 0);
             Widgets.Spacer(labelGap, composer, 0);
             String confirmPassword = ((ResetPasswordUiState) state.getValue()).confirmPassword;
             composer.Q(1373846525);
@@ -224,7 +225,7 @@ public abstract class ResetPasswordScreen {
             }
             z3.f_2 toggleConfirmReference = (z3.f_2) rememberedValue6;
             composer.p(false);
-            InputComponents.SecretTextField(confirmPassword, onConfirmPasswordChange, confirmPasswordVisible, (y3.a_2) toggleConfirmReference, StringResources.stringResource(2131689647, composer), StringResources.stringResource(2131689640, composer), null, false, StringResources.stringResource(2131689788, composer), composer, 0, 192);
+            InputComponents.SecretTextField(confirmPassword, onConfirmPasswordChange, confirmPasswordVisible, (y3.a_2) toggleConfirmReference, StringResources.stringResource(R.string.login_show_password, composer), StringResources.stringResource(R.string.login_hide_password, composer), null, false, StringResources.stringResource(R.string.reset_password_confirm_hint, composer), composer, 0, 192);
             String errorMessage = ((ResetPasswordUiState) state.getValue()).errorMessage;
             // The group is opened and closed whether or not an error shows, keeping the slot
             // layout stable.
@@ -237,7 +238,7 @@ public abstract class ResetPasswordScreen {
             }
             composer.p(false);
             Widgets.Spacer(spaceXl, composer, 0);
-            String resetButtonLabel = StringResources.stringResource(2131689792, composer);
+            String resetButtonLabel = StringResources.stringResource(R.string.reset_password_submit, composer);
             ResetPasswordUiState resetPasswordUiState = (ResetPasswordUiState) state.getValue();
             // Enabled once not submitting, the new password has at least 8 characters and the confirmation is filled in.
             boolean canSubmit = (resetPasswordUiState.submitting || resetPasswordUiState.password.length() < 8 || resetPasswordUiState.confirmPassword.length() <= 0) ? false : true;
@@ -257,7 +258,7 @@ public abstract class ResetPasswordScreen {
             Widgets.Spacer(Dimens.spaceMd, composer, 0);
             // ((dirty >> 3) & 112) moves onBack's bits from the 896 field down to 112, its slot in
             // this call. The value 384 fills the modifier's slot.
-            ButtonsKt.StyledTextButton(StringResources.stringResource(2131689505, composer), onBack, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0f), null, composer, ((dirty >> 3) & 112) | 384, 24);
+            ButtonsKt.StyledTextButton(StringResources.stringResource(R.string.auth_back, composer), onBack, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0f), null, composer, ((dirty >> 3) & 112) | 384, 24);
             Widgets.Spacer(screenPadding, composer, 0);
             composer.p(true);
             composer.p(true);

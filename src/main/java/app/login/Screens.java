@@ -32,6 +32,7 @@ import app.theme.IconSizes;
 import app.theme.TextStyles;
 import app.upload2.PickedFile;
 import basics.UnitValue;
+import cm.sysano.mobile.R;
 import contracts.ResultContract;
 import factories.FactoryBuilder;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +173,7 @@ public abstract class Screens {
             // name and size.
             composer.end(true);
             VectorIcon closeIcon = (VectorIcon) AppIcons.close.getValue();
-            String action = Strings.get(2131689806, composer);
+            String action = Strings.get(R.string.send_remove_file, composer);
             ColorValue tint = new ColorValue(colors.secondaryText);
             // (i2 << 3) & 896 moves the callback's flags from this function's second slot to the
             // button's third slot, where the callback is passed. For example, 32 becomes 256.
@@ -367,7 +368,7 @@ public abstract class Screens {
             ComposeStateFactory.applyUpdate(composer, rowModifier, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             VectorIcon closeIcon = (VectorIcon) AppIcons.close.getValue();
-            String label = Strings.get(2131689508, composer);
+            String label = Strings.get(R.string.btn_close, composer);
             composer.startReplaceGroup(564356418);
             // (i2 & 112) == 32 is true when onClose was reported changed. That, or a new view
             // model instance, forces a new CloseAction.
@@ -381,7 +382,7 @@ public abstract class Screens {
             composer.end(false);
             ButtonsKt.IconButton(closeIcon, label, closeCallback, null, composer, 0);
             Layouts.horizontalSpacer(Dimens.gap, composer, 0);
-            String titleLabel = Strings.get(2131689812, composer);
+            String titleLabel = Strings.get(R.string.send_title, composer);
             LocalKey typographyLocal = TextStyles.LOCAL;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).headline;
             // The title takes the width left beside the close button and the summary.
@@ -390,7 +391,7 @@ public abstract class Screens {
             Texts.text(titleLabel, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             // Reads the current file count and the total size, formatted by
             // FormatterKt.formatFileSize.
-            String summary = Strings.format(2131689811, new Object[]{((NewSendUiState) observedState.getValue()).files.size(), FormatterKt.formatFileSizeDefaultLocale(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
+            String summary = Strings.format(R.string.send_summary, new Object[]{((NewSendUiState) observedState.getValue()).files.size(), FormatterKt.formatFileSizeDefaultLocale(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
             TextStyleSpec summaryStyle = ((TextStyles) composer.consume(typographyLocal)).summary;
             Texts.text(summary, null, themeRes.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -432,7 +433,7 @@ public abstract class Screens {
                 BooleanHasher.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, bottomModifier, setModifier);
-            String startLabel = Strings.format(2131689810, new Object[]{FormatterKt.formatFileSizeDefaultLocale(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
+            String startLabel = Strings.format(R.string.send_start, new Object[]{FormatterKt.formatFileSizeDefaultLocale(((NewSendUiState) observedState.getValue()).totalSize())}, composer);
             VectorIcon sendIcon = AppIcons.send();
             // The start button is enabled only while the state reports canSend().
             boolean canSend = ((NewSendUiState) observedState.getValue()).canSend();

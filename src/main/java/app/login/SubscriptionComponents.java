@@ -27,6 +27,7 @@ import messages.MessageTextLambda;
 import account.model.Account;
 import account.model.Subscription;
 import app.settings.AppSettings;
+import cm.sysano.mobile.R;
 import screens.AccountScreenRestartLambda;
 import session.UserSession;
 import theme.AppColors;
@@ -55,7 +56,7 @@ public abstract class SubscriptionComponents {
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            String message = g4_2.b(2131689500, composer);
+            String message = g4_2.b(R.string.support_whatsapp_number, composer);
             long containerColor = colors.surface;
             A.d_2 shape = A.e_2.a(ThemeDefaults.dialogRadius);
             H.V_2.a(onDismiss, S.f_2.b(-409763741, new ConfirmButtonLambda(onDismiss, 3), composer), null, null,
@@ -545,11 +546,11 @@ public abstract class SubscriptionComponents {
                 l.D0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.R(composer, columnModifier, setModifier);
-            String title = g4_2.b(2131689839, composer);
+            String title = g4_2.b(R.string.settings_upgrade, composer);
             K.V0_2 typographyLocal = TypographyLocals.localTypography;
             H.Z0_2.b(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.k(typographyLocal)).headline, composer, 384, 0, 65530);
-            String subtitle = g4_2.b(2131689840, composer);
+            String subtitle = g4_2.b(R.string.settings_upgrade_desc, composer);
             D0.I_2 subtitleStyle = ((AppTypography) composer.k(typographyLocal)).caption;
             H.Z0_2.b(subtitle, null, d0.t_2.b(contentColor, 0.9F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 384, 0, 65530);

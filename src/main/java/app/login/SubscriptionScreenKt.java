@@ -47,6 +47,7 @@ import app.links.LinksUiState;
 import app.links.LinksViewModel;
 import app.links.ScreenContent;
 import app.links.TaskListContent;
+import cm.sysano.mobile.R;
 import theme.AppColors;
 import theme.AppThemeLocals;
 import sysano.theme.ThemeDefaults;
@@ -149,7 +150,7 @@ public abstract class SubscriptionScreenKt {
             AppColors colors = (AppColors) composer.consume(AppThemeLocals.LOCAL_COLORS);
             AccentProvider accent = (AccentProvider) composer.consume(AccentLocals.LOCAL_ACCENT);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String sectionTitle = StringResources.stringResource(2131689579, composer);
+            String sectionTitle = StringResources.stringResource(R.string.copied_to_clipboard, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.e(companion, 1.0f);
             composer.startReplaceGroup(-1402798107);
             boolean stateChanged = composer.changed(colors) | composer.changed(linksState) | composer.changedInstance(viewModel);

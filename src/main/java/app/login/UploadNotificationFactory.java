@@ -12,6 +12,7 @@ import app.notify.NotificationBuilder;
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;
 import cm.sysano.mobile.MainActivity;
+import cm.sysano.mobile.R;
 import cm.sysano.mobile.upload.UploadService;
 
 public abstract class UploadNotificationFactory {
@@ -20,8 +21,8 @@ public abstract class UploadNotificationFactory {
       // The channel is created only when the id is not yet registered, so later calls reuse it.
       // Importance 2 is IMPORTANCE_LOW. If there is no manager, no channel is created.
       if (notificationManager != null && notificationManager.getNotificationChannel("sysano_upload") == null) {
-         NotificationChannel channel = new NotificationChannel("sysano_upload", service.getString(2131689735), 2);
-         channel.setDescription(service.getString(2131689736));
+         NotificationChannel channel = new NotificationChannel("sysano_upload", service.getString(R.string.upload_channel_name), 2);
+         channel.setDescription(service.getString(R.string.upload_channel_desc));
          channel.setShowBadge(false);
          notificationManager.createNotificationChannel(channel);
       }
@@ -32,8 +33,8 @@ public abstract class UploadNotificationFactory {
       // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
       PendingIntent tapPending = PendingIntent.getActivity(service, 0, tapIntent, 201326592);
       NotificationBuilder builder2 = new NotificationBuilder(service, "sysano_upload");
-      builder2.notification.icon = 2131165305;
-      builder2.title = NotificationBuilder.limitLength(service.getString(2131689739));
+      builder2.notification.icon = R.drawable.ic_stat_upload;
+      builder2.title = NotificationBuilder.limitLength(service.getString(R.string.notification_title));
       builder2.contentIntent = tapPending;
       // With no job this flag is set. Otherwise it follows job.isActive(), and COMPLETED clears it
       // again.
@@ -54,24 +55,24 @@ public abstract class UploadNotificationFactory {
       switch (status == null ? UploadStatus.Preparing : status) {
       case Preparing:
          // A pending upload shows 0 percent with an indeterminate bar.
-         text = service.getString(2131689738, 0);
+         text = service.getString(R.string.notification_progress, 0);
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(0, 0, true);
          break;
       case Uploading:
          // job is non-null in every case below, because status can only be non-null when job is.
-         text = service.getString(2131689738, job.getProgressPercent());
+         text = service.getString(R.string.notification_progress, job.getProgressPercent());
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(100, job.getProgressPercent(), false);
          break;
       case WaitingForNetwork:
-         int title = job.wifiOnly ? 2131689903 : 2131689902;
+         int title = job.wifiOnly ? R.string.upload_waiting_wifi : R.string.upload_waiting_network;
          text = service.getString(title);
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(100, job.getProgressPercent(), false);
          break;
       case Paused:
-         text = service.getString(2131689898);
+         text = service.getString(R.string.upload_paused);
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(100, job.getProgressPercent(), false);
          break;
@@ -79,7 +80,7 @@ public abstract class UploadNotificationFactory {
          text = job.errorMessage;
          // A null error message falls back to that generic text.
          if (text == null) {
-            String fallback = service.getString(2131689896);
+            String fallback = service.getString(R.string.upload_failed);
             NullChecks.checkValue(fallback, "getString(...)");
             text = fallback;
          }
@@ -88,7 +89,7 @@ public abstract class UploadNotificationFactory {
          builder2.setProgress(0, 0, false);
          break;
       case Completed:
-         text = service.getString(2131689737);
+         text = service.getString(R.string.notification_complete);
          builder2.text = NotificationBuilder.limitLength(text);
          builder2.setProgress(0, 0, false);
          // This overrides the isActive() value set earlier.

@@ -22,6 +22,7 @@ import app.status.JobStatusContentUpdate;
 import app.texts.ComposeDefaults;
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;
+import cm.sysano.mobile.R;
 import errors.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import icons.ColorsKt;
@@ -276,7 +277,7 @@ public abstract class UploadScreenKt {
                 BooleanHasher.setCompositeKeyHash(outerHash, composer, outerHash, NodeSetters.setCompositeKeyHash);
             }
             ComposeStateFactory.update(composer, outerModifier, NodeSetters.setModifier);
-            String title = StringResources.stringResource(2131689873, composer);
+            String title = StringResources.stringResource(R.string.transfer_heading, composer);
             Locale locale = Locale.ROOT;
             // Locale.ROOT makes upper-casing independent of the device language. A Turkish locale,
             // for instance, would otherwise turn "i" into a dotted capital.
@@ -287,7 +288,7 @@ public abstract class UploadScreenKt {
             LayoutsKt.TopBar(
                     upperCase,
                     onBack,
-                    StringResources.stringResource(2131689505, composer),
+                    StringResources.stringResource(R.string.auth_back, composer),
                     null,
                     null,
                     null,
@@ -346,28 +347,28 @@ public abstract class UploadScreenKt {
             // 5 throws.
             switch (status.ordinal()) {
                 case 0:
-                    statusText = ClassRouteBuilder.groupedString(composer, -212146151, 2131689899, composer, false);
+                    statusText = ClassRouteBuilder.groupedString(composer, -212146151, R.string.upload_preparing, composer, false);
                     break;
                 case 1:
-                    statusText = ClassRouteBuilder.groupedString(composer, -212143849, 2131689901, composer, false);
+                    statusText = ClassRouteBuilder.groupedString(composer, -212143849, R.string.upload_uploading, composer, false);
                     break;
                 case 2:
-                    statusText = ClassRouteBuilder.groupedString(composer, -212141706, 2131689898, composer, false);
+                    statusText = ClassRouteBuilder.groupedString(composer, -212141706, R.string.upload_paused, composer, false);
                     break;
                 case 3:
                     // Ordinal 3 has two possible strings depending on wifiOnly, so it opens a
                     // nested group around them.
                     composer.startReplaceGroup(-212138901);
                     statusText = uploadJob.wifiOnly
-                            ? ClassRouteBuilder.groupedString(composer, -212138404, 2131689903, composer, false)
-                            : ClassRouteBuilder.groupedString(composer, -212136545, 2131689902, composer, false);
+                            ? ClassRouteBuilder.groupedString(composer, -212138404, R.string.upload_waiting_wifi, composer, false)
+                            : ClassRouteBuilder.groupedString(composer, -212136545, R.string.upload_waiting_network, composer, false);
                     composer.end(false);
                     break;
                 case 4:
-                    statusText = ClassRouteBuilder.groupedString(composer, -212134122, 2131689896, composer, false);
+                    statusText = ClassRouteBuilder.groupedString(composer, -212134122, R.string.upload_failed, composer, false);
                     break;
                 case 5:
-                    statusText = ClassRouteBuilder.groupedString(composer, -212131916, 2131689895, composer, false);
+                    statusText = ClassRouteBuilder.groupedString(composer, -212131916, R.string.upload_completed, composer, false);
                     break;
                 default:
                     // The default branch still opens and closes a group, keeping groups balanced
@@ -430,7 +431,7 @@ public abstract class UploadScreenKt {
             }
             ComposeStateFactory.update(composer, rowModifier, NodeSetters.setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String b6 = StringResources.stringResource(2131689877, composer);
+            String b6 = StringResources.stringResource(R.string.transfer_speed, composer);
             long j2 = uploadJob.bytesPerSecond;
             String str;
             // Zero or negative speed shows a dash. A positive rate is formatted with the device
@@ -443,7 +444,7 @@ public abstract class UploadScreenKt {
                 str = "—";
             }
             StatRow(b6, str, (ImageVector) ColorsKt.speed.getValue(), RowScopeInstance.fillWeight(rowScope), composer, 0);
-            String b7 = StringResources.stringResource(2131689879, composer);
+            String b7 = StringResources.stringResource(R.string.transfer_validity, composer);
             composer.startReplaceGroup(252558117);
             Number num = uploadJob.expiresDays;
             String quantityString = null;
@@ -452,7 +453,7 @@ public abstract class UploadScreenKt {
             if (num != null) {
                 int days = num.intValue();
                 quantityString = StringResources.pluralStringResource(
-                        2131623939, days,
+                        R.plurals.send_expiry_days, days,
                         new Object[]{days}, composer
                 );
             }
@@ -485,7 +486,7 @@ public abstract class UploadScreenKt {
             BackButtonBar(uploadJob.downloadUrl, onCopy, composer, 0);
             Widgets.Spacer(spacingLarge, composer, 0);
             Widgets.HintText(
-                    StringResources.stringResource(2131689874, composer),
+                    StringResources.stringResource(R.string.transfer_link_hint, composer),
                     androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0f),
                     null, composer, 48, 4
             );
@@ -507,14 +508,14 @@ public abstract class UploadScreenKt {
                 composer.startReplaceGroup(-1793755240);
                 // ($dirty >> 3) & 112 moves onFinished's bits from 128/256 to 16/32,
                 // PrimaryButton's second-argument slot.
-                ButtonsKt.SelectableChipButton(StringResources.stringResource(2131689758, composer), onFinished, null, null, false, 0.0f, false, composer, ($dirty >> 3) & 112, 124);
+                ButtonsKt.SelectableChipButton(StringResources.stringResource(R.string.ready_done, composer), onFinished, null, null, false, 0.0f, false, composer, ($dirty >> 3) & 112, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1793545525);
                 UploadStatus uploadStatus = UploadStatus.Paused;
                 // Paused shows the resume label and play icon. Every other non-completed status
                 // shows pause.
-                int i5 = status == uploadStatus ? 2131689900 : 2131689897;
+                int i5 = status == uploadStatus ? R.string.upload_resume : R.string.upload_pause;
                 String strB = StringResources.stringResource(i5, composer);
                 ImageVector toggleIcon = status == uploadStatus
                         ? ColorsKt.play()
@@ -534,7 +535,7 @@ public abstract class UploadScreenKt {
                 composer.end(false);
                 ButtonsKt.SelectableChipButton(strB, function03, null, toggleIcon, false, 0.0f, false, composer, 0, 116);
                 Widgets.Spacer(ThemeDefaults.spacingExtraSmall, composer, 0);
-                String strB2 = StringResources.stringResource(2131689870, composer);
+                String strB2 = StringResources.stringResource(R.string.transfer_cancel, composer);
                 ImageVector cancelIcon = (ImageVector) ColorsKt.close.getValue();
                 float f2 = 44;
                 Modifier cancelModifier = androidx.compose.foundation.layout.b_2.e(

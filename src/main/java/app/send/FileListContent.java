@@ -7,6 +7,7 @@ import app.login.Screens;
 import app.login.StringResourcesKt;
 import app.upload.AppAction;
 import app.upload2.PickedFile;
+import cm.sysano.mobile.R;
 
 import java.util.Iterator;
 
@@ -152,7 +153,7 @@ public final class FileListContent implements Function3 {
                         BooleanHasher.applyKeyHash(keyHash, it, keyHash, setKeyHash);
                     }
                     ComposeStateFactory.setNodeValue(it, materialized, UiNodeSetters.setModifier);
-                    String label = StringResourcesKt.stringResource(2131689798, it);
+                    String label = StringResourcesKt.stringResource(R.string.send_add_files, it);
                     it.startReplaceableGroup(-1392658803);
                     K.p_2 $composer$iv2 = it;
                     Object it$iv3 = it.rememberedValue();

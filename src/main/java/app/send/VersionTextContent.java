@@ -1,6 +1,7 @@
 package app.send;
 
 import app.login.StringResourcesKt;
+import cm.sysano.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class VersionTextContent implements Function2 {
                     args[0] = count;
                     // count picks the plural form and also fills the placeholder, so 3 selects the
                     // form for 3 and prints 3.
-                    String stringResource = StringResourcesKt.pluralStringResource(2131623939, count, args, it);
+                    String stringResource = StringResourcesKt.pluralStringResource(R.plurals.send_expiry_days, count, args, it);
                     TextComposables.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SysanoTypography) it.consume(SysanoFonts.themeStore)).bodyMd, it, 0, 0, 65534);
                 }
                 unit = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.share;
 import H.Z0_2;
 
 import K.p_2;
+import cm.sysano.mobile.R;
 
 import components.StringResources;
 
@@ -33,7 +34,7 @@ public final class ComposableButtonLambda implements y3.e_2 {
                     composer.L();
                     return z_2.a;
                 }
-                Z0_2.b(StringResources.stringResource(2131689659, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.lookup_submit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
@@ -41,7 +42,7 @@ public final class ComposableButtonLambda implements y3.e_2 {
                     composer2.L();
                     return z_2.a;
                 }
-                Z0_2.b(StringResources.stringResource(2131689554, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.collect_new, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return z_2.a;
         }
     }

@@ -5,6 +5,7 @@ import H.Z0_2;
 import K.p_2;
 
 import app.login.DepositScreens;
+import cm.sysano.mobile.R;
 import components.LayoutComponents;
 import components.StringResources;
 
@@ -58,7 +59,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     return z_2.a;
                 }
                 // Empty list item. Cases 0 and 3 differ only in the icon and the two string ids.
-                LayoutComponents.EmptyState(IconRegistry.document.getValue(), StringResources.stringResource(2131689765, composer), null, StringResources.stringResource(2131689766, composer), composer, 0, 20);
+                LayoutComponents.EmptyState(IconRegistry.document.getValue(), StringResources.stringResource(R.string.received_empty, composer), null, StringResources.stringResource(R.string.received_empty_text, composer), composer, 0, 20);
                 return z_2.a;
             case 1:
                 M_2 scope = (M_2) obj;
@@ -71,7 +72,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                 }
                 // Same label id as case 4, but the two are separate instances with separate
                 // wrappers in ComposableSingletons.
-                Z0_2.b(StringResources.stringResource(2131689508, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.btn_close, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return z_2.a;
             case 2:
                 x.b_2 item2 = (x.b_2) obj;
@@ -93,7 +94,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer4.L();
                     return z_2.a;
                 }
-                LayoutComponents.EmptyState(IconRegistry.trophy.getValue(), StringResources.stringResource(2131689549, composer4), null, StringResources.stringResource(2131689550, composer4), composer4, 0, 20);
+                LayoutComponents.EmptyState(IconRegistry.trophy.getValue(), StringResources.stringResource(R.string.collect_empty, composer4), null, StringResources.stringResource(R.string.collect_empty_text, composer4), composer4, 0, 20);
                 return z_2.a;
             case 4:
                 M_2 scope2 = (M_2) obj;
@@ -104,7 +105,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer5.L();
                     return z_2.a;
                 }
-                Z0_2.b(StringResources.stringResource(2131689508, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.btn_close, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return z_2.a;
             case 5:
                 M_2 scope3 = (M_2) obj;
@@ -115,7 +116,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer6.L();
                     return z_2.a;
                 }
-                Z0_2.b(StringResources.stringResource(2131689511, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.btn_delete, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return z_2.a;
             case 6:
                 M_2 scope4 = (M_2) obj;
@@ -127,7 +128,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     return z_2.a;
                 }
                 // Same label id as case 7.
-                Z0_2.b(StringResources.stringResource(2131689506, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.btn_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return z_2.a;
             case 7:
                 M_2 scope5 = (M_2) obj;
@@ -138,7 +139,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer8.L();
                     return z_2.a;
                 }
-                Z0_2.b(StringResources.stringResource(2131689506, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.btn_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 return z_2.a;
             // Reached by UndoLabel and by any index outside 0 to 7.
             default:
@@ -150,7 +151,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer9.L();
                     return z_2.a;
                 }
-                Z0_2.b(StringResources.stringResource(2131689657, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.lookup_open, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return z_2.a;
         }
     }

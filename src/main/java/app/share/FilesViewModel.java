@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import app.upload.ShareIdValidator;
+import cm.sysano.mobile.R;
 
 import m3.t_2;
 import z3.h_2;
@@ -129,13 +130,13 @@ public final class FilesViewModel extends ViewModel {
          Object current;
          do {
             current = this.stateFlow.getValue();
-         } while (!this.stateFlow.j(current, ReceivedUiState.copy$default((ReceivedUiState) current, null, null, null, null, null, null, null, false, false, null, null, false, null, null, false, false, context.getString(2131689655), null, 393215)));
+         } while (!this.stateFlow.j(current, ReceivedUiState.copy$default((ReceivedUiState) current, null, null, null, null, null, null, null, false, false, null, null, false, null, null, false, false, context.getString(R.string.lookup_link_invalid), null, 393215)));
          return;
       }
       Object current;
       do {
          current = this.stateFlow.getValue();
       } while (!this.stateFlow.j(current, ReceivedUiState.copy$default((ReceivedUiState) current, null, null, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, null, 327679)));
-      z_2.o(ViewModelKt.getViewModelScope(this), null, null, new LoadSharedFilesTask(this, shareId, state, context.getString(2131689661), context.getString(2131689656), null), 3);
+      z_2.o(ViewModelKt.getViewModelScope(this), null, null, new LoadSharedFilesTask(this, shareId, state, context.getString(R.string.lookup_unavailable), context.getString(R.string.lookup_not_found), null), 3);
    }
 }

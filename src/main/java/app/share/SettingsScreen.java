@@ -46,6 +46,7 @@ import common.AppStore;
 import common.ClearCallback;
 
 import app.auth.EventAction;
+import cm.sysano.mobile.R;
 
 import vector.ImageVector;
 
@@ -122,7 +123,7 @@ public final class SettingsScreen implements Function2 {
                 // non-null transfer then replaces the content instead of reusing slots from the
                 // other layout.
                 composer.Q(1717233823);
-                String s = g4_2.b(2131689653, composer);
+                String s = g4_2.b(R.string.lookup_intro, composer);
                 V0_2 localTypography = ThemeLocals.LocalTypography;
                 TextStyle bodyStyle = ((AppTypography) composer.k(localTypography)).body;
                 TextKt.b(s, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -130,7 +131,7 @@ public final class SettingsScreen implements Function2 {
                 Spacers.verticalSpacer(f, composer, 0);
                 ReceivedUiState viewState = this.state;
                 String input = viewState.lookupInput;
-                String s2 = g4_2.b(2131689654, composer);
+                String s2 = g4_2.b(R.string.lookup_link_hint, composer);
                 InputComponents.DecoratedTextField(input, (y3.c_2) this.primaryAction, null, s2, false, false, false, null, null, 0.0F, null, null, null, composer, 0, 0, 16372);
                 // This group is opened whether or not the optional field is visible. The p(false)
                 // after the if closes it on both paths, which keeps the groups balanced.
@@ -147,9 +148,9 @@ public final class SettingsScreen implements Function2 {
                     }
                     Function0 onClear = (Function0) object1;
                     composer.p(false);
-                    String s3 = g4_2.b(2131689647, composer);
-                    String s4 = g4_2.b(2131689640, composer);
-                    String s5 = g4_2.b(2131689658, composer);
+                    String s3 = g4_2.b(R.string.login_show_password, composer);
+                    String s4 = g4_2.b(R.string.login_hide_password, composer);
+                    String s5 = g4_2.b(R.string.lookup_password_hint, composer);
                     InputComponents.SecretTextField(viewState.lookupPassword, (y3.c_2) this.secondaryAction, false, (y3.a_2) onClear, s3, s4, null, false, s5, composer, 3456, 192);
                 }
                 composer.p(false);
@@ -166,7 +167,7 @@ public final class SettingsScreen implements Function2 {
                 composer.Q(-360202317);
                 String s7 = transfer.title;
                 // A null title falls back to a string resource. An empty title is shown as it is.
-                String heading = s7 == null ? g4_2.b(2131689660, composer) : s7;
+                String heading = s7 == null ? g4_2.b(R.string.lookup_title_fallback, composer) : s7;
                 composer.p(false);
                 V0_2 localTypography = ThemeLocals.LocalTypography;
                 TextStyle titleStyle = ((AppTypography) composer.k(localTypography)).title;
@@ -242,7 +243,7 @@ public final class SettingsScreen implements Function2 {
                     // Closes the column holding the name and size, opened before the inner U().
                     composer.p(true);
                     ImageVector icon = (ImageVector) AppStore.actionIcon.getValue();
-                    String s11 = g4_2.b(2131689513, composer);
+                    String s11 = g4_2.b(R.string.btn_download, composer);
                     composer.Q(352599157);
                     Function2 itemAction = this.itemAction;
                     // Single | instead of || so that all three comparisons run on every pass. The

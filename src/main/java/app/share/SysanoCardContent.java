@@ -92,6 +92,7 @@ import ui.Fields;
 import ui.Formats;
 import ui.SettingRows;
 import app.login.Spacers;
+import cm.sysano.mobile.R;
 import ui.Strings;
 
 import vector.VectorIcon;
@@ -241,7 +242,7 @@ public final class SysanoCardContent implements Function3Callback {
                         composer.end(true);
                         Spacers.horizontal(Dimens.SMALL, composer, 0);
                         VectorIcon arrowForward = (VectorIcon) AppIcons.arrowForward.getValue();
-                        String hostOpenShare = Strings.get(2131689513, composer);
+                        String hostOpenShare = Strings.get(R.string.btn_download, composer);
                         boolean selected = data.isAvailable;
                         // A selected file gets accent container and onAccent content. Otherwise
                         // the button uses muted with textSecondary. The same flag is also passed
@@ -266,7 +267,7 @@ public final class SysanoCardContent implements Function3Callback {
                     } else {
                         // Locale.ROOT keeps the uppercasing independent of the device language, so
                         // locale-specific case rules cannot change the label.
-                        String upperCase = Strings.get(2131689756, composer).toUpperCase(Locale.ROOT);
+                        String upperCase = Strings.get(R.string.ready_caption, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         LocalKey typography = ThemeLocals.TYPOGRAPHY;
                         TextStyling overlineStyle = ((TypeScale) composer.consume(typography)).overline;
@@ -308,7 +309,7 @@ public final class SysanoCardContent implements Function3Callback {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, rowModifier, NodeSetters.SET_MODIFIER);
-                        String primaryActionText = Strings.get(2131689510, composer);
+                        String primaryActionText = Strings.get(R.string.btn_copy, composer);
                         VectorIcon googleG = (VectorIcon) AppIcons.googleG.getValue();
                         float buttonHeight = 44;
                         ModifierChain weighted = RowScopeImpl.weighted(rowScope);
@@ -332,7 +333,7 @@ public final class SysanoCardContent implements Function3Callback {
                         // receive the same buttonHeight value.
                         Buttons.textButton(primaryActionText, onPrimary, weighted, googleG, false, buttonHeight, false, composer, 1769472, 16);
                         VectorIcon office = (VectorIcon) AppIcons.office.getValue();
-                        String createAccountAction = Strings.get(2131689514, composer);
+                        String createAccountAction = Strings.get(R.string.btn_open, composer);
                         composer.startReplaceGroup(263929270);
                         Context context = (Context) extra;
                         // Same remember rule as the primary action, keyed on the Context instance
@@ -389,7 +390,7 @@ public final class SysanoCardContent implements Function3Callback {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.update(composer, columnModifier, setModifier);
                         // The label and the field hint below read the same string resource.
-                        Fields.label(Strings.get(2131689800, composer), null, composer, 0);
+                        Fields.label(Strings.get(R.string.send_field_title, composer), null, composer, 0);
                         float tiny = Dimens.TINY;
                         Spacers.vertical(tiny, composer, 0);
                         NewSendUiState state = (NewSendUiState) subject;
@@ -410,14 +411,14 @@ public final class SysanoCardContent implements Function3Callback {
                         FunctionRef setTitleRef = (FunctionRef) titleRemembered;
                         composer.end(false);
                         Function1Callback onTitleChange = (Function1Callback) setTitleRef;
-                        String titleHint = Strings.get(2131689800, composer);
+                        String titleHint = Strings.get(R.string.send_field_title, composer);
                         long titleFieldColor = colors.fieldBackground;
                         // The title and message fields share fieldBackground and the same flag
                         // arguments, so they render alike.
                         Fields.textField(titleValue, onTitleChange, null, titleHint, false, false, false, null, null, 0.0F, new ColorValue(titleFieldColor), null, null, composer, 0,
                                 0, 14324);
                         Spacers.vertical(Dimens.MEDIUM, composer, 0);
-                        Fields.label(Strings.get(2131689799, composer), null, composer, 0);
+                        Fields.label(Strings.get(R.string.send_field_message, composer), null, composer, 0);
                         Spacers.vertical(tiny, composer, 0);
                         composer.startReplaceGroup(-508701990);
                         boolean messageInvalid = composer.changedInstance(viewModel);
@@ -429,7 +430,7 @@ public final class SysanoCardContent implements Function3Callback {
                         FunctionRef setMessageRef = (FunctionRef) messageRemembered;
                         composer.end(false);
                         Function1Callback onMessageChange = (Function1Callback) setMessageRef;
-                        String messageHint = Strings.get(2131689799, composer);
+                        String messageHint = Strings.get(R.string.send_field_message, composer);
                         long fieldColor = colors.fieldBackground;
                         ColorValue messageColor = new ColorValue(fieldColor);
                         Fields.textField(state.message, onMessageChange, null, messageHint, false, false, false, null, null, 0.0F, messageColor, null, null, composer, 0, 0,
@@ -438,20 +439,20 @@ public final class SysanoCardContent implements Function3Callback {
                         // sit directly in the card scope, without that padding.
                         composer.end(true);
                         Spacers.divider(0.0F, composer, 0);
-                        SettingRows.settingRow(Strings.get(2131689807, composer), Strings.get(2131689808, composer),
+                        SettingRows.settingRow(Strings.get(R.string.send_retention, composer), Strings.get(R.string.send_retention_desc, composer),
                                 ComposableLambdas.create(-1835852549, new SendOptionsSection(state, (ComposeStateHolder) extra, viewModel, 2), composer), composer, 384);
                         Spacers.divider(0.0F, composer, 0);
-                        String visibilityTitle = Strings.get(2131689802, composer);
+                        String visibilityTitle = Strings.get(R.string.send_password, composer);
                         String visibilityDescription;
                         // Each branch has its own replace group key, so switching visibility swaps
                         // the description group without mixing their slots.
                         if (state.passwordEnabled) {
                             composer.startReplaceGroup(-311272590);
-                            visibilityDescription = Strings.get(2131689805, composer);
+                            visibilityDescription = Strings.get(R.string.send_password_on, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-311193137);
-                            visibilityDescription = Strings.get(2131689804, composer);
+                            visibilityDescription = Strings.get(R.string.send_password_off, composer);
                             composer.end(false);
                         }
                         SettingRows.settingRow(visibilityTitle, visibilityDescription, ComposableLambdas.create(58689508, new SendFormSection(state, viewModel, 0), composer), composer, 384);
@@ -492,7 +493,7 @@ public final class SysanoCardContent implements Function3Callback {
                             FunctionRef setPasswordRef = (FunctionRef) passwordRemembered;
                             composer.end(false);
                             Function1Callback onPasswordChange = (Function1Callback) setPasswordRef;
-                            String passwordHint = Strings.get(2131689803, composer);
+                            String passwordHint = Strings.get(R.string.send_password_hint, composer);
                             // Reuses the message field's colour so the password field matches it.
                             ColorValue passwordColor = new ColorValue(fieldColor);
                             Fields.textField(state.password, onPasswordChange, null, passwordHint, false, false, false, null, null, 0.0F, passwordColor, null, null, composer, 0, 0,
@@ -503,7 +504,7 @@ public final class SysanoCardContent implements Function3Callback {
                         // emitted.
                         composer.end(false);
                         Spacers.divider(0.0F, composer, 0);
-                        SettingRows.settingRow(Strings.get(2131689813, composer), Strings.get(2131689814, composer),
+                        SettingRows.settingRow(Strings.get(R.string.send_wifi_only, composer), Strings.get(R.string.send_wifi_only_desc, composer),
                                 ComposableLambdas.create(-286226237, new SendFormSection(state, viewModel, 1), composer), composer, 384);
                     }
                     return unit;

@@ -23,6 +23,7 @@ import l.D0_2;
 import l3.z_2;
 
 import account.model.CollectLink;
+import cm.sysano.mobile.R;
 
 import reminder.ReminderState;
 import reminder.ReminderUnset;
@@ -130,12 +131,12 @@ public final class SysanoCardLambda implements y3.f_2 {
                 Z0_2.b(link.title, null, ((AppColors) this.theme).text, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(ThemeLocals.themeStore)).headlineSm, composer, 0, 3120, 55290);
                 LayoutComponents.VerticalSpacer(2, composer, 6);
                 objArr[0] = Integer.valueOf(link.depositCount);
-                Z0_2.b(StringResources.pluralStringResource(2131623936, link.depositCount, objArr, composer), null, ((AppColors) this.theme).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(ThemeLocals.themeStore)).bodySm, composer, 0, 0, 65530);
+                Z0_2.b(StringResources.pluralStringResource(R.plurals.collect_deposits, link.depositCount, objArr, composer), null, ((AppColors) this.theme).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(ThemeLocals.themeStore)).bodySm, composer, 0, 0, 65530);
                 composer.p(true);
                 // isActive picks the label, container color and text color together. Keep the
                 // three choices in step.
                 boolean z = link.isActive;
-                CommonComponents.Badge(StringResources.stringResource(z ? 2131689556 : 2131689548, composer), z ? ((AppColors) this.theme).successContainer : ((AppColors) this.theme).surfaceContainer, z ? ((AppColors) this.theme).onSuccessContainer : ((AppColors) this.theme).textMuted, null, null, composer, 0, 24);
+                CommonComponents.Badge(StringResources.stringResource(z ? R.string.collect_open : R.string.collect_closed, composer), z ? ((AppColors) this.theme).successContainer : ((AppColors) this.theme).surfaceContainer, z ? ((AppColors) this.theme).onSuccessContainer : ((AppColors) this.theme).textMuted, null, null, composer, 0, 24);
                 composer.p(true);
                 LayoutComponents.VerticalSpacer(Spacing.spacingSm, composer, 0);
                 AppColors colors = (AppColors) this.theme;
@@ -161,9 +162,9 @@ public final class SysanoCardLambda implements y3.f_2 {
                 K.d_2.R(composer, modifier4, setKey4);
                 // Only the share button gets the row-scope modifier. The edit button uses
                 // this.state as its action. Delete uses onAction, tinted with the error color.
-                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689558, composer), (functions.Function0Callback) this.onClick, M_2.a(rowScope), IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
-                ButtonsKt.TintedTextButton(StringResources.stringResource(2131689510, composer), (functions.Function0Callback) this.state, null, IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
-                ButtonsKt.IconTextButton(IconRegistry.delete.getValue(), StringResources.stringResource(2131689512, composer), (functions.Function0Callback) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(R.string.collect_share, composer), (functions.Function0Callback) this.onClick, M_2.a(rowScope), IconRegistry.share.getValue(), false, 0.0f, null, composer, 0, 496);
+                ButtonsKt.TintedTextButton(StringResources.stringResource(R.string.btn_copy, composer), (functions.Function0Callback) this.state, null, IconRegistry.edit.getValue(), false, 0.0f, null, composer, 0, 500);
+                ButtonsKt.IconTextButton(IconRegistry.delete.getValue(), StringResources.stringResource(R.string.btn_delete_link, composer), (functions.Function0Callback) this.onAction, null, 40, 0.0f, null, new d0.t_2(((AppColors) this.theme).error), null, false, composer, 24576, 872);
                 composer.p(true);
                 return z_2.a;
             default:
@@ -182,7 +183,7 @@ public final class SysanoCardLambda implements y3.f_2 {
                     composer2.L();
                     return z_2.a;
                 }
-                String editLabel = StringResources.stringResource(2131689503, composer2);
+                String editLabel = StringResources.stringResource(R.string.about_modify, composer2);
                 j0.e_2 editIcon = IconRegistry.editNote.getValue();
                 // Each Q(...) group is closed by p(false) before its CardAction call, on every
                 // path.
@@ -202,7 +203,7 @@ public final class SysanoCardLambda implements y3.f_2 {
                 LayoutComponents.SectionDivider(0.0f, composer2, 0);
                 U0_2 reminderState = (b0_2) this.model;
                 // ReminderUnset selects one label, and any other ReminderState selects the other.
-                String reminderLabel = StringResources.stringResource(z3.h_2.a((ReminderState) reminderState.getValue(), ReminderUnset.INSTANCE) ? 2131689888 : 2131689886, composer2);
+                String reminderLabel = StringResources.stringResource(z3.h_2.a((ReminderState) reminderState.getValue(), ReminderUnset.INSTANCE) ? R.string.update_now : R.string.update_later, composer2);
                 j0.e_2 reminderIcon = IconRegistry.bell.getValue();
                 composer2.Q(820581231);
                 // reminderState, scope and launcher are compared. onAction is captured in

@@ -30,6 +30,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.os.LocaleList;
+import cm.sysano.mobile.R;
 
 import v0.d0_2;
 
@@ -208,11 +209,11 @@ public final class AppAction implements y3.a_2 {
                 Context context = (Context) argument;
                 // All three strings are read up front. The invalid link text is used only when no
                 // share id is found.
-                String invalidLinkText = context.getString(2131689655);
+                String invalidLinkText = context.getString(R.string.lookup_link_invalid);
                 z3.h_2.e(invalidLinkText, "getString(...)");
-                String taskDetailText = context.getString(2131689656);
+                String taskDetailText = context.getString(R.string.lookup_not_found);
                 z3.h_2.e(taskDetailText, "getString(...)");
-                String taskMessageText = context.getString(2131689661);
+                String taskMessageText = context.getString(R.string.lookup_unavailable);
                 z3.h_2.e(taskMessageText, "getString(...)");
                 FilesViewModel filesViewModel = (FilesViewModel) subject;
                 N3.b0_2 uiState = filesViewModel.stateFlow;

@@ -14,6 +14,7 @@ import I0.t_2;
 import I0.u_2;
 
 import Q2.R4;
+import cm.sysano.mobile.R;
 
 import m3.k_2;
 
@@ -26,12 +27,12 @@ public abstract class SysanoFonts {
     public static final V0_2 localTypography = themeStore;
 
     static {
-        // Headline family: resource 2131230721 at weights 500, 600, 700 and 800. The body family
-        // below uses 2131230720 at 400 through 700. A style asking for a weight outside its
+        // Headline family: resource R.font.headline at weights 500, 600, 700 and 800. The body family
+        // below uses R.font.body at 400 through 700. A style asking for a weight outside its
         // family's list has no matching entry.
-        A_2[] x = new A_2[]{createFontWeightAxis(2131230721, 500), createFontWeightAxis(2131230721, 600), createFontWeightAxis(2131230721, 700), createFontWeightAxis(2131230721, 800)};
+        A_2[] x = new A_2[]{createFontWeightAxis(R.font.headline, 500), createFontWeightAxis(R.font.headline, 600), createFontWeightAxis(R.font.headline, 700), createFontWeightAxis(R.font.headline, 800)};
         headlineFontFamily = new m_2(k_2.b(x));
-        A_2[] x2 = new A_2[]{createFontWeightAxis(2131230720, 400), createFontWeightAxis(2131230720, 500), createFontWeightAxis(2131230720, 600), createFontWeightAxis(2131230720, 700)};
+        A_2[] x2 = new A_2[]{createFontWeightAxis(R.font.body, 400), createFontWeightAxis(R.font.body, 500), createFontWeightAxis(R.font.body, 600), createFontWeightAxis(R.font.body, 700)};
         bodyFontFamily = new m_2(k_2.b(x2));
     }
 

@@ -3,6 +3,7 @@ package app.settings.ui;
 import H.Z0_2;
 
 import app.login.StringResources;
+import cm.sysano.mobile.R;
 
 /** The received tab's header card (kind 1): what the tab holds. */
 public final class EmptyStateContent implements y3.f_2 {
@@ -22,7 +23,7 @@ public final class EmptyStateContent implements y3.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Z0_2.b(StringResources.stringResource(2131689766, composer), null, ((theme.AppColors) colors).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Z0_2.b(StringResources.stringResource(R.string.received_empty_text, composer), null, ((theme.AppColors) colors).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.links.LinksUiState;
 import app.login.InputComponents;
 import app.login.LayoutComponents;
 import app.login.StringResources;
+import cm.sysano.mobile.R;
 
 import sysano.theme.Dimens;
 
@@ -47,7 +48,7 @@ public final class NetworkModeItemContent implements Function3 {
                         // labels and colors are index-aligned: position 0 is Internet and position
                         // 1 is Local. This is the same order used by selected and by
                         // ModeSelectCallback.
-                        List labels = m3.m_2.e(new String[]{StringResources.stringResource(2131689582, composer), StringResources.stringResource(2131689583, composer)});
+                        List labels = m3.m_2.e(new String[]{StringResources.stringResource(R.string.discovery_mode_internet, composer), StringResources.stringResource(R.string.discovery_mode_local, composer)});
                         List colors = m3.m_2.e(new j0.e_2[]{ColorTokens.statusTint.getValue(), ColorTokens.accentTint.getValue()});
                         b0_2 holder = mode;
                         // Internet selects segment 0. Local, or any other value including null,
@@ -82,8 +83,8 @@ public final class NetworkModeItemContent implements Function3 {
                         // showExpired chooses between two title strings, while the second string
                         // is always the same.
                         LayoutComponents.InfoRow(ColorTokens.actionTint.getValue(),
-                                StringResources.stringResource(((LinksUiState) mode.getValue()).showExpired ? 2131689617 : 2131689615, composer), null,
-                                StringResources.stringResource(2131689616, composer), composer, 0, 20);
+                                StringResources.stringResource(((LinksUiState) mode.getValue()).showExpired ? R.string.links_header_title_expired : R.string.links_header, composer), null,
+                                StringResources.stringResource(R.string.links_header_subtitle, composer), composer, 0, 20);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import K.b0_2;
 import app.login.ButtonsKt;
 import app.login.LayoutComponents;
 import app.login.StringResources;
+import cm.sysano.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class SectionHeaderContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (state.getValue() != null) {
-                        ButtonsKt.StyledTextButton(StringResources.stringResource(2131689589, composer), (functions.Function0Callback) title, null, null, composer, 0, 28);
+                        ButtonsKt.StyledTextButton(StringResources.stringResource(R.string.discovery_refresh, composer), (functions.Function0Callback) title, null, null, composer, 0, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,7 +54,7 @@ public final class SectionHeaderContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        LayoutComponents.SectionTitle(StringResources.stringResource(2131689580, composer), null,
+                        LayoutComponents.SectionTitle(StringResources.stringResource(R.string.discovery_devices, composer), null,
                                 S.f_2.b(978352119, new SectionHeaderContent(title, state, 0), composer), composer, 384, 2);
                     }
                     return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import app.share.FilesViewModel;
 import sysano.theme.Dimens;
 
 import app.upload.ChatInvite;
+import cm.sysano.mobile.R;
 
 import kotlin.Unit;
 import functions.Function0Callback;
@@ -55,7 +56,7 @@ public final class SettingsItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = StringResources.stringResource(2131689586, composer);
+                        String label = StringResources.stringResource(R.string.discovery_plan_chip, composer);
                         j0.e_2 color = ColorTokens.iconTint.getValue();
                         // content itself is the click handler, so it must be a Function0 for kind
                         // 0.
@@ -73,7 +74,7 @@ public final class SettingsItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        LayoutComponents.SectionTitle(StringResources.stringResource(2131689587, composer), null, null, composer, 0, 6);
+                        LayoutComponents.SectionTitle(StringResources.stringResource(R.string.discovery_plan_title, composer), null, null, composer, 0, 6);
                         account.model.SubscriptionCompanion companion = Subscription.Companion;
                         // This cast ties kind 1 to a Subscription content.
                         SubscriptionScreens.TimeHeader((Subscription) content, composer, 8);
@@ -106,7 +107,7 @@ public final class SettingsItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = StringResources.stringResource(2131689554, composer);
+                        String label = StringResources.stringResource(R.string.collect_new, composer);
                         j0.e_2 color = ColorTokens.iconTint.getValue();
                         // This call is paired with composer.p(false) below. Keep both calls around
                         // the remembered lookup, or the later calls fall out of step.

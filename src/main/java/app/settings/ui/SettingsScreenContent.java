@@ -17,6 +17,7 @@ import app.theme.Insets;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.theme.ThemeTypography;
+import cm.sysano.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -115,7 +116,7 @@ public final class SettingsScreenContent implements Function3 {
                         // children beside the box, not inside it.
                         composer.p(true);
                         LayoutComponents.Gap(Dimens.md, composer, 0);
-                        String label = StringResources.stringResource(2131689584, composer);
+                        String label = StringResources.stringResource(R.string.discovery_panel, composer);
                         I_2 style = ((ThemeTypography) composer.k(ThemeLocals.themeStore)).body;
                         Z0_2.b(label, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         // This closes the row that was opened above.
@@ -134,13 +135,13 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         // Kinds 1 and 5 share this layout: a title in text with the title style,
                         // an xs gap, a body in textMuted with the body style, then an lg gap.
-                        String title = StringResources.stringResource(2131689633, composer);
+                        String title = StringResources.stringResource(R.string.links_title_empty, composer);
                         V0_2 themeStore = ThemeLocals.themeStore;
                         I_2 titleStyle = ((ThemeTypography) composer.k(themeStore)).title;
                         ThemeColors colors = this.state;
                         Z0_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         LayoutComponents.Spacer(Dimens.xs, composer, 0);
-                        String body = StringResources.stringResource(2131689630, composer);
+                        String body = StringResources.stringResource(R.string.links_tab_empty, composer);
                         I_2 bodyStyle = ((ThemeTypography) composer.k(themeStore)).body;
                         Z0_2.b(body, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         LayoutComponents.Spacer(Dimens.lg, composer, 0);
@@ -158,7 +159,7 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         // Kinds 2, 3 and the default are TextButton labels drawn in state.error.
                         // Kind 6 uses textVariant, and kind 7 uses primary.
-                        Z0_2.b(StringResources.stringResource(2131689623, composer), null, this.state.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Z0_2.b(StringResources.stringResource(R.string.links_revoke, composer), null, this.state.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -172,7 +173,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Z0_2.b(StringResources.stringResource(2131689622, composer), null, this.state.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Z0_2.b(StringResources.stringResource(R.string.links_password_remove, composer), null, this.state.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = StringResources.stringResource(2131689723, composer);
+                        String title = StringResources.stringResource(R.string.messages_contact_label, composer);
                         I_2 style = ((ThemeTypography) composer.k(ThemeLocals.themeStore)).label;
                         ThemeColors colors = this.state;
                         // Only this label passes its own modifier, which is built from 1.0F and
@@ -207,13 +208,13 @@ public final class SettingsScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = StringResources.stringResource(2131689725, composer);
+                        String title = StringResources.stringResource(R.string.messages_empty_title, composer);
                         V0_2 themeStore = ThemeLocals.themeStore;
                         I_2 titleStyle = ((ThemeTypography) composer.k(themeStore)).title;
                         ThemeColors colors = this.state;
                         Z0_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         LayoutComponents.Spacer(Dimens.xs, composer, 0);
-                        String body = StringResources.stringResource(2131689724, composer);
+                        String body = StringResources.stringResource(R.string.messages_empty_text, composer);
                         I_2 bodyStyle = ((ThemeTypography) composer.k(themeStore)).body;
                         Z0_2.b(body, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         LayoutComponents.Spacer(Dimens.lg, composer, 0);
@@ -229,7 +230,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Z0_2.b(StringResources.stringResource(2131689508, composer), null, this.state.textVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Z0_2.b(StringResources.stringResource(R.string.btn_close, composer), null, this.state.textVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -243,7 +244,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Z0_2.b(StringResources.stringResource(2131689542, composer), null, this.state.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Z0_2.b(StringResources.stringResource(R.string.chat_retry, composer), null, this.state.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -260,7 +261,7 @@ public final class SettingsScreenContent implements Function3 {
                         // Here the gap comes before the text, unlike the items that end with a
                         // gap.
                         LayoutComponents.Spacer(Dimens.md, composer, 0);
-                        String text = StringResources.stringResource(2131689801, composer);
+                        String text = StringResources.stringResource(R.string.send_limit_error, composer);
                         I_2 style = ((ThemeTypography) composer.k(ThemeLocals.themeStore)).label;
                         Z0_2.b(text, null, this.state.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
@@ -277,7 +278,7 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         // Unlike kinds 1 and 5, this title has no body and is followed directly by
                         // an lg gap.
-                        String title = StringResources.stringResource(2131689838, composer);
+                        String title = StringResources.stringResource(R.string.settings_title, composer);
                         I_2 style = ((ThemeTypography) composer.k(ThemeLocals.themeStore)).title;
                         Z0_2.b(title, null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         LayoutComponents.Spacer(Dimens.lg, composer, 0);
@@ -295,7 +296,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Z0_2.b(StringResources.stringResource(2131689870, composer), null, this.state.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Z0_2.b(StringResources.stringResource(R.string.transfer_cancel, composer), null, this.state.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import sysano.theme.SysanoLocals;
 import sysano.theme.SysanoTypography;
 
 import android.content.Context;
+import cm.sysano.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class AboutSection implements Function3 {
             composer.L();
             return Unit.INSTANCE;
         }
-        LayoutComponents.SectionHeader(StringResources.stringResource(2131689824, composer), null, null, composer, 0, 6);
+        LayoutComponents.SectionHeader(StringResources.stringResource(R.string.settings_header_help, composer), null, null, composer, 0, 6);
         float padding = Dimens.screenPadding;
         G_2 modifier = androidx.compose.foundation.layout.b_2.a(1);
         // header is passed as SupportSection's palette, so the tint on its last row comes from
@@ -70,14 +71,14 @@ public final class AboutSection implements Function3 {
         S.a_2 supportContent = S.f_2.b(-847674385, new SupportSection(context, appName, header, onNavigate, onSelect, onLink, prefs), composer);
         LayoutComponents.SysanoCard(null, modifier, null, null, null, null, supportContent, composer, 1572864, 61);
         LayoutComponents.VerticalSpacer(Dimens.sectionSpacing, composer, 0);
-        LayoutComponents.SectionHeader(StringResources.stringResource(2131689823, composer), null, null, composer, 0, 6);
+        LayoutComponents.SectionHeader(StringResources.stringResource(R.string.settings_header_about, composer), null, null, composer, 0, 6);
         G_2 modifier2 = androidx.compose.foundation.layout.b_2.a(1);
         // The links card hands kind 1 and the three b0_2 handlers to SysanoCardLambda.
         S.a_2 linksContent = S.f_2.b(-340114152, new SysanoCardLambda(onOpenLicenses, onNavigate, onSelect, onOpenPrivacy, onOpenTerms, 1), composer);
         LayoutComponents.SysanoCard(null, modifier2, null, null, null, null, linksContent, composer, 1572864, 61);
         // The version shown is the literal "0.5.0" passed as the format argument, so it changes
         // only by editing this line.
-        Z0_2.b(StringResources.formattedStringResource(2131689822, new Object[]{"0.5.0"}, composer), androidx.compose.foundation.layout.b_2.o(W.m_2.a, padding, Dimens.smallPadding, 0.0f, 0.0f, 12), this.header.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SysanoTypography) composer.k(SysanoLocals.localTypography)).labelSm, composer, 0, 0, 65528);
+        Z0_2.b(StringResources.formattedStringResource(R.string.settings_build_version, new Object[]{"0.5.0"}, composer), androidx.compose.foundation.layout.b_2.o(W.m_2.a, padding, Dimens.smallPadding, 0.0f, 0.0f, 12), this.header.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SysanoTypography) composer.k(SysanoLocals.localTypography)).labelSm, composer, 0, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.login.LayoutComponents;
 import app.login.StringResources;
 import app.login.SubscriptionComponents;
 import app.settings.AppSettings;
+import cm.sysano.mobile.R;
 
 import sysano.theme.Dimens;
 
@@ -36,24 +37,24 @@ public final class SettingsPage implements Function3 {
                 // 18; 16 with f true gives 20, and 20 & 19 is 16, so it renders.
                 if ((changed & 19) == 18 && composer.x()) composer.L();
                 else {
-                    String str = StringResources.stringResource(2131689827, composer);
+                    String str = StringResources.stringResource(R.string.settings_language, composer);
                     S.a_2 languageControl = S.f_2.b(-1301713302, new SettingsSections(prefs, onChange, onClick, 0), composer);
                     // flags keeps the 2, 4 and 8 bits, and each TitledSection call ORs it with
                     // 3072.
                     int flags = changed & 14;
                     SubscriptionComponents.TitledSection(cardScope, str, null, languageControl, composer, flags | 3072, 2);
                     LayoutComponents.SectionDivider(0.0f, composer, 0);
-                    String str2 = StringResources.stringResource(2131689818, composer);
+                    String str2 = StringResources.stringResource(R.string.settings_appearance, composer);
                     String str3 = "";
                     // The subtitle depends on ThemeMode declaration order, not on names.
                     // Reordering the enum changes which string each mode shows.
                     int ordinal = prefs.theme.ordinal();
                     if (ordinal == 0) {
-                        str3 = B.h0_2.j(composer, 820361236, 2131689821, composer, false);
+                        str3 = B.h0_2.j(composer, 820361236, R.string.settings_appearance_system, composer, false);
                     } else if (ordinal == 1) {
-                        str3 = B.h0_2.j(composer, 820367291, 2131689819, composer, false);
+                        str3 = B.h0_2.j(composer, 820367291, R.string.settings_appearance_light, composer, false);
                     } else if (ordinal == 2) {
-                        str3 = B.h0_2.j(composer, 820364154, 2131689820, composer, false);
+                        str3 = B.h0_2.j(composer, 820364154, R.string.settings_appearance_night, composer, false);
                     } else {
                         // Ordinals above 2 throw, so a fourth ThemeMode constant needs its own
                         // branch here.
@@ -64,7 +65,7 @@ public final class SettingsPage implements Function3 {
                     S.a_2 themeControl = S.f_2.b(-883160607, new SettingsSections(prefs, onChange, onClick, 1), composer);
                     SubscriptionComponents.TitledSection(cardScope, str2, str3, themeControl, composer, flags | 3072, 0);
                     LayoutComponents.SectionDivider(0.0f, composer, 0);
-                    SubscriptionComponents.TitledSection(cardScope, StringResources.stringResource(2131689841, composer), StringResources.stringResource(2131689842, composer), S.f_2.b(1218667938, new SettingsSections(prefs, onChange, onClick, 2), composer), composer, flags | 3072, 0);
+                    SubscriptionComponents.TitledSection(cardScope, StringResources.stringResource(R.string.settings_wifi_only, composer), StringResources.stringResource(R.string.settings_wifi_only_desc, composer), S.f_2.b(1218667938, new SettingsSections(prefs, onChange, onClick, 2), composer), composer, flags | 3072, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +77,7 @@ public final class SettingsPage implements Function3 {
                 // composer.x() is true. A value of 16 can skip; 17 always renders.
                 if (((changed & 17) == 16) && composer.x()) composer.L();
                 else {
-                    LayoutComponents.SectionHeader(StringResources.stringResource(2131689825, composer), null, null, composer, 0, 6);
+                    LayoutComponents.SectionHeader(StringResources.stringResource(R.string.settings_header_preferences, composer), null, null, composer, 0, 6);
                     float padding = Dimens.screenPadding;
                     w.G_2 modifier = androidx.compose.foundation.layout.b_2.a(1);
                     // The card body is kind 0, which holds the language, theme and wifiOnly
@@ -94,16 +95,16 @@ public final class SettingsPage implements Function3 {
                 if ((changed & 6) == 0) changed |= composer.f(cardScope) ? 4 : 2;
                 if ((changed & 19) == 18 && composer.x()) composer.L();
                 else {
-                    String str = StringResources.stringResource(2131689832, composer);
+                    String str = StringResources.stringResource(R.string.settings_notify_downloaded, composer);
                     // These are SettingsSections kinds 3, 4 and 5, the notifyDownloaded,
                     // notifyExpiring and notifyCollectDrop switches, separated by dividers.
                     S.a_2 downloadedControl = S.f_2.b(-1786658551, new SettingsSections(prefs, onChange, onClick, 3), composer);
                     int flags = changed & 14;
                     SubscriptionComponents.TitledSection(cardScope, str, null, downloadedControl, composer, flags | 3072, 2);
                     LayoutComponents.SectionDivider(0.0f, composer, 0);
-                    SubscriptionComponents.TitledSection(cardScope, StringResources.stringResource(2131689833, composer), null, S.f_2.b(-1368105856, new SettingsSections(prefs, onChange, onClick, 4), composer), composer, flags | 3072, 2);
+                    SubscriptionComponents.TitledSection(cardScope, StringResources.stringResource(R.string.settings_notify_expiring, composer), null, S.f_2.b(-1368105856, new SettingsSections(prefs, onChange, onClick, 4), composer), composer, flags | 3072, 2);
                     LayoutComponents.SectionDivider(0.0f, composer, 0);
-                    SubscriptionComponents.TitledSection(cardScope, StringResources.stringResource(2131689831, composer), null, S.f_2.b(733722689, new SettingsSections(prefs, onChange, onClick, 5), composer), composer, flags | 3072, 2);
+                    SubscriptionComponents.TitledSection(cardScope, StringResources.stringResource(R.string.settings_notify_collect, composer), null, S.f_2.b(733722689, new SettingsSections(prefs, onChange, onClick, 5), composer), composer, flags | 3072, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class SettingsPage implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) == 16) && composer.x()) composer.L();
                 else {
-                    LayoutComponents.SectionHeader(StringResources.stringResource(2131689826, composer), null, null, composer, 0, 6);
+                    LayoutComponents.SectionHeader(StringResources.stringResource(R.string.settings_header_push, composer), null, null, composer, 0, 6);
                     float padding = Dimens.screenPadding;
                     w.G_2 modifier = androidx.compose.foundation.layout.b_2.a(1);
                     // The default kind wraps card kind 2, which holds the notification switches.

@@ -11,6 +11,7 @@ import app.settings.ThemeMode;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import cm.sysano.mobile.R;
 
 import java.util.List;
 
@@ -45,8 +46,8 @@ public final class SettingsSections implements Function2 {
                     // Label order fixes what each index means: 0 is the first string and 1 the
                     // second. The selected value worked out below must follow this order.
                     List labels = m3.m_2.e(new String[]{
-                        StringResources.stringResource(2131689829, composer),
-                        StringResources.stringResource(2131689828, composer)});
+                        StringResources.stringResource(R.string.settings_language_fr, composer),
+                        StringResources.stringResource(R.string.settings_language_en, composer)});
                     composer.Q(595231851);
                     int selected = 0;
                     Language language = prefs.language;

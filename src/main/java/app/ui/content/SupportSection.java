@@ -12,6 +12,7 @@ import app.ui.icons.AppIcons;
 import sysano.theme.SysanoColors;
 
 import android.content.Context;
+import cm.sysano.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,15 +40,15 @@ public final class SupportSection implements Function3 {
         if ((changed & 6) == 0) changed |= composer.f(cardScope) ? 4 : 2;
         if ((changed & 19) == 18 && composer.x()) composer.L();
         else {
-            String str = StringResources.stringResource(2131689836, composer);
-            String str2 = StringResources.stringResource(2131689837, composer);
+            String str = StringResources.stringResource(R.string.settings_stay_signed_in, composer);
+            String str2 = StringResources.stringResource(R.string.settings_stay_signed_in_desc, composer);
             // Kind 6 reaches the default branch of SettingsSections, which is the staySignedIn
             // switch.
             S.a_2 signedInControl = S.f_2.b(2023363496, new SettingsSections(prefs, onNavigate, onSelect, 6), composer);
             int flags = changed & 14;
             SubscriptionComponents.TitledSection(cardScope, str, str2, signedInControl, composer, flags | 3072, 0);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
-            String str3 = StringResources.stringResource(2131689816, composer);
+            String str3 = StringResources.stringResource(R.string.settings_about_support, composer);
             j0.e_2 supportIcon = AppIcons.supportIcon.getValue();
             composer.Q(820510279);
             // Each link row's callback depends only on context and email. The rows differ only in
@@ -62,7 +63,7 @@ public final class SupportSection implements Function3 {
             composer.p(false);
             SubscriptionComponents.PriceCard(cardScope, str3, supportIcon, null, supportAction, composer, flags, 4);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
-            String str4 = StringResources.stringResource(2131689815, composer);
+            String str4 = StringResources.stringResource(R.string.settings_about_help, composer);
             j0.e_2 helpIcon = AppIcons.helpIcon.getValue();
             composer.Q(820524551);
             boolean invalid2 = composer.h(context) | composer.f(email);
@@ -75,7 +76,7 @@ public final class SupportSection implements Function3 {
             composer.p(false);
             SubscriptionComponents.PriceCard(cardScope, str4, helpIcon, null, helpAction, composer, flags, 4);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
-            String str5 = StringResources.stringResource(2131689817, composer);
+            String str5 = StringResources.stringResource(R.string.settings_about_terms, composer);
             j0.e_2 infoIcon = AppIcons.infoIcon.getValue();
             composer.Q(820532903);
             boolean invalid3 = composer.h(context) | composer.f(email);
@@ -88,7 +89,7 @@ public final class SupportSection implements Function3 {
             composer.p(false);
             SubscriptionComponents.PriceCard(cardScope, str5, infoIcon, null, infoAction, composer, flags, 4);
             LayoutComponents.SectionDivider(0.0f, composer, 0);
-            String str6 = StringResources.stringResource(2131689830, composer);
+            String str6 = StringResources.stringResource(R.string.settings_logout, composer);
             j0.e_2 dangerIcon = AppIcons.dangerIcon.getValue();
             // Only the last row gets a tint; the other three rows pass null.
             d0.t_2 tint = new d0.t_2(this.palette.error);

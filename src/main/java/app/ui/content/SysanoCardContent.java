@@ -27,6 +27,7 @@ import l3.z_2;
 import login.CommonComponents;
 import app.login.FormatterKt;
 import app.login.SubscriptionComponents;
+import cm.sysano.mobile.R;
 
 import sysano.theme.Dimens;
 import sysano.theme.SysanoColors;
@@ -211,7 +212,7 @@ public final class SysanoCardContent implements y3.f_2 {
                         formatted = null;
                     } else {
                         formatted = g4_2.c(
-                                2131689835,
+                                R.string.settings_plan_until,
                                 new Object[]{
                                         productId,
                                         FormatterKt.formatDate(endInstant)
@@ -229,7 +230,7 @@ public final class SysanoCardContent implements y3.f_2 {
                     String resolvedText =
                             (formatted == null)
                                     ? g4_2.c(
-                                    2131689834,
+                                    R.string.settings_plan,
                                     new Object[]{ productId },
                                     composer
                             )

@@ -3,6 +3,7 @@ package app.ui.content;
 import H.Z0_2;
 
 import Q2.g4_2;
+import cm.sysano.mobile.R;
 
 import l3.z_2;
 
@@ -45,7 +46,7 @@ public final class TextButtonContent implements y3.f_2 {
                 // Skips drawing when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z0_2.b(
-                            g4_2.b(2131689508, composer),
+                            g4_2.b(R.string.btn_close, composer),
                             null,
                             0L,
                             0L,
@@ -78,7 +79,7 @@ public final class TextButtonContent implements y3.f_2 {
 
                 if ((changed & 17) != 16 || !composer.x()) {
                     Z0_2.b(
-                            g4_2.b(2131689508, composer),
+                            g4_2.b(R.string.btn_close, composer),
                             null,
                             0L,
                             0L,

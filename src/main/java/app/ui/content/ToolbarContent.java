@@ -4,6 +4,7 @@ import H.K_2;
 import H.Z0_2;
 
 import Q2.g4_2;
+import cm.sysano.mobile.R;
 
 import icons.AppIcons;
 
@@ -75,7 +76,7 @@ public final class ToolbarContent implements y3.e_2 {
                 if ((bits & 3) != 2 || !composer.x()) {
 
                     Z0_2.b(
-                            g4_2.b(2131689886, composer),
+                            g4_2.b(R.string.update_later, composer),
                             null,
                             0L,
                             0L,
@@ -121,7 +122,7 @@ public final class ToolbarContent implements y3.e_2 {
                 if ((bits & 3) != 2 || !composer.x()) {
 
                     Z0_2.b(
-                            g4_2.b(2131689503, composer),
+                            g4_2.b(R.string.about_modify, composer),
                             null,
                             0L,
                             0L,

@@ -33,6 +33,7 @@ import app.ui.content.ButtonContent;
 import app.upload.ContextAction;
 
 import cm.sysano.mobile.MainActivity;
+import cm.sysano.mobile.R;
 
 import l.D0_2;
 
@@ -166,7 +167,7 @@ public final class DialogContent implements y3.e_2 {
           }
           K.d_2.R(composer, materialized, u0.i.c);
           var included = (Notice) data;
-          var next = g4_2.b(included.useAlternateTitle ? 2131689885 : 2131689884, composer);
+          var next = g4_2.b(included.useAlternateTitle ? R.string.update_available_required : R.string.update_available, composer);
           var typographyLocal = AppFonts.localTypography;
           var typography = ((AppTypography) composer.k(typographyLocal)).bodyMedium;
           var condition = (AppColors) owner;
@@ -181,7 +182,7 @@ public final class DialogContent implements y3.e_2 {
           }
           composer.p(false);
           SpacingComponents.spacer(Dimens.itemSpacing, composer, 0);
-          var hint = g4_2.b(2131689889, composer);
+          var hint = g4_2.b(R.string.update_store_hint, composer);
           var hintStyle = ((AppTypography) composer.k(typographyLocal)).labelSmall;
           Z0_2.b(hint, null, condition.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
           composer.p(true);

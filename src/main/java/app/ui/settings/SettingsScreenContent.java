@@ -44,6 +44,7 @@ import cm.sysano.mobile.MainActivity;
 
 import app.graphics.J_2;
 import app.graphics.t_2;
+import cm.sysano.mobile.R;
 
 import l.D0_2;
 
@@ -148,7 +149,7 @@ public final class SettingsScreenContent
           K.d_2.R(composer, materialized, u0.i.c);
           var uiState = (NewSendUiState) label;
           int count = uiState.expiresDays;
-          var title = g4_2.a(2131623939, count, new Object[] {count}, composer);
+          var title = g4_2.a(R.plurals.send_expiry_days, count, new Object[] {count}, composer);
           composer.Q(-1869093092);
           var openValue = composer.G();
           var showMenu = (b0_2) state;
@@ -211,7 +212,7 @@ public final class SettingsScreenContent
           }
           var setModifier = u0.i.c;
           K.d_2.R(composer, materialized, setModifier);
-          var heading = g4_2.b(2131689502, composer);
+          var heading = g4_2.b(R.string.about_heading, composer);
           var typographyLocal = AppFonts.localTypography;
           var headingStyle = ((AppTypography) composer.k(typographyLocal)).bodyMedium;
           var colors = (AppColors) label;
@@ -277,7 +278,7 @@ public final class SettingsScreenContent
             D0_2.i(textKeyHash, composer, textKeyHash, setKeyHash);
           }
           K.d_2.R(composer, textModifier, setModifier);
-          var title = g4_2.b(2131689499, composer);
+          var title = g4_2.b(R.string.about_contact, composer);
           var titleStyle = ((AppTypography) composer.k(typographyLocal)).labelSmall;
           Z0_2.b(title, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
           var linkStyle = ((AppTypography) composer.k(typographyLocal)).bodyMedium;
@@ -288,10 +289,10 @@ public final class SettingsScreenContent
           H.K_2.a(432, 0, colors.textMuted, composer, trailingModifier, trailingIcon, null);
           composer.p(true);
           SpacingComponents.spacer(sectionSpacing, composer, 0);
-          var version = g4_2.c(2131689504, new Object[] {"0.5.0"}, composer);
+          var version = g4_2.c(R.string.about_version, new Object[] {"0.5.0"}, composer);
           var versionStyle = ((AppTypography) composer.k(typographyLocal)).labelMedium;
           Z0_2.b(version, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
-          var footer = g4_2.b(2131689501, composer);
+          var footer = g4_2.b(R.string.about_footer, composer);
           var footerStyle = ((AppTypography) composer.k(typographyLocal)).labelSmall;
           Z0_2.b(footer, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
           composer.p(true);
