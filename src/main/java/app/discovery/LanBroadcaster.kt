@@ -178,6 +178,6 @@ class LanBroadcaster(
     }
 
     companion object {
-        private const val DISCOVERY_PORT = 50505
+        const val DISCOVERY_PORT = 50505
     }
 }

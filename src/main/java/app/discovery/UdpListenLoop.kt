@@ -10,7 +10,7 @@ internal suspend fun LanBroadcaster.udpListenLoop() {
             try {
                 reuseAddress = true
                 broadcast = true
-                bind(InetSocketAddress(50505))
+                bind(InetSocketAddress(LanBroadcaster.DISCOVERY_PORT))
                 // The 1-second timeout makes receive return regularly, so isReady is checked again.
                 soTimeout = 1000
             } catch (e: Throwable) {
