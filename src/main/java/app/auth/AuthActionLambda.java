@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.phone.DialCodes;
 import H3.StringsKt;
 import N3.MutableStateFlow;
-import l3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import z3.Intrinsics;

@@ -6,7 +6,7 @@ import app.login.LoginScreen;
 import app.share.ReceivedUiState;
 import K.Composer;
 import kotlin.Function;
-import l3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import y3.Function2;

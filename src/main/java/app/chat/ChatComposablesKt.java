@@ -90,8 +90,8 @@ import java.time.format.FormatStyle;
 import java.util.WeakHashMap;
 
 import kt.FunctionReference;
-import kt.Intrinsics;
-import kt.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -238,7 +238,7 @@ public abstract class ChatComposablesKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeStateFactory.update(composer, rowLocals, setLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 BooleanHasher.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -259,7 +259,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeStateFactory.update(composer, columnPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, columnLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 BooleanHasher.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeStateFactory.update(composer, columnModifier, setModifier);
@@ -341,7 +341,7 @@ public abstract class ChatComposablesKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeStateFactory.update(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 BooleanHasher.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -370,7 +370,7 @@ public abstract class ChatComposablesKt {
                 }
                 ComposeStateFactory.update(composer, progressPolicy, setMeasurePolicy);
                 ComposeStateFactory.update(composer, progressLocals, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.G(), progressHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), progressHash)) {
                     BooleanHasher.setKeyHash(progressHash, composer, progressHash, setKeyHash);
                 }
                 ComposeStateFactory.update(composer, progressModifier, setModifier);
@@ -414,7 +414,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeStateFactory.update(composer, rowPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, rowLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 BooleanHasher.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeStateFactory.update(composer, rowModifier, setModifier);
@@ -431,7 +431,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeStateFactory.update(composer, menuBoxPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, menuBoxLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), menuBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), menuBoxHash)) {
                 BooleanHasher.setKeyHash(menuBoxHash, composer, menuBoxHash, setKeyHash);
             }
             ComposeStateFactory.update(composer, menuBoxModifier, setModifier);
@@ -487,7 +487,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeStateFactory.update(composer, inputPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, inputLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), inputHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), inputHash)) {
                 BooleanHasher.setKeyHash(inputHash, composer, inputHash, setKeyHash);
             }
             ComposeStateFactory.update(composer, inputModifier, setModifier);
@@ -580,7 +580,7 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             // The factory covers only SearchViewModel. A new builder and factory are made on every
             // run, but the cached initializer keeps the creation logic stable.
-            builder.add(Reflection.classOf(SearchViewModel.class), initialize);
+            builder.add(Reflection.getOrCreateKotlinClass(SearchViewModel.class), initialize);
             ViewModelFactory factory = builder.build();
             composer.p(false);
             composer.R(1729797275);
@@ -593,7 +593,7 @@ public abstract class ChatComposablesKt {
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new y1.b_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
             // Because the store key includes the id, each conversation gets its own
             // SearchViewModel from the same owner. Id 42 uses "conversation-42".
-            ViewModel model = ViewModelUtils.obtainViewModel(Reflection.classOf(SearchViewModel.class), owner, key, factory, extras, composer);
+            ViewModel model = ViewModelUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, key, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SearchViewModel viewModel = (SearchViewModel) model;
@@ -681,7 +681,7 @@ public abstract class ChatComposablesKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeStateFactory.update(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 BooleanHasher.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -721,7 +721,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeStateFactory.update(composer, boxPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, boxLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 BooleanHasher.setKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeStateFactory.update(composer, boxModifier, setModifier);
@@ -877,7 +877,7 @@ public abstract class ChatComposablesKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeStateFactory.update(composer, rowLocals, setLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 BooleanHasher.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -905,7 +905,7 @@ public abstract class ChatComposablesKt {
             }
             ComposeStateFactory.update(composer, columnPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, columnLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 BooleanHasher.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeStateFactory.update(composer, columnModifier, setModifier);
@@ -959,7 +959,7 @@ public abstract class ChatComposablesKt {
                 ZonedDateTime dateTime = sentAt.atZone(zone);
                 LocalDate today = LocalDate.now(zone);
                 // Messages from today show only the time.
-                time = dateTime.format(Intrinsics.a(dateTime.toLocalDate(), today) ? timeFormatter : dateTimeFormatter);
+                time = dateTime.format(Intrinsics.areEqual(dateTime.toLocalDate(), today) ? timeFormatter : dateTimeFormatter);
             }
             TypeStyle labelSm = ((AppTypography) composer.k(AppFonts.localTypography)).labelSm;
             HorizontalAlignment end = Alignments.end;

@@ -29,9 +29,9 @@ import graphics.RectShapes;
 import graphics.SolidBrush;
 import icons.AppIcons;
 import initializer.InitializerBuilder;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -316,7 +316,7 @@ public abstract class AuthScreens {
             }
             kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) rememberedInitializer;
             composer.end(false);
-            builder.add(ClassRefs.of(RegisterViewModel.class), initializer);
+            builder.add(Reflection.getOrCreateKotlinClass(RegisterViewModel.class), initializer);
             c_2 factory = builder.build();
             composer.end(false);
             composer.startReplaceableGroup(1729797275);
@@ -329,7 +329,7 @@ public abstract class AuthScreens {
             // Owners that supply default creation extras pass them on, and all others get the
             // empty set.
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelUtils.get(ClassRefs.of(RegisterViewModel.class), current, null, factory, defaultExtras, composer);
+            ViewModel viewModel = ViewModelUtils.get(Reflection.getOrCreateKotlinClass(RegisterViewModel.class), current, null, factory, defaultExtras, composer);
             composer.end(false);
             composer.end(false);
             RegisterViewModel vm = (RegisterViewModel) viewModel;

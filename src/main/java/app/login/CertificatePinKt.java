@@ -10,7 +10,7 @@ import app.util.ArrayOps;
 import app.util.Base64;
 import app.util.Bytes;
 import app.util.Checks;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CertificatePinKt {
     // "sha256/" followed by the Base64 of the SHA-256 of the certificate's public key
@@ -18,7 +18,7 @@ public abstract class CertificatePinKt {
         StringBuilder sb = new StringBuilder("sha256/");
         Bytes empty = Bytes.EMPTY;
         byte[] encoded = x509Certificate.getPublicKey().getEncoded();
-        Intrinsics.requireNonNullValue(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int encodedLength = encoded.length;
         long size = encoded.length;
         Checks.checkOffsetAndCount(size, 0, encodedLength);
@@ -27,10 +27,10 @@ public abstract class CertificatePinKt {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, bytes.size());
         byte[] digest = messageDigest.digest();
-        Intrinsics.requireNonNull(digest);
+        Intrinsics.checkNotNull(digest);
         new Bytes(digest);
         byte[] alphabet = Base64.ALPHABET;
-        Intrinsics.requireNonNullParameter(alphabet, "map");
+        Intrinsics.checkNotNullParameter(alphabet, "map");
         // Padded Base64 turns every 3 input bytes into 4 output characters, so the 32-byte SHA-256
         // digest gives 44 characters.
         byte[] out = new byte[((digest.length + 2) / 3) * 4];

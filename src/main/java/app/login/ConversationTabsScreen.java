@@ -22,7 +22,7 @@ import app.upload2.UploadStatus;
 import cm.sysano.mobile.R;
 import collections.Lists;
 import draw.ShapeDefaults;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.Shape;
 import graphics.VectorIcon;
 import icons.AppIcons;
@@ -322,7 +322,7 @@ public abstract class ConversationTabsScreen {
                // The group is opened and closed before throwing, so groups stay balanced.
                composer.startReplaceGroup(-1335332344);
                composer.end(false);
-               throw new UnexpectedBranchException();
+               throw new NoWhenBranchMatchedException();
          }
 
          // Closes the content-area node.

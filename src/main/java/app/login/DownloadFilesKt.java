@@ -20,11 +20,11 @@ import kotlin.Result.Failure;
 import app.result.Results;
 import app.settings.SettingsUpdateAction;
 import app.text.StringsKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadFilesKt {
     public static final String sanitizeFileName(String raw) {
-        Intrinsics.requireNonNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String afterSlash = StringsKt.substringAfterLast(raw, '/', raw);
         String safeFileName = StringsKt.substringAfterLast(afterSlash, '\\', afterSlash);
         StringBuilder sb = new StringBuilder();
@@ -36,7 +36,7 @@ public abstract class DownloadFilesKt {
             }
         }
         String built = sb.toString();
-        Intrinsics.requireNonNullValue(built, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "toString(...)");
         String trimmed = StringsKt.trim(built).toString();
         if (StringsKt.isBlank(trimmed)) {
             trimmed = "fichier";
@@ -45,7 +45,7 @@ public abstract class DownloadFilesKt {
     }
 
     public static final DownloadSink openDownloadStream(Context context, String filename) {
-        Intrinsics.requireNonNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         String safeName = sanitizeFileName(filename);
         DownloadSink sink = null;
         String suffix = "";
@@ -56,7 +56,7 @@ public abstract class DownloadFilesKt {
             ContentValues values = new ContentValues();
             values.put("_display_name", safeName);
             String extension = StringsKt.substringAfterLast(safeName, '.', "").toLowerCase(Locale.ROOT);
-            Intrinsics.requireNonNullValue(extension, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             values.put("mime_type", mimeType == null ? "application/octet-stream" : mimeType);
             values.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/Sysano");
@@ -102,7 +102,7 @@ public abstract class DownloadFilesKt {
                         baseName = safeName;
                     } else {
                         baseName = safeName.substring(0, dotIndex);
-                        Intrinsics.requireNonNullValue(baseName, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
                     }
                     String extension = StringsKt.substringAfterLast(safeName, '.', "");
                     if (extension.length() != 0) {
@@ -122,7 +122,7 @@ public abstract class DownloadFilesKt {
                 FileOutputStream stream = (FileOutputStream) (openResult instanceof Failure ? null : openResult);
                 if (stream != null) {
                     String name = target.getName();
-                    Intrinsics.requireNonNullValue(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     SettingsUpdateAction onFinished = new SettingsUpdateAction(16, target);
                     sink = new DownloadSink(name, stream, onFinished);
                 }

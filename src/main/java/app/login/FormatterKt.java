@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.text.StringOps;
 import app.text.StringsKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lists;
 
 import cm.sysano.mobile.R;
@@ -32,17 +32,17 @@ public abstract class FormatterKt {
     }
 
     public static final String formatDuration(Context context, Long l) {
-        Intrinsics.requireNonNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null or non-positive duration in seconds shows as unknown, and anything under 60 shows
         // as less than a minute.
         if (l == null || l.longValue() <= 0) {
             String string = context.getString(R.string.duration_unknown);
-            Intrinsics.requireNonNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (l.longValue() < 60) {
             String string = context.getString(R.string.duration_less_minute);
-            Intrinsics.requireNonNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (l.longValue() < 3600) {
@@ -52,17 +52,17 @@ public abstract class FormatterKt {
                 throw new IllegalArgumentException("Cannot round NaN value.");
             }
             String string = context.getString(R.string.duration_minutes, Integer.valueOf(minutes > 2.147483647E9d ? Integer.MAX_VALUE : (int) (minutes < -2.147483648E9d ? Integer.MIN_VALUE : Math.round(minutes))));
-            Intrinsics.requireNonNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         // Minutes are truncated here, so 3725 seconds gives 1 hour and 2 minutes.
         String string = context.getString(R.string.duration_hours_minutes, Integer.valueOf((int) (l.longValue() / 3600)), Integer.valueOf((int) ((l.longValue() % 3600) / 60)));
-        Intrinsics.requireNonNullValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     public static final String formatFileSize(Long l, Locale locale) {
-        Intrinsics.requireNonNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         List units;
         if (Intrinsics.areEqual(locale.getLanguage(), "fr")) {
             units = Lists.listOf(new String[]{"o", "Ko", "Mo", "Go", "To"});
@@ -94,7 +94,7 @@ public abstract class FormatterKt {
 
     public static String formatRelativeTime(Context context, Instant instant) {
         String text;
-        Intrinsics.requireNonNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (instant == null) {
             return "—";
         }
@@ -103,7 +103,7 @@ public abstract class FormatterKt {
         long minutes = duration.toMinutes();
         if (minutes < 1) {
             String string = context.getString(R.string.justice_now);
-            Intrinsics.requireNonNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (minutes < 60) {
@@ -119,13 +119,13 @@ public abstract class FormatterKt {
                 return formatDate(instant);
             }
         }
-        Intrinsics.requireNonNullValue(text, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         return text;
     }
 
     public static String formatDate(Instant instant) {
         Locale locale = Locale.getDefault();
-        Intrinsics.requireNonNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         if (instant == null) {
             return "—";
         }
@@ -134,7 +134,7 @@ public abstract class FormatterKt {
         // The year is printed only when it differs from the current year in the system default
         // zone.
         String format = localDate.format(DateTimeFormatter.ofPattern(localDate.getYear() == LocalDate.now().getYear() ? "d MMMM" : "d MMMM yyyy", locale));
-        Intrinsics.requireNonNullValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import input.InputBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputValidationKt {
 

@@ -12,7 +12,7 @@ import dialogs.ConfirmButtonLambda;
 import app.ui.settings.DialogContent;
 import functions.Function0Callback;
 import icons.NoticeIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposeContent;
 import app.notice.Notice;
@@ -31,7 +31,7 @@ public abstract class ScheduledNoticeKt {
      * A mandatory notice has no later button, and both dismiss flags in DialogOptions are false.
      */
     public static final void ScheduledNotice(final Notice notice, final Function0Callback onLater, Composer composer, final int changed) {
-        Intrinsics.checkParameterNotNull(onLater, "onLater");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
         composer.startRestartGroup(-1961315544);
         // notice is compared by changed(), while onLater is compared by instance.
         int dirty = changed | (composer.changed(notice) ? 4 : 2) | (composer.changedInstance(onLater) ? 32 : 16);

@@ -31,7 +31,7 @@ import sysano.theme.Dimens;
 import app.theme.IconSizes;
 import app.theme.TextStyles;
 import app.upload2.PickedFile;
-import basics.UnitValue;
+import kotlin.Unit;
 import cm.sysano.mobile.R;
 import contracts.ResultContract;
 import factories.FactoryBuilder;
@@ -42,8 +42,8 @@ import geometry.ShapeSpec;
 import graphics.ColorValue;
 import graphics.Shapes;
 import helpers.BooleanHasher;
-import kotlinsupport.Checks;
-import kotlinsupport.Reflections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -135,7 +135,7 @@ public abstract class Screens {
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged key is not re-applied on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHasher.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -158,7 +158,7 @@ public abstract class Screens {
             }
             ComposeStateFactory.applyUpdate(composer, columnPolicy, setMeasurePolicy);
             ComposeStateFactory.applyUpdate(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 BooleanHasher.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, columnModifier, setModifier);
@@ -196,8 +196,8 @@ public abstract class Screens {
      */
     public static final void StartDialog(AppContainer appContainer, Function0 onClose, Function0 onStarted, UiComposer composer, int i) {
         // Only onClose and onStarted go through the null check; appContainer does not.
-        Checks.parameterNotNull(onClose, "onClose");
-        Checks.parameterNotNull(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         composer.startRestartGroup(-1130740347);
         // Slots are appContainer 2/4, onClose 16/32 and onStarted 128/256. 147 masks all three
         // plus the low bit, and 146 means all three are unchanged.
@@ -227,7 +227,7 @@ public abstract class Screens {
             }
             Function1 lambda1 = (Function1) rememberedInitializer;
             composer.end(false);
-            builder.addInitializer(Reflections.kotlinClass(SendViewModel.class), lambda1);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(SendViewModel.class), lambda1);
             ViewModelFactory factory = builder.build();
             composer.end(false);
             composer.startReplaceableGroup(1729797275);
@@ -240,7 +240,7 @@ public abstract class Screens {
             // An owner with a default factory supplies its own creation extras. Any other owner
             // gets EmptyCreationData.
             CreationData creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? new CreationData(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyCreationData.INSTANCE;
-            ViewModel viewModel1 = ViewModelUtils.obtainViewModel(Reflections.kotlinClass(SendViewModel.class), owner, null, factory, creationExtras, composer);
+            ViewModel viewModel1 = ViewModelUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SendViewModel.class), owner, null, factory, creationExtras, composer);
             composer.end(false);
             composer.end(false);
             SendViewModel viewModel = (SendViewModel) viewModel1;
@@ -280,7 +280,7 @@ public abstract class Screens {
             }
             Function2 composeContent = (Function2) rememberedEffect;
             composer.end(false);
-            // The effect key is the constant UnitValue.INSTANCE. The block receives the collected
+            // The effect key is the constant Unit.INSTANCE. The block receives the collected
             // state and the dialog flag.
             ComposeStateFactory.launchEffect(composer, unit, composeContent);
             ResultContract lambda3 = new ResultContract(2);
@@ -320,7 +320,7 @@ public abstract class Screens {
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             ComposeStateFactory.applyUpdate(composer, locals, setLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHasher.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -338,7 +338,7 @@ public abstract class Screens {
             }
             ComposeStateFactory.applyUpdate(composer, columnViewGroup, setMeasurePolicy);
             ComposeStateFactory.applyUpdate(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 BooleanHasher.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, columnModifier, setModifier);
@@ -362,7 +362,7 @@ public abstract class Screens {
             }
             ComposeStateFactory.applyUpdate(composer, rowPolicy, setMeasurePolicy);
             ComposeStateFactory.applyUpdate(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 BooleanHasher.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, rowModifier, setModifier);
@@ -429,7 +429,7 @@ public abstract class Screens {
             }
             ComposeStateFactory.applyUpdate(composer, bottomPolicy, setMeasurePolicy);
             ComposeStateFactory.applyUpdate(composer, bottomLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                 BooleanHasher.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, bottomModifier, setModifier);
@@ -510,7 +510,7 @@ public abstract class Screens {
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             ComposeStateFactory.applyUpdate(composer, locals, setLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHasher.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -528,7 +528,7 @@ public abstract class Screens {
             }
             ComposeStateFactory.applyUpdate(composer, columnPolicy, setMeasurePolicy);
             ComposeStateFactory.applyUpdate(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 BooleanHasher.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeStateFactory.applyUpdate(composer, columnModifier, setModifier);

@@ -18,9 +18,9 @@ import app.auth.ViewModelInitializer;
 import functions.Function0Callback;
 import graphics.ColorValue;
 import api.BlockLambda;
-import jvm.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposeContent;
 import account.model.LinkStatus;
@@ -94,7 +94,7 @@ public abstract class SubscriptionScreenKt {
 
     public static final void SubscriptionRoute(final AppContainer container, final Subscription subscription, final w.G_2 contentPadding, W.m_2 modifier, Composer composer, final int changed) {
         // A null subscription throws here, before any group is started.
-        Intrinsics.checkParameterNotNull(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         composer.startRestartGroup(2146864897);
         // 3072 fills the modifier slot, so only container, subscription and contentPadding (plus
         // bit 0) can block skipping. 1171 checks bit 0 and the four "same" bits.
@@ -130,7 +130,7 @@ public abstract class SubscriptionScreenKt {
             }
             kotlin.jvm.functions.Function1 initializerCallback = (kotlin.jvm.functions.Function1) initializer;
             composer.end(false);
-            factoryBuilder.addInitializer(ClassReferences.classOf(LinksViewModel.class), initializerCallback);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LinksViewModel.class), initializerCallback);
             ViewModelFactory factory = factoryBuilder.build();
             composer.end(false);
             composer.startReplaceableGroup(1729797275);
@@ -142,7 +142,7 @@ public abstract class SubscriptionScreenKt {
             // Creation extras come from the owner when it is of that type, otherwise EmptyExtras
             // is passed.
             ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
-            ViewModel viewModelA = ViewModelUtils.obtain(ClassReferences.classOf(LinksViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModelA = ViewModelUtils.obtain(Reflection.getOrCreateKotlinClass(LinksViewModel.class), owner, null, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             LinksViewModel viewModel = (LinksViewModel) viewModelA;

@@ -3,11 +3,11 @@ package app.login;
 import java.util.concurrent.TimeUnit;
 
 import app.time.DurationUnit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnitConversionKt {
     public static final double convertDuration(double d, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        Intrinsics.requireNonNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit targetTimeUnit = targetUnit.timeUnit;
         TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
         // Multiplies when one source unit holds whole target units, and divides otherwise. For

@@ -7,7 +7,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 import app.checks.NullChecks;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.notify.NotificationBuilder;
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;
@@ -96,7 +96,7 @@ public abstract class UploadNotificationFactory {
          builder2.setFlag(2, false);
          break;
       default:
-         throw new UnmatchedBranchException();
+         throw new NoWhenBranchMatchedException();
       }
 
       Notification notification = builder2.build();

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.upload.AppAction;
-import base.Unit;
+import kotlin.Unit;
 import corner.Corners;
 import corner.RoundedShape;
 import app.di.AppContainer;
@@ -18,8 +18,8 @@ import initializer.InitializerBuilder;
 import internal.BooleanHasher;
 import java.util.WeakHashMap;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -94,8 +94,8 @@ public abstract class VerifyCodeScreenKt {
      * onVerified is captured by both the verify effect and the verify click.
      */
     public static final void verifyCodeScreen(AppContainer appContainer, String email, y3.a_2 onBack, kotlin.jvm.functions.Function1 onVerified, Composer composer, int changed) {
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onVerified, "onVerified");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onVerified, "onVerified");
         composer.S(-415527961);
         // Each parameter has a three-bit group: 4/32/256/2048 mark it as changed, 2/16/128/1024 as
         // unchanged. The test below masks bit 0 plus the low bit of each group (0x493), and 1170
@@ -132,7 +132,7 @@ public abstract class VerifyCodeScreenKt {
             }
             kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) cachedInitializer;
             composer.p(false);
-            initializers.add(Reflection.a(ForgotPasswordVerifyViewModel.class), initializer);
+            initializers.add(Reflection.getOrCreateKotlinClass(ForgotPasswordVerifyViewModel.class), initializer);
             c_2 factory = initializers.build();
             composer.p(false);
             composer.R(1729797275);
@@ -145,7 +145,7 @@ public abstract class VerifyCodeScreenKt {
             // Owners with a default factory supply their own creation extras; every other owner
             // gets the empty ones.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel obtainedViewModel = ViewModels.obtainViewModel(Reflection.a(ForgotPasswordVerifyViewModel.class), owner, email, factory, extras, composer);
+            ViewModel obtainedViewModel = ViewModels.obtainViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordVerifyViewModel.class), owner, email, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ForgotPasswordVerifyViewModel verifyViewModel = (ForgotPasswordVerifyViewModel) obtainedViewModel;
@@ -164,7 +164,7 @@ public abstract class VerifyCodeScreenKt {
             // resend lambdas. A change in the text rebuilds those lambdas.
             String genericError = StringResources.get(R.string.error_generic, composer);
             String networkError = StringResources.get(R.string.error_network, composer);
-            Object unit = Unit.a;
+            Object unit = Unit.INSTANCE;
             composer.Q(-994145411);
             boolean keyboardChanged = composer.f(keyboardController);
             Object cachedFocusEffect = composer.G();
@@ -236,7 +236,7 @@ public abstract class VerifyCodeScreenKt {
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written when the node is new or the stored value differs from the
             // hash read before U, and skipped otherwise.
-            if (composer.O || !Intrinsics.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 BooleanHasher.applyHash(screenHash, composer, screenHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -259,7 +259,7 @@ public abstract class VerifyCodeScreenKt {
             }
             ComposeStateFactory.update(composer, topBarPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, topBarLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topBarHash)) {
                 BooleanHasher.applyHash(topBarHash, composer, topBarHash, setCompositeKeyHash);
             }
             ComposeStateFactory.update(composer, topBarMaterialized, setModifier);
@@ -279,7 +279,7 @@ public abstract class VerifyCodeScreenKt {
             }
             ComposeStateFactory.update(composer, contentPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, contentLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 BooleanHasher.applyHash(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             ComposeStateFactory.update(composer, contentMaterialized, setModifier);
@@ -364,7 +364,7 @@ public abstract class VerifyCodeScreenKt {
             }
             ComposeStateFactory.update(composer, resendPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, resendLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), resendHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), resendHash)) {
                 BooleanHasher.applyHash(resendHash, composer, resendHash, setCompositeKeyHash);
             }
             ComposeStateFactory.update(composer, resendMaterialized, setModifier);
@@ -454,7 +454,7 @@ public abstract class VerifyCodeScreenKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeStateFactory.update(composer, outerLocals, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.G(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 BooleanHasher.applyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -474,7 +474,7 @@ public abstract class VerifyCodeScreenKt {
             }
             ComposeStateFactory.update(composer, rowPolicy, setMeasurePolicy);
             ComposeStateFactory.update(composer, rowLocals, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 BooleanHasher.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeStateFactory.update(composer, rowMaterialized, setModifier);
@@ -507,7 +507,7 @@ public abstract class VerifyCodeScreenKt {
                 ComposeStateFactory.update(composer, cellPolicy, NodeOps.setMeasurePolicy);
                 ComposeStateFactory.update(composer, cellLocals, NodeOps.setLocalMap);
                 NodeSetter setCellHash = NodeOps.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.a(composer.G(), cellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                     BooleanHasher.applyHash(cellHash, composer, cellHash, setCellHash);
                 }
                 ComposeStateFactory.update(composer, cellMaterialized, NodeOps.setModifier);

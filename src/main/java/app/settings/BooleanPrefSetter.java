@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import l3.Unit;
+import kotlin.Unit;
 
 /** Sets one boolean preference to [enabled]. */
 public final class BooleanPrefSetter implements y3.c_2 {
@@ -23,31 +23,31 @@ public final class BooleanPrefSetter implements y3.c_2 {
                 MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
                 prefs.set(PreferenceKeys.WIFI_ONLY, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
                 prefs.set(PreferenceKeys.NOTIFY_COLLECT, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
                 prefs.set(PreferenceKeys.NOTIFY_EXPIRING, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
                 prefs.set(PreferenceKeys.NOTIFY_DOWNLOADED, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutablePreferences prefs = (MutablePreferences)o;
                 z3.Intrinsics.f(prefs, "it");
                 prefs.set(PreferenceKeys.STAY_SIGNED_IN, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import v0.t_2;
 
@@ -25,7 +25,7 @@ public final class SettingsFunctionReference extends f_2 implements y3.e_2 {
             case 0: {
                 r1.b_2 prefs = (r1.b_2) a;
                 ((y3.c_2) this.e).k(prefs);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V3.g_2 a2 = (V3.g_2) a;

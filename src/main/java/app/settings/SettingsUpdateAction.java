@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import m3.l_2;
 import m3.n_2;
@@ -73,7 +73,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 // The enum constant's name is what gets stored, so renaming a ThemeMode constant
                 // separates it from values already saved.
                 prefs.set(PreferenceKeys.THEME, ((ThemeMode)this.item).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutablePreferences prefs = (MutablePreferences)o;
@@ -89,14 +89,14 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     prefs.remove(key);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V3.a_2 builder = (V3.a_2)o;
                 z3.Intrinsics.f(builder, "$this$buildSerialDescriptor");
                 V3.a_2.a(builder, "type", h0_2.b);
                 V3.a_2.a(builder, "value", E5.c("kotlinx.serialization.Polymorphic<" + ((T3.d_2)this.item).a.b() + ">", j_2.b, new V3.g_2[0]));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The position must be a valid index into both arrays, or an
@@ -126,7 +126,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     value = state.getValue();
                 } while(!state.j(value, ForgotPasswordUiState.copy((ForgotPasswordUiState)value, method, null, null, null, false, null, 30)));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LoginViewModel viewModel = (LoginViewModel)this.item;
@@ -144,7 +144,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     value = state.getValue();
                 } while(!state.j(value, LoginUiState.copy((LoginUiState)value, method, null, null, null, null, false, false, null, null, 126)));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RegisterViewModel viewModel = (RegisterViewModel)this.item;
@@ -162,12 +162,12 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     value = state.getValue();
                 } while(!state.j(value, RegisterUiState.copy((RegisterUiState)value, method, null, null, null, null, null, false, false, null, null, 254)));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 z3.Intrinsics.f((V3.a_2)o, "$this$buildSerialDescriptor");
                 ((T_2)this.item).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int position = (Integer)o;
@@ -181,7 +181,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 V3.a_2.a(builder, "first", triple.a.d());
                 V3.a_2.a(builder, "second", triple.b.d());
                 V3.a_2.a(builder, "third", triple.c.d());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LinksViewModel viewModel = (LinksViewModel)this.item;
@@ -200,7 +200,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     value = state.getValue();
                 } while(!state.j(value, LinksUiState.copy((LinksUiState)value, null, selected, null, null, null, null, false, 253)));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String)o;
@@ -211,7 +211,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     ((y3.c_2)this.item).k(text);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Float progress = (Float)o;
@@ -219,7 +219,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 progress.getClass();
                 ((SearchViewModel)this.item).setProgress(progress);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ImportMode mode;
@@ -238,7 +238,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     value = state.getValue();
                 } while(!state.j(value, ReceivedUiState.copy$default((ReceivedUiState)value, mode, null, null, null, null, null, null, false, false, null, null, false, null, null, false, false, null, null, 524286)));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 d.f_2 launcher = (d.f_2)this.item;
@@ -251,7 +251,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     // a failed launch is ignored
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List picked = (List)o;
@@ -285,7 +285,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 // Existing entries keep their order, and the new files follow in the order they
                 // were picked.
                 filesFlow.m(null, l_2.z((Collection)currentValue, (Iterable)added));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch covers index 16 and every unlisted index. The file is deleted only
@@ -299,7 +299,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

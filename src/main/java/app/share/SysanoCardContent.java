@@ -22,7 +22,7 @@ import icons.AppIcons;
 import java.util.Locale;
 
 import jvminternal.FunctionRef;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -12,7 +12,7 @@ import app.login.CloseHelper;
 
 import l3.ResultKt;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
