@@ -3,7 +3,7 @@ package app.auth;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 import app.phone.DialCodes;
-import H3.StringsKt;
+import kotlin.text.StringsKt;
 import N3.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

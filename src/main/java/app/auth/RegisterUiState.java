@@ -3,7 +3,7 @@ package app.auth;
 import app.phone.DialCode;
 import app.phone.DialCodes;
 import B.h0_2;
-import H3.StringsKt;
+import kotlin.text.StringsKt;
 import l.D0_2;
 import z3.Intrinsics;
 

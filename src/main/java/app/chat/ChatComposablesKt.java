@@ -127,7 +127,7 @@ import shape.CornerSize;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.TypeStyle;
 
@@ -526,7 +526,7 @@ public abstract class ChatComposablesKt {
             String sendLabel = StringResources.get(R.string.chat_send, composer);
             // Sending needs the bar enabled, no send in progress and a non-blank draft. For
             // example, "  " stays disabled while "hi" is allowed.
-            boolean sendEnabled = enabled && !sending && !StringChecks.isBlank(draft);
+            boolean sendEnabled = enabled && !sending && !StringsKt.isBlank(draft);
             // onSend sits in the same bits (0x380) here as in this method's own mask, so its slot
             // is forwarded unshifted.
             ButtonsKt.IconTextButton((painter.Painter) sendIcon, sendLabel, (functions.Function0Callback) onSend, null, controlSize, 20, new ColorValue(colors.accent), new ColorValue(colors.onPrimary), null, sendEnabled, composer,
@@ -696,7 +696,7 @@ public abstract class ChatComposablesKt {
             LayoutsKt.TopBar(title, onBack, backLabel, null, ((AppTypography) composer.k(typography)).headlineSm, null, composer, dirty >> 3 & 0x70, 40);
             String subtitle;
             // A blank subtitle counts as absent, so "  " hides the subtitle line.
-            if (invitation == null || (subtitle = invitation.subtitle) == null || StringChecks.isBlank(subtitle)) {
+            if (invitation == null || (subtitle = invitation.subtitle) == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             composer.Q(-1074153019);

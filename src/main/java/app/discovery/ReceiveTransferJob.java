@@ -1,6 +1,6 @@
 package app.discovery;
 
-import app.login.Closeables;
+import kotlin.io.CloseableKt;
 import app.login.DownloadFilesKt;
 
 import app.download.DownloadSink;
@@ -115,7 +115,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
                             service.addNeighbor(transferInfo);
                         }
                     } catch (Throwable copyError) {
-                        Closeables.closeFinally(outputStream, copyError);
+                        CloseableKt.closeFinally(outputStream, copyError);
                         throw copyError;
                     }
                     outputStream.close();
@@ -137,7 +137,7 @@ public final class ReceiveTransferJob extends SuspendLambda implements Function2
             socket.close();
             return Unit.INSTANCE;
         } catch (Throwable error) {
-            Closeables.closeFinally(socket, error);
+            CloseableKt.closeFinally(socket, error);
             throw rethrow(error);
         }
     }

@@ -19,8 +19,8 @@ import app.dispatch.TextFieldAction;
 import app.nav.auth.ActionLambda;
 import app.nav.auth.NoArgAction;
 import app.settings.SettingsUpdateAction;
-import collections.Iterables;
-import collections.Lists;
+
+import kotlin.collections.CollectionsKt;
 import app.di.AppContainer;
 import functions.ActionCallback;
 import functions.Function0Callback;
@@ -68,7 +68,7 @@ import runtime.ScopeUpdateRecord;
 import screens.RestartLambda;
 import shape.CornerShape;
 import shape.Shapes;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -245,7 +245,7 @@ public abstract class AuthScreens {
             KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 123);
             // The phone field shows an error only for invalid_phone or already_exists. Any other
             // code, or null, leaves it clear.
-            boolean phoneError = Iterables.contains(Lists.listOf(new String[]{"invalid_phone", "already_exists"}), registerUiState.errorCode);
+            boolean phoneError = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"invalid_phone", "already_exists"}), registerUiState.errorCode);
             SizedModifier scopedModifier = RowScopeImpl.fill(rowScope);
             String phone = registerUiState.phone;
             InputComponents.DecoratedTextField(phone, (y3.c_2) phoneChange, scopedModifier, placeholder, false, phoneError, false, phoneKeyboard, null, 0.0F, null, null, null, composer, 12582912, 0, 16208);
@@ -256,7 +256,7 @@ public abstract class AuthScreens {
             // A blank formatted number selects the plain hint. Otherwise the formatted number is
             // embedded in the hint. Each branch has its own group key, so switching does not reuse
             // the other's slots.
-            if (TextChecks.isBlank(DialCodes.format(dialCode.prefix, phone))) {
+            if (StringsKt.isBlank(DialCodes.format(dialCode.prefix, phone))) {
                 hint = ClassRouteBuilder.groupString(composer, 1323677528, R.string.login_phone_help, composer, false);
             } else {
                 composer.startReplaceGroup(1323754439);
@@ -420,7 +420,7 @@ public abstract class AuthScreens {
             TextComponent.text(help, null, wc.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float large = Dimens.large;
             Spacers.vertical(large, composer, 0);
-            List options = Lists.listOf(new String[]{StringResources.get(R.string.register_tab_phone, composer), StringResources.get(R.string.register_tab_email, composer)});
+            List options = CollectionsKt.listOf(new String[]{StringResources.get(R.string.register_tab_phone, composer), StringResources.get(R.string.register_tab_email, composer)});
             RegisterMethod method = ((RegisterUiState) uiState.getValue()).method;
             RegisterMethod phoneMethod = RegisterMethod.Phone;
             // Phone maps to index 0 and every other method to 1. This must match the order of the
@@ -459,7 +459,7 @@ public abstract class AuthScreens {
                 composer.end(false);
                 // The email field shows an error only for invalid_email or already_exists.
                 InputComponents.DecoratedTextField(email, (y3.c_2) emailChange, null, StringResources.get(R.string.login_email_hint, composer), false,
-                        Iterables.contains(Lists.listOf(new String[]{"invalid_email", "already_exists"}), ((RegisterUiState) uiState.getValue()).errorCode),
+                        CollectionsKt.contains(CollectionsKt.listOf(new String[]{"invalid_email", "already_exists"}), ((RegisterUiState) uiState.getValue()).errorCode),
                         false, new KeyboardConfig(6, 123), null, 0.0F, null, null, null, composer, 12582912, 0, 16212);
                 Spacers.vertical(Dimens.medium, composer, 0);
                 composer.end(false);

@@ -5,8 +5,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.X509Certificate;
 
-import app.text.Charsets;
-import app.util.ArrayOps;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 import app.util.Base64;
 import app.util.Bytes;
 import app.util.Checks;
@@ -22,7 +22,7 @@ public abstract class CertificatePinKt {
         int encodedLength = encoded.length;
         long size = encoded.length;
         Checks.checkOffsetAndCount(size, 0, encodedLength);
-        byte[] keyBytes = ArrayOps.copyOfRange(encoded, 0, encodedLength);
+        byte[] keyBytes = ArraysKt.copyOfRange(encoded, 0, encodedLength);
         Bytes bytes = new Bytes(keyBytes);
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, bytes.size());
@@ -73,7 +73,7 @@ public abstract class CertificatePinKt {
             pos += 4;
             out[pad] = 61;
         }
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         sb.append(new String(out, charset));
         return sb.toString();
     }

@@ -20,7 +20,7 @@ import app.upload.SyncRepository;
 import app.upload2.UploadJob;
 import app.upload2.UploadStatus;
 import cm.sysano.mobile.R;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import draw.ShapeDefaults;
 import kotlin.NoWhenBranchMatchedException;
 import geometry.Shape;
@@ -187,7 +187,7 @@ public abstract class ConversationTabsScreen {
 
          // The list order follows the ordinal cases below: 0 Transfers, 1 Received, 2 Messages, 3
          // Links, 4 Settings. Only Messages carries a count, the unread total.
-         List tabs = Lists.listOf(new TabEvent[]{new TabEvent("Transfers", TextResources.string(R.string.nav_transfers, composer), (VectorIcon) AppIcons.transfers.getValue(), 0),
+         List tabs = CollectionsKt.listOf(new TabEvent[]{new TabEvent("Transfers", TextResources.string(R.string.nav_transfers, composer), (VectorIcon) AppIcons.transfers.getValue(), 0),
                new TabEvent("Received", TextResources.string(R.string.nav_received, composer), (VectorIcon) AppIcons.received.getValue(), 0),
                new TabEvent("Messages", TextResources.string(R.string.nav_messages, composer), (VectorIcon) AppIcons.messages.getValue(),
                      ((Number) unreadCount.getValue()).intValue()),

@@ -19,7 +19,7 @@ import app.handler.ActionCallback;
 import kotlin.Result.Failure;
 import app.result.Results;
 import app.settings.SettingsUpdateAction;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadFilesKt {
@@ -31,7 +31,7 @@ public abstract class DownloadFilesKt {
         int length = safeFileName.length();
         for (int i = 0; i < length; i++) {
             char charAt = safeFileName.charAt(i);
-            if (!StringsKt.contains("\u0000:*?\"<>|", charAt)) {
+            if (!StringsKt.contains("\u0000:*?\"<>|", charAt, false)) {
                 sb.append(charAt);
             }
         }
@@ -96,7 +96,7 @@ public abstract class DownloadFilesKt {
                 File target = new File(dir, safeName);
                 if (target.exists()) {
                     // pick the first free "name (n).ext"
-                    int dotIndex = StringsKt.lastIndexOf(safeName, '.', 0, 6);
+                    int dotIndex = StringsKt.lastIndexOf(safeName, '.', StringsKt.getLastIndex(safeName), false);
                     String baseName;
                     if (dotIndex == -1) {
                         baseName = safeName;

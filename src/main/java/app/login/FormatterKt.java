@@ -12,10 +12,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.text.StringOps;
-import app.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import cm.sysano.mobile.R;
 
@@ -65,9 +64,9 @@ public abstract class FormatterKt {
         Intrinsics.checkNotNullParameter(locale, "locale");
         List units;
         if (Intrinsics.areEqual(locale.getLanguage(), "fr")) {
-            units = Lists.listOf(new String[]{"o", "Ko", "Mo", "Go", "To"});
+            units = CollectionsKt.listOf(new String[]{"o", "Ko", "Mo", "Go", "To"});
         } else {
-            units = Lists.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
+            units = CollectionsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
         }
         // A null l throws here when it is unboxed.
         double size = l.longValue();
@@ -83,9 +82,9 @@ public abstract class FormatterKt {
             return (int) size + "\u00a0" + units.get(unitIndex);
         }
         // one decimal, without trailing zeros or a trailing point
-        String number = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(size)}, 1)), '0'), '.');
+        String number = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(size)}, 1)), new char[]{'0'}), new char[]{'.'});
         // French output uses a decimal comma, so 1.5 becomes "1,5 Ko".
-        return (Intrinsics.areEqual(locale.getLanguage(), "fr") ? StringOps.replace(number, '.', ',') : number) + "\u00a0" + units.get(unitIndex);
+        return (Intrinsics.areEqual(locale.getLanguage(), "fr") ? StringsKt.replace(number, '.', ',', false) : number) + "\u00a0" + units.get(unitIndex);
     }
 
     public static String formatFileSizeDefaultLocale(Long l) {

@@ -12,7 +12,7 @@ import app.upload.ChatInvite;
 import app.nav.auth.ActionLambda;
 import app.runtime.Composer;
 import app.runtime.RestartScope;
-import app.text.TextSearch;
+import kotlin.text.StringsKt;
 import sysano.theme.SysanoColors;
 import sysano.theme.SysanoThemes;
 import app.ui.ModifierCompanion;
@@ -35,7 +35,7 @@ public abstract class InviteScreenKt {
          // counts as a phone number.
          for (int index = 0; index < target.length(); ++index) {
             if (Character.isDigit(target.charAt(index))) {
-               if (!TextSearch.contains(target, '@')) {
+               if (!StringsKt.contains(target, '@', false)) {
                   looksLikePhone = true;
                }
                break;

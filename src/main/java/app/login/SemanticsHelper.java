@@ -3,9 +3,8 @@ package app.login;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import accessibility.AccessibilityNodeWrapper;
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+
 import foundation.DragObserver;
 import foundation.SemanticsNodeWrapper;
 import functions.Function2Callback;
@@ -110,11 +109,11 @@ public abstract class SemanticsHelper {
     public static final boolean hasMinimumSpacing(ArrayList<SemanticsNode> sizeNodes) {
         // With fewer than two nodes there is no pair to compare, so the method returns true.
         if (sizeNodes.size() >= 2) {
-            List deltas = EmptyLists.EMPTY;
+            List deltas = CollectionsKt.emptyList();
             if (sizeNodes.size() != 0 && sizeNodes.size() != 1) {
                 ArrayList deltas2 = new ArrayList();
                 SemanticsNode previous = sizeNodes.get(0);
-                int lastIndex = CollectionUtils.lastIndex(sizeNodes);
+                int lastIndex = CollectionsKt.getLastIndex(sizeNodes);
                 if (lastIndex >= 1) {
                     int index = 0;
                     do {
@@ -132,13 +131,13 @@ public abstract class SemanticsHelper {
             long total;
             // For a single pair its delta is the total. Longer lists are summed component-wise.
             if (deltas.size() == 1) {
-                total = ((Offset) ListUtils.first(deltas)).packedValue;
+                total = ((Offset) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = ListUtils.first(deltas);
-                int last = CollectionUtils.lastIndex(deltas);
+                Object sum = CollectionsKt.first(deltas);
+                int last = CollectionsKt.getLastIndex(deltas);
                 for (int i = 1; i <= last; i++) {
                     long next = ((Offset) deltas.get(i)).packedValue;
                     sum = new Offset(Offset.plus(((Offset) sum).packedValue, next));

@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import account.model.Subscription;
 import app.checks.NullChecks;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.compose.ComposeEffects;
 import app.compose.ComposeSession;
 import app.compose.ComposerDefaults;
@@ -30,7 +31,6 @@ import app.settings.ui.StorageCardContent;
 import app.settings.ui.SubscriptionActions;
 import app.settings.ui.SubscriptionPanelUpdate;
 import app.storage.TimeHeaderUpdate;
-import app.text.TextSplitter;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import sysano.theme.Dimens;
@@ -55,7 +55,7 @@ public abstract class SubscriptionScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String useName = uploadJob.title;
             if (useName == null) {
-                UploadFileState uploadFileState = (UploadFileState) CollectionUtils.firstOrNull(uploadJob.files);
+                UploadFileState uploadFileState = (UploadFileState) CollectionsKt.firstOrNull(uploadJob.files);
                 PickedFile pickedFile;
                 if (uploadFileState != null && (pickedFile = uploadFileState.file) != null) {
                     useName = pickedFile.name;
@@ -167,7 +167,7 @@ public abstract class SubscriptionScreens {
             Locale locale = Locale.getDefault();
             NullChecks.checkParameter(locale, "locale");
             String formatFileSize = FormatterKt.formatFileSize(l, locale);
-            List parts = TextSplitter.split(formatFileSize, new char[]{'\u00a0'});
+            List parts = StringsKt.split(formatFileSize, new char[]{'\u00a0'}, false, 0);
             ValuePair sizeAndUnit;
             if (parts.size() == 2) {
                 Object first = parts.get(0);

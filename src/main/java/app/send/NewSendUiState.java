@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import outline.BooleanHasher;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Snapshot of the send form. equals and hashCode cover all eight fields.
@@ -77,7 +77,7 @@ public final class NewSendUiState {
      * 500-byte limit, but one more byte fails.
      */
     public final boolean canSend() {
-        return (this.files.isEmpty() ^ true) && totalSize() <= this.subscription.maxTransferBytes && (!this.passwordEnabled || !Strings.isBlank(this.password));
+        return (this.files.isEmpty() ^ true) && totalSize() <= this.subscription.maxTransferBytes && (!this.passwordEnabled || !StringsKt.isBlank(this.password));
     }
 
     @Override

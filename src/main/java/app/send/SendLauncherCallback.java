@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.FileLists;
+import kotlin.collections.CollectionsKt;
 
 import androidx.activity.result.ActivityResult;
 
@@ -109,7 +109,7 @@ public final class SendLauncherCallback implements Function1 {
                                 if (it3 != null) {
                                     // The scanned file is delivered as a one-element list, the
                                     // same shape the picker modes use.
-                                    List result2 = FileLists.single(it3);
+                                    List result2 = CollectionsKt.listOf(it3);
                                     this.callback.invoke(result2);
                                 }
                             }

@@ -4,7 +4,7 @@ import account.model.CollectLink;
 
 import androidx.lifecycle.P_2;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -49,7 +49,7 @@ public final class SelectLinkAction implements Function0Callback {
                         // so items from the previous link vanish before LoadLinkTask fills them.
                         stateFlow = viewModel.stateFlow;
                     } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                            ReceivedUiState.copy((ReceivedUiState) current, null, null, null, null, null, link, EmptyLists.EMPTY, true, false, null, null, false,
+                            ReceivedUiState.copy((ReceivedUiState) current, null, null, null, null, null, link, CollectionsKt.emptyList(), true, false, null, null, false,
                             null, null, false, false, null, null, 523839)));
                     CoroutineLauncher.launch(P_2.i(viewModel), null, null, new LoadLinkTask(viewModel, link, null), 3);
                     return Unit.INSTANCE;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under the invented name strings.StringChecks.
-package strings;
-
-public final class StringChecks {
-    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
-}
