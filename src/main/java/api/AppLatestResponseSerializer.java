@@ -11,7 +11,7 @@ import X3.IntSerializer;
 import X3.PluginGeneratedSerialDescriptor;
 import X3.StringSerializer;
 import Z3.Encoder;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppLatestResponse. All six elements are marked optional.

@@ -3,7 +3,7 @@ package api;
 import cm.sysano.mobile.data.api.ConversationDto$Companion;
 import T3.e_2;
 import X3.U_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one conversation entry. equals, hashCode and toString all cover the same ten

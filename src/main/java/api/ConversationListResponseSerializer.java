@@ -2,7 +2,7 @@ package api;
 
 import cm.sysano.mobile.data.api.ConversationListResponse$Companion;
 import m3.t_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T3.a_2;
 import V3.g_2;
 import W3.b_2;
@@ -74,7 +74,7 @@ public final class ConversationListResponseSerializer implements z_2 {
     @Override
     public void c(o_2 encoder, Object value) {
         ConversationListResponse response = (ConversationListResponse) value;
-        Intrinsics.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         g_2 descriptor2 = descriptor;
         o_2 output = encoder.a(descriptor2);
         ConversationListResponse$Companion companion = ConversationListResponse.Companion;

@@ -2,7 +2,7 @@ package api;
 
 import cm.sysano.mobile.data.api.DepositDto$Companion;
 import m3.t_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T3.a_2;
 import T3.e_2;
 import X3.U_2;

@@ -2,7 +2,7 @@ package api;
 
 import Q2.w5;
 import m3.t_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T3.a_2;
 import V3.g_2;
 import W3.b_2;
@@ -110,7 +110,7 @@ public final class DepositDtoSerializer implements z_2 {
     @Override
     public void c(o_2 encoder, Object value) {
         DepositDto deposit = (DepositDto) value;
-        Intrinsics.f(deposit, "value");
+        Intrinsics.checkNotNullParameter(deposit, "value");
         g_2 descriptor2 = descriptor;
         o_2 output = encoder.a(descriptor2);
         // token has no default and is always written.

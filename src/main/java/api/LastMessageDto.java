@@ -1,7 +1,7 @@
 package api;
 
 import cm.sysano.mobile.data.api.LastMessageDto$Companion;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value decoded by LastMessageDtoSerializer. equals and hashCode both cover preview and createdAt.

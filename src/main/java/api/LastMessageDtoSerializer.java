@@ -10,7 +10,7 @@ import X3.GeneratedSerializer;
 import X3.PluginGeneratedSerialDescriptor;
 import X3.StringSerializer;
 import Z3.Encoder;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LastMessageDto with two optional elements. The addElement order below fixes the

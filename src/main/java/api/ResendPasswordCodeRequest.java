@@ -1,7 +1,7 @@
 package api;
 
 import cm.sysano.mobile.data.api.ResendPasswordCodeRequest$Companion;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T3.e_2;
 
 /**

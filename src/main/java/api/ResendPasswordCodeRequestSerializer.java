@@ -1,7 +1,7 @@
 package api;
 
 import Q2.w5;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T3.a_2;
 import V3.g_2;
 import W3.b_2;
@@ -74,7 +74,7 @@ public final class ResendPasswordCodeRequestSerializer implements z_2 {
     @Override
     public void c(o_2 encoder, Object value) {
         ResendPasswordCodeRequest request = (ResendPasswordCodeRequest) value;
-        Intrinsics.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         g_2 descriptor2 = descriptor;
         o_2 output = encoder.a(descriptor2);
         boolean encodeAll = output.w(descriptor2);

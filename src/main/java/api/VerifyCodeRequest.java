@@ -2,7 +2,7 @@ package api;
 
 import X3.PluginExceptionsKt;
 import cm.sysano.mobile.data.api.VerifyCodeRequest$Companion;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request holding a required code plus optional identifier, phone, email and remember.

@@ -3,7 +3,7 @@ package api;
 import X3.PluginExceptionsKt;
 import cm.sysano.mobile.data.api.VerifyPasswordCodeRequest$Companion;
 import app.dispatch.ClassRouteBuilder;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request holding a required code plus optional identifier, phone and email.

@@ -5,7 +5,7 @@ import B.h0_2;
 import java.time.Instant;
 
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one collect link. Equality covers all eight fields, so two links with the same
@@ -33,9 +33,9 @@ public final class CollectLink {
     ) {
         // Only token, title and collectUrl are checked here; instructions and createdAt may be
         // null, and hashCode adds 0 for them.
-        Intrinsics.f(token, "token");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(collectUrl, "collectUrl");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(collectUrl, "collectUrl");
         this.token = token;
         this.title = title;
         this.instructions = instructions;
@@ -51,14 +51,14 @@ public final class CollectLink {
         if (this == other) return true;
         if (!(other instanceof CollectLink)) return false;
         CollectLink collectLink = (CollectLink) other;
-        return Intrinsics.a(token, collectLink.token)
-            && Intrinsics.a(title, collectLink.title)
-            && Intrinsics.a(instructions, collectLink.instructions)
+        return Intrinsics.areEqual(token, collectLink.token)
+            && Intrinsics.areEqual(title, collectLink.title)
+            && Intrinsics.areEqual(instructions, collectLink.instructions)
             && isActive == collectLink.isActive
             && retentionDays == collectLink.retentionDays
-            && Intrinsics.a(createdAt, collectLink.createdAt)
+            && Intrinsics.areEqual(createdAt, collectLink.createdAt)
             && depositCount == collectLink.depositCount
-            && Intrinsics.a(collectUrl, collectLink.collectUrl);
+            && Intrinsics.areEqual(collectUrl, collectLink.collectUrl);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one deposit; equality covers all seven fields, with the files list compared by
@@ -32,8 +32,8 @@ public final class Deposit {
     ) {
         // token and sender are checked; receivedAt and downloadUrl may be null. files must not be
         // null, because equals and hashCode call it directly.
-        Intrinsics.f(token, "token");
-        Intrinsics.f(sender, "sender");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         this.token = token;
         this.sender = sender;
         this.sizeBytes = sizeBytes;
@@ -49,13 +49,13 @@ public final class Deposit {
         if (this != other) {
             if (other instanceof Deposit) {
                 Deposit deposit = (Deposit) other;
-                if (Intrinsics.a(token, deposit.token)
-                    && Intrinsics.a(sender, deposit.sender)
+                if (Intrinsics.areEqual(token, deposit.token)
+                    && Intrinsics.areEqual(sender, deposit.sender)
                     && sizeBytes == deposit.sizeBytes
-                    && Intrinsics.a(receivedAt, deposit.receivedAt)
+                    && Intrinsics.areEqual(receivedAt, deposit.receivedAt)
                     && isAvailable == deposit.isAvailable
                     && files.equals(deposit.files)
-                    && Intrinsics.a(downloadUrl, deposit.downloadUrl)) {
+                    && Intrinsics.areEqual(downloadUrl, deposit.downloadUrl)) {
                     return true;
                 }
             }

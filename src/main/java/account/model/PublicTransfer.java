@@ -3,7 +3,7 @@ package account.model;
 import java.util.ArrayList;
 
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a public transfer. Only token is checked, so title and message may be null.
@@ -22,7 +22,7 @@ public final class PublicTransfer {
         boolean isPasswordProtected,
         ArrayList files
     ) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.title = title;
         this.message = message;
@@ -37,9 +37,9 @@ public final class PublicTransfer {
         if (this != other) {
             if (other instanceof PublicTransfer) {
                 PublicTransfer transfer = (PublicTransfer) other;
-                if (Intrinsics.a(token, transfer.token)
-                    && Intrinsics.a(title, transfer.title)
-                    && Intrinsics.a(message, transfer.message)
+                if (Intrinsics.areEqual(token, transfer.token)
+                    && Intrinsics.areEqual(title, transfer.title)
+                    && Intrinsics.areEqual(message, transfer.message)
                     && isPasswordProtected == transfer.isPasswordProtected
                     && files.equals(transfer.files)) {
                     return true;

@@ -5,7 +5,7 @@ import B.h0_2;
 import java.time.Instant;
 
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one received item; equality covers all eight fields. fileCount and sizeBytes are
@@ -32,9 +32,9 @@ public final class ReceivedFile {
         String downloadUrl
     ) {
         // token, filename and sender are checked; receivedAt and downloadUrl may be null.
-        Intrinsics.f(token, "token");
-        Intrinsics.f(filename, "filename");
-        Intrinsics.f(sender, "sender");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         this.token = token;
         this.filename = filename;
         this.fileCount = fileCount;
@@ -50,14 +50,14 @@ public final class ReceivedFile {
         if (this == other) return true;
         if (!(other instanceof ReceivedFile)) return false;
         ReceivedFile receivedFile = (ReceivedFile) other;
-        return Intrinsics.a(token, receivedFile.token)
-            && Intrinsics.a(filename, receivedFile.filename)
+        return Intrinsics.areEqual(token, receivedFile.token)
+            && Intrinsics.areEqual(filename, receivedFile.filename)
             && fileCount == receivedFile.fileCount
-            && Intrinsics.a(sender, receivedFile.sender)
+            && Intrinsics.areEqual(sender, receivedFile.sender)
             && sizeBytes == receivedFile.sizeBytes
-            && Intrinsics.a(receivedAt, receivedFile.receivedAt)
+            && Intrinsics.areEqual(receivedAt, receivedFile.receivedAt)
             && isAvailable == receivedFile.isAvailable
-            && Intrinsics.a(downloadUrl, receivedFile.downloadUrl);
+            && Intrinsics.areEqual(downloadUrl, receivedFile.downloadUrl);
     }
 
     @Override

@@ -2,7 +2,7 @@ package account.model;
 
 import B.h0_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file is identified by fileUid, filename and sizeBytes together; two entries sharing a fileUid
@@ -14,8 +14,8 @@ public final class RemoteFile {
     public final long sizeBytes;
 
     public RemoteFile(String fileUid, String filename, long sizeBytes) {
-        Intrinsics.f(fileUid, "fileUid");
-        Intrinsics.f(filename, "filename");
+        Intrinsics.checkNotNullParameter(fileUid, "fileUid");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         this.fileUid = fileUid;
         this.filename = filename;
         this.sizeBytes = sizeBytes;
@@ -26,8 +26,8 @@ public final class RemoteFile {
         if (this == other) return true;
         if (!(other instanceof RemoteFile)) return false;
         RemoteFile remoteFile = (RemoteFile) other;
-        return Intrinsics.a(fileUid, remoteFile.fileUid)
-            && Intrinsics.a(filename, remoteFile.filename)
+        return Intrinsics.areEqual(fileUid, remoteFile.fileUid)
+            && Intrinsics.areEqual(filename, remoteFile.filename)
             && sizeBytes == remoteFile.sizeBytes;
     }
 

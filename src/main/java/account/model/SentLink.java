@@ -5,7 +5,7 @@ import B.h0_2;
 import java.time.Instant;
 
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * maxDownloads, daysLeft and expiresAt may be null; hashCode adds 0 for each null.
@@ -38,8 +38,8 @@ public final class SentLink {
     ) {
         // Only token and title are checked; counts and sizes are stored as given, with no check
         // that downloadCount stays within maxDownloads.
-        Intrinsics.f(token, "token");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.token = token;
         this.title = title;
         this.fileCount = fileCount;
@@ -72,17 +72,17 @@ public final class SentLink {
         if (this == other) return true;
         if (!(other instanceof SentLink)) return false;
         SentLink sentLink = (SentLink) other;
-        return Intrinsics.a(token, sentLink.token)
-            && Intrinsics.a(title, sentLink.title)
+        return Intrinsics.areEqual(token, sentLink.token)
+            && Intrinsics.areEqual(title, sentLink.title)
             && fileCount == sentLink.fileCount
             && sizeBytes == sentLink.sizeBytes
             && downloadCount == sentLink.downloadCount
-            && Intrinsics.a(maxDownloads, sentLink.maxDownloads)
-            && Intrinsics.a(daysLeft, sentLink.daysLeft)
-            && Intrinsics.a(expiresAt, sentLink.expiresAt)
+            && Intrinsics.areEqual(maxDownloads, sentLink.maxDownloads)
+            && Intrinsics.areEqual(daysLeft, sentLink.daysLeft)
+            && Intrinsics.areEqual(expiresAt, sentLink.expiresAt)
             && isPasswordProtected == sentLink.isPasswordProtected
             && isAvailable == sentLink.isAvailable
-            && Intrinsics.a(downloadUrl, sentLink.downloadUrl);
+            && Intrinsics.areEqual(downloadUrl, sentLink.downloadUrl);
     }
 
     @Override

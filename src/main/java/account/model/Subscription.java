@@ -7,7 +7,7 @@ import Q2.O_2;
 import java.time.Instant;
 
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Subscription {
     /**
@@ -46,8 +46,8 @@ public final class Subscription {
     ) {
         // plan and planName are checked; expiresAt and daysRemaining may be null. isActive,
         // expiresAt and daysRemaining are stored independently and never cross-checked.
-        Intrinsics.f(plan, "plan");
-        Intrinsics.f(planName, "planName");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(planName, "planName");
         this.plan = plan;
         this.planName = planName;
         this.isActive = isActive;
@@ -66,7 +66,7 @@ public final class Subscription {
      * other spelling or case, is unpaid.
      */
     public final boolean isPaidPlan() {
-        return Intrinsics.a(plan, "essentiel") || Intrinsics.a(plan, "pro");
+        return Intrinsics.areEqual(plan, "essentiel") || Intrinsics.areEqual(plan, "pro");
     }
 
     /**
@@ -89,11 +89,11 @@ public final class Subscription {
         if (this == other) return true;
         if (!(other instanceof Subscription)) return false;
         Subscription subscription = (Subscription) other;
-        return Intrinsics.a(plan, subscription.plan)
-            && Intrinsics.a(planName, subscription.planName)
+        return Intrinsics.areEqual(plan, subscription.plan)
+            && Intrinsics.areEqual(planName, subscription.planName)
             && isActive == subscription.isActive
-            && Intrinsics.a(expiresAt, subscription.expiresAt)
-            && Intrinsics.a(daysRemaining, subscription.daysRemaining)
+            && Intrinsics.areEqual(expiresAt, subscription.expiresAt)
+            && Intrinsics.areEqual(daysRemaining, subscription.daysRemaining)
             && maxTransferBytes == subscription.maxTransferBytes
             && maxStorageBytes == subscription.maxStorageBytes
             && retentionDays == subscription.retentionDays

@@ -8,7 +8,7 @@ import N3.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 shared by three submit actions, chosen by kind: 0 login, 1 registration, 2

@@ -2,7 +2,7 @@ package app.auth;
 
 import B.h0_2;
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the code-entry screen. equals and hashCode cover all five fields, so two

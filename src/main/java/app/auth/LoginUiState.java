@@ -3,7 +3,7 @@ package app.auth;
 import app.phone.DialCode;
 import B.h0_2;
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login-form snapshot. equals covers all nine fields, so a copy that changes nothing

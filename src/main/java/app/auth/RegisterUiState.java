@@ -5,7 +5,7 @@ import app.phone.DialCodes;
 import B.h0_2;
 import kotlin.text.StringsKt;
 import l.D0_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable registration-form snapshot. Unlike LoginUiState it carries displayName, which moves

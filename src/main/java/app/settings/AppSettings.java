@@ -23,8 +23,8 @@ public final class AppSettings {
     public AppSettings(ThemeMode theme, Language language, boolean wifiOnly,
                        boolean notifyDownloaded, boolean notifyExpiring,
                        boolean notifyCollectDrop, boolean staySignedIn) {
-        z3.Intrinsics.f(theme, "theme");
-        z3.Intrinsics.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         this.theme = theme;
         this.language = language;
         this.wifiOnly = wifiOnly;

@@ -21,31 +21,31 @@ public final class BooleanPrefSetter implements y3.c_2 {
         switch(this.id) {
             case 0: {
                 MutablePreferences prefs = (MutablePreferences)o;
-                z3.Intrinsics.f(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 prefs.set(PreferenceKeys.WIFI_ONLY, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MutablePreferences prefs = (MutablePreferences)o;
-                z3.Intrinsics.f(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 prefs.set(PreferenceKeys.NOTIFY_COLLECT, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 MutablePreferences prefs = (MutablePreferences)o;
-                z3.Intrinsics.f(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 prefs.set(PreferenceKeys.NOTIFY_EXPIRING, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 MutablePreferences prefs = (MutablePreferences)o;
-                z3.Intrinsics.f(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 prefs.set(PreferenceKeys.NOTIFY_DOWNLOADED, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 MutablePreferences prefs = (MutablePreferences)o;
-                z3.Intrinsics.f(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 prefs.set(PreferenceKeys.STAY_SIGNED_IN, this.enabled);
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class SettingsFunctionReference extends f_2 implements y3.e_2 {
             case 1: {
                 V3.g_2 a2 = (V3.g_2) a;
                 int b2 = ((Number) b).intValue();
-                z3.Intrinsics.f(a2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a2, "p0");
                 Z3.i json = (Z3.i) this.e;
                 json.getClass();
                 // The result is both stored in json.b and returned, so the field always reflects

@@ -69,7 +69,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
         switch (this.index) {
             case 0: {
                 MutablePreferences prefs = (MutablePreferences)o;
-                z3.Intrinsics.f(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 // The enum constant's name is what gets stored, so renaming a ThemeMode constant
                 // separates it from values already saved.
                 prefs.set(PreferenceKeys.THEME, ((ThemeMode)this.item).name());
@@ -77,7 +77,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
             }
             case 1: {
                 MutablePreferences prefs = (MutablePreferences)o;
-                z3.Intrinsics.f(prefs, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Language language = (Language)this.item;
                 Preferences.Key key = PreferenceKeys.LANGUAGE;
                 String tag = language.tag;
@@ -93,7 +93,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
             }
             case 2: {
                 V3.a_2 builder = (V3.a_2)o;
-                z3.Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 V3.a_2.a(builder, "type", h0_2.b);
                 V3.a_2.a(builder, "value", E5.c("kotlinx.serialization.Polymorphic<" + ((T3.d_2)this.item).a.b() + ">", j_2.b, new V3.g_2[0]));
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                z3.Intrinsics.f((V3.a_2)o, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V3.a_2)o, "$this$buildSerialDescriptor");
                 ((T_2)this.item).getClass();
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
             }
             case 9: {
                 V3.a_2 builder = (V3.a_2)o;
-                z3.Intrinsics.f(builder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 i0 triple = (i0)this.item;
                 V3.a_2.a(builder, "first", triple.a.d());
                 V3.a_2.a(builder, "second", triple.b.d());
@@ -204,7 +204,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
             }
             case 11: {
                 String text = (String)o;
-                z3.Intrinsics.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Text longer than 4000 characters is dropped without notice. Exactly 4000 is
                 // still forwarded.
                 if (text.length() <= 4000) {
@@ -245,7 +245,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
                 IntentSender sender = (IntentSender)o;
 
                 try {
-                    z3.Intrinsics.c(sender);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(sender);
                     launcher.a(new f.i(sender, null, 0, 0));
                 } catch (Exception ignored) {
                     // a failed launch is ignored
@@ -255,7 +255,7 @@ public final class SettingsUpdateAction implements y3.c_2 {
             }
             case 15: {
                 List picked = (List)o;
-                z3.Intrinsics.f(picked, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "it");
                 SendViewModel viewModel = (SendViewModel)this.item;
                 b0_2 filesFlow = viewModel.pickedFiles;
                 Iterable current = (Iterable)filesFlow.getValue();

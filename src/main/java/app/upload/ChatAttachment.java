@@ -6,7 +6,7 @@ import l.BooleanHasher;
 
 import r.IntHasher;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download attached to a chat message.

@@ -2,7 +2,7 @@ package app.upload;
 
 import app.dispatch.ClassRouteBuilder;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat invite: a URL, the text to share with it and its target.

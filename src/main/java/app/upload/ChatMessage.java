@@ -6,7 +6,7 @@ import java.time.Instant;
 
 import l.BooleanHasher;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One message in a chat. The body, creation time and attachment may be null.

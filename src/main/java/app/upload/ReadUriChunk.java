@@ -22,7 +22,7 @@ import r3.SuspendLambda;
 
 import y3.Function2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads chunk number {@code chunkIndex} of size {@code chunkSize} from the content behind a URI.
