@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
     default Object a(W3.b_2 decoder) { return deserialize(decoder.real); }
 
     @Override

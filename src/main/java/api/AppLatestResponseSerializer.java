@@ -1,22 +1,22 @@
 package api;
 
 import Q2.w5;
-import T3.KSerializer;
-import T3.UnknownFieldException;
-import V3.SerialDescriptor;
-import W3.CompositeDecoder;
-import W3.Decoder;
-import X3.GeneratedSerializer;
-import X3.IntSerializer;
-import X3.PluginGeneratedSerialDescriptor;
-import X3.StringSerializer;
-import Z3.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppLatestResponse. All six elements are marked optional.
  */
-public final class AppLatestResponseSerializer implements GeneratedSerializer {
+public final class AppLatestResponseSerializer implements X3.z_2 {
     public static final AppLatestResponseSerializer INSTANCE = new AppLatestResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -102,36 +102,36 @@ public final class AppLatestResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         AppLatestResponse appLatestResponse = (AppLatestResponse) value;
         SerialDescriptor descriptor = AppLatestResponseSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each of the first four elements is left out when null, unless the w flag is true.
-        boolean encodeDefaults = composite.w(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String version = appLatestResponse.version;
         if (encodeDefaults || version != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
         }
-        boolean encodeDefaults1 = composite.w(descriptor);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(descriptor, 1);
         Integer versionCode = appLatestResponse.versionCode;
         if (encodeDefaults1 || versionCode != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, versionCode);
         }
-        boolean encodeDefaults2 = composite.w(descriptor);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(descriptor, 2);
         Integer minVersionCode = appLatestResponse.minVersionCode;
         if (encodeDefaults2 || minVersionCode != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minVersionCode);
         }
-        boolean encodeDefaults3 = composite.w(descriptor);
+        boolean encodeDefaults3 = composite.shouldEncodeElementDefault(descriptor, 3);
         String url = appLatestResponse.url;
         if (encodeDefaults3 || url != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
         }
-        boolean encodeDefaults4 = composite.w(descriptor);
+        boolean encodeDefaults4 = composite.shouldEncodeElementDefault(descriptor, 4);
         String notes = appLatestResponse.notes;
         // notes and publishedAt are compared with "" rather than null. An empty string is left out
         // unless the w flag is true.
         if (encodeDefaults4 || !Intrinsics.areEqual(notes, "")) {
             composite.encodeStringElement(descriptor, 4, notes);
         }
-        boolean encodeDefaults5 = composite.w(descriptor);
+        boolean encodeDefaults5 = composite.shouldEncodeElementDefault(descriptor, 5);
         String publishedAt = appLatestResponse.publishedAt;
         if (encodeDefaults5 || !Intrinsics.areEqual(publishedAt, "")) {
             composite.encodeStringElement(descriptor, 5, publishedAt);

@@ -1,22 +1,22 @@
 package api;
 
 import Q2.w5;
-import T3.KSerializer;
-import T3.UnknownFieldException;
-import V3.SerialDescriptor;
-import W3.CompositeDecoder;
-import W3.Decoder;
-import X3.GeneratedSerializer;
-import X3.PluginGeneratedSerialDescriptor;
-import X3.StringSerializer;
-import Z3.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LastMessageDto with two optional elements. The addElement order below fixes the
  * element indices, and deserialize, serialize and childSerializers all depend on it.
  */
-public final class LastMessageDtoSerializer implements GeneratedSerializer {
+public final class LastMessageDtoSerializer implements X3.z_2 {
     public static final LastMessageDtoSerializer INSTANCE = new LastMessageDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -71,15 +71,15 @@ public final class LastMessageDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         LastMessageDto lastMessageDto = (LastMessageDto) value;
         SerialDescriptor descriptor = LastMessageDtoSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
-        boolean encodeDefaults = composite.w(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String preview = lastMessageDto.preview;
         // An empty preview matches the constructor default and is written only when the w flag is
         // true; without it, decoding yields "" again because bit 0 stays clear.
         if (encodeDefaults || !Intrinsics.areEqual(preview, "")) {
             composite.encodeStringElement(descriptor, 0, preview);
         }
-        boolean encodeDefaults1 = composite.w(descriptor);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(descriptor, 1);
         String createdAt = lastMessageDto.createdAt;
         // A null createdAt is left out unless the w flag is true; the missing bit decodes back to
         // null.

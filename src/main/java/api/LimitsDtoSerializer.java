@@ -1,21 +1,21 @@
 package api;
 
-import T3.KSerializer;
-import T3.UnknownFieldException;
-import V3.SerialDescriptor;
-import W3.CompositeDecoder;
-import W3.Decoder;
-import X3.BooleanSerializer;
-import X3.GeneratedSerializer;
-import X3.IntSerializer;
-import X3.LongSerializer;
-import X3.PluginGeneratedSerialDescriptor;
-import Z3.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for LimitsDto. It has four required elements and an optional desktop_app flag.
  */
-public final class LimitsDtoSerializer implements GeneratedSerializer {
+public final class LimitsDtoSerializer implements X3.z_2 {
     public static final LimitsDtoSerializer INSTANCE = new LimitsDtoSerializer();
     private static final SerialDescriptor descriptor;
     
@@ -90,13 +90,13 @@ public final class LimitsDtoSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object value) {
         final LimitsDto limitsDto = (LimitsDto) value;
         final SerialDescriptor descriptor = LimitsDtoSerializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements 0 to 3 are always written, because decoding requires them.
         composite.encodeLongElement(descriptor, 0, limitsDto.maxTransferBytes);
         composite.encodeLongElement(descriptor, 1, limitsDto.maxStorageBytes);
-        composite.l(2, limitsDto.retentionDays, descriptor);
+        composite.encodeIntElement(descriptor, 2, limitsDto.retentionDays);
         composite.encodeBooleanElement(descriptor, 3, limitsDto.passwordProtection);
-        final boolean encodeDefaults = composite.w(descriptor);
+        final boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
         final boolean desktopApp = limitsDto.desktopApp;
         // desktop_app is skipped when false, its default, unless the w flag is true.
         if (encodeDefaults || desktopApp) {

@@ -1,22 +1,22 @@
 package api;
 
 import Q2.w5;
-import T3.KSerializer;
-import T3.UnknownFieldException;
-import V3.SerialDescriptor;
-import W3.CompositeDecoder;
-import W3.Decoder;
-import X3.BooleanSerializer;
-import X3.GeneratedSerializer;
-import X3.PluginGeneratedSerialDescriptor;
-import X3.StringSerializer;
-import Z3.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for VerifyCodeRequest. Only code is required; identifier, phone, email and remember
  * are optional and nullable.
  */
-public final class VerifyCodeRequestSerializer implements GeneratedSerializer {
+public final class VerifyCodeRequestSerializer implements X3.z_2 {
     public static final VerifyCodeRequestSerializer INSTANCE = new VerifyCodeRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -93,27 +93,27 @@ public final class VerifyCodeRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         VerifyCodeRequest verifyCodeRequest = (VerifyCodeRequest) value;
         SerialDescriptor descriptor = VerifyCodeRequestSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // code is always written, since it is required and has no default.
         composite.encodeStringElement(descriptor, 0, verifyCodeRequest.code);
-        boolean encodeDefaults = composite.w(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         String identifier = verifyCodeRequest.identifier;
         // A null identifier is left out unless the w flag is true; decoding then gives null again
         // through the clear bit.
         if (encodeDefaults || identifier != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);
         }
-        boolean encodeDefaults1 = composite.w(descriptor);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(descriptor, 2);
         String phone = verifyCodeRequest.phone;
         if (encodeDefaults1 || phone != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
         }
-        boolean encodeDefaults2 = composite.w(descriptor);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(descriptor, 3);
         String email = verifyCodeRequest.email;
         if (encodeDefaults2 || email != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
         }
-        boolean encodeDefaults3 = composite.w(descriptor);
+        boolean encodeDefaults3 = composite.shouldEncodeElementDefault(descriptor, 4);
         Boolean remember = verifyCodeRequest.remember;
         // remember is a Boolean, so null, true and false are all distinct. Only null is skipped.
         if (encodeDefaults3 || remember != null) {

@@ -1,21 +1,21 @@
 package api;
 
 import Q2.w5;
-import T3.KSerializer;
-import T3.UnknownFieldException;
-import V3.SerialDescriptor;
-import W3.CompositeDecoder;
-import W3.Decoder;
-import X3.GeneratedSerializer;
-import X3.PluginGeneratedSerialDescriptor;
-import X3.StringSerializer;
-import Z3.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for VerifyPasswordCodeRequest. The layout matches VerifyCodeRequestSerializer without
  * remember, so indices run 0..3.
  */
-public final class VerifyPasswordCodeRequestSerializer implements GeneratedSerializer {
+public final class VerifyPasswordCodeRequestSerializer implements X3.z_2 {
     public static final VerifyPasswordCodeRequestSerializer INSTANCE = new VerifyPasswordCodeRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -86,22 +86,22 @@ public final class VerifyPasswordCodeRequestSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object value) {
         VerifyPasswordCodeRequest verifyPasswordCodeRequest = (VerifyPasswordCodeRequest) value;
         SerialDescriptor descriptor = VerifyPasswordCodeRequestSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // code has no default, so it is written unconditionally.
         composite.encodeStringElement(descriptor, 0, verifyPasswordCodeRequest.code);
-        boolean encodeDefaults = composite.w(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         String identifier = verifyPasswordCodeRequest.identifier;
         // Null optional fields are left out unless the w flag is true; absence decodes back to
         // null.
         if (encodeDefaults || identifier != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);
         }
-        boolean encodeDefaults1 = composite.w(descriptor);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(descriptor, 2);
         String phone = verifyPasswordCodeRequest.phone;
         if (encodeDefaults1 || phone != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
         }
-        boolean encodeDefaults2 = composite.w(descriptor);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(descriptor, 3);
         String email = verifyPasswordCodeRequest.email;
         if (encodeDefaults2 || email != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
