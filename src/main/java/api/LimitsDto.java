@@ -1,6 +1,6 @@
 package api;
 
-import X3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import cm.sysano.mobile.data.api.LimitsDto$Companion;
 import hashing.BooleanHasher;
 import ints.Hashing;

@@ -1,6 +1,6 @@
 package api;
 
-import X3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import cm.sysano.mobile.data.api.VerifyCodeRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package api;
 
-import X3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import cm.sysano.mobile.data.api.VerifyPasswordCodeRequest$Companion;
 import app.dispatch.ClassRouteBuilder;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.download.DownloadSink;
 import app.handler.ActionCallback;
 import kotlin.Result.Failure;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.settings.SettingsUpdateAction;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public abstract class DownloadFilesKt {
             try {
                 insertResult = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
             } catch (Throwable e) {
-                insertResult = Results.createFailure(e);
+                insertResult = ResultKt.createFailure(e);
             }
             Uri uri = (Uri) (insertResult instanceof Failure ? null : insertResult);
             if (uri != null) {
@@ -73,7 +73,7 @@ public abstract class DownloadFilesKt {
                 try {
                     openResult = contentResolver.openOutputStream(uri);
                 } catch (Throwable e) {
-                    openResult = Results.createFailure(e);
+                    openResult = ResultKt.createFailure(e);
                 }
                 OutputStream stream = (OutputStream) (openResult instanceof Failure ? null : openResult);
                 if (stream == null) {
@@ -81,7 +81,7 @@ public abstract class DownloadFilesKt {
                     try {
                         contentResolver.delete(uri, null, null);
                     } catch (Throwable e) {
-                        Results.createFailure(e);
+                        ResultKt.createFailure(e);
                     }
                 } else {
                     ActionCallback onFinished = new ActionCallback(contentResolver, 3, uri);
@@ -117,7 +117,7 @@ public abstract class DownloadFilesKt {
                 try {
                     openResult = new FileOutputStream(target);
                 } catch (Throwable e) {
-                    openResult = Results.createFailure(e);
+                    openResult = ResultKt.createFailure(e);
                 }
                 FileOutputStream stream = (FileOutputStream) (openResult instanceof Failure ? null : openResult);
                 if (stream != null) {

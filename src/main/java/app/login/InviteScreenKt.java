@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.card.InviteCardContent;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambdas;
 import app.graphics.ColorValue;
 import app.upload.ChatInvite;
@@ -20,7 +20,7 @@ import cm.sysano.mobile.R;
 
 public abstract class InviteScreenKt {
    public static final void InviteScreen(final ChatInvite invite, ModifierCompanion modifier, Composer composer, final int changed) {
-      NullChecks.checkParameter(invite, "invite");
+      Intrinsics.checkNotNullParameter(invite, "invite");
       composer.startRestartGroup(-1933385054);
       // 0x30 marks the modifier slot as static. A result of 18 under 0x13 means invite is
       // unchanged and nothing is forced, and only then is the body skipped.

@@ -8,7 +8,7 @@ import app.effect.DefaultEffect;
 import app.effect.Effect;
 import app.effect.EffectKey;
 import app.geometry.Rect2;
-import app.result.Unit;
+import kotlin.Unit;
 import app.view.Scope;
 import app.view.ViewContext;
 import app.view.ViewState;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import account.model.Subscription;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.compose.ComposeEffects;
@@ -34,7 +34,7 @@ import app.storage.TimeHeaderUpdate;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import sysano.theme.Dimens;
-import app.tuples.ValuePair;
+import kotlin.Pair;
 import app.upload2.PickedFile;
 import app.upload2.UploadFileState;
 import app.upload2.UploadJob;
@@ -79,9 +79,9 @@ public abstract class SubscriptionScreens {
     }
 
     public static final void SubscriptionPanel(AppContainer appContainer, Subscription subscription, EdgePadding paddingValues, ModifierCompanion companion, Function0Callback onCompose, Function0Callback onOpenTransfer, ComposeSession composer, int i) {
-        NullChecks.checkParameter(subscription, "subscription");
-        NullChecks.checkParameter(onCompose, "onCompose");
-        NullChecks.checkParameter(onOpenTransfer, "onOpenTransfer");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(onCompose, "onCompose");
+        Intrinsics.checkNotNullParameter(onOpenTransfer, "onOpenTransfer");
         composer.startRestartGroup(-840719852);
         int i2 = (composer.changedInstance(appContainer) ? 4 : 2) | i | (composer.changedInstance(subscription) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128) | 3072;
         if ((i & 24576) == 0) {
@@ -165,16 +165,16 @@ public abstract class SubscriptionScreens {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             Long l = subscription.storageUsedBytes;
             Locale locale = Locale.getDefault();
-            NullChecks.checkParameter(locale, "locale");
+            Intrinsics.checkNotNullParameter(locale, "locale");
             String formatFileSize = FormatterKt.formatFileSize(l, locale);
             List parts = StringsKt.split(formatFileSize, new char[]{'\u00a0'}, false, 0);
-            ValuePair sizeAndUnit;
+            Pair sizeAndUnit;
             if (parts.size() == 2) {
                 Object first = parts.get(0);
                 Object second = parts.get(1);
-                sizeAndUnit = new ValuePair(first, second);
+                sizeAndUnit = new Pair(first, second);
             } else {
-                sizeAndUnit = new ValuePair(formatFileSize, "");
+                sizeAndUnit = new Pair(formatFileSize, "");
             }
             boolean nearlyFull = subscription.getStorageUsageRatio() > 0.85f;
             Cards.card(null, null, null, null, null, null, ComposableLambdas.composableLambda(656939490, new StorageCardContent(subscription, nearlyFull, colors, sizeAndUnit), composer), composer, 1572864, 63);

@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.notify.NotificationBuilder;
 import app.upload2.UploadJob;
@@ -81,7 +81,7 @@ public abstract class UploadNotificationFactory {
          // A null error message falls back to that generic text.
          if (text == null) {
             String fallback = service.getString(R.string.upload_failed);
-            NullChecks.checkValue(fallback, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
             text = fallback;
          }
 
@@ -100,7 +100,7 @@ public abstract class UploadNotificationFactory {
       }
 
       Notification notification = builder2.build();
-      NullChecks.checkValue(notification, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       return notification;
    }
 }

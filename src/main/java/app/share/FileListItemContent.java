@@ -18,7 +18,7 @@ import app.links.LinkAction;
 import runtime.ComposerDefaults;
 import runtime.UiComposer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import sysano.theme.Dimens;
 

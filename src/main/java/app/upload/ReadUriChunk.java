@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.Arrays;
 
-import app.login.CloseHelper;
+import kotlin.io.CloseableKt;
 
-import l3.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -95,14 +95,14 @@ public final class ReadUriChunk extends SuspendLambda implements Function2 {
                         bArr = new byte[0];
                     }
                 } catch (Throwable th) {
-                    CloseHelper.close(fs, th);
+                    CloseableKt.closeFinally(fs, th);
                     throw th;
                 }
                 // Closing goes inner to outer, stream then descriptor. The failure paths do the
-                // same and pass the original throwable to CloseHelper.
+                // same and pass the original throwable to CloseableKt.
                 fs.close();
             } catch (Throwable th) {
-                CloseHelper.close(descriptor, th);
+                CloseableKt.closeFinally(descriptor, th);
                 throw th;
             }
             descriptor.close();

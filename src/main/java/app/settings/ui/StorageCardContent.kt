@@ -18,7 +18,6 @@ import account.model.Subscription
 import app.login.FormatterKt
 import app.login.LayoutComponents
 import app.theme.AppColors
-import app.tuples.ValuePair
 
 import cm.sysano.mobile.R
 
@@ -32,7 +31,7 @@ class StorageCardContent(
     private val subscription: Subscription,
     private val nearlyFull: Boolean,
     private val colors: AppColors,
-    private val sizeAndUnit: ValuePair,
+    private val sizeAndUnit: Pair<*, *>,
 ) : (Any?, K.ComposerBase, Int) -> Unit {
     override fun invoke(scope: Any?, composer: K.ComposerBase, changed: Int) = composer.content(changed) {
         val type = LayoutComponents.type()
