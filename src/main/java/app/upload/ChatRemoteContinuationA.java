@@ -1,6 +1,6 @@
 package app.upload;
 
-import r3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link FileUploader#resetProgress}.

@@ -6,7 +6,7 @@ import api.InitFileDto;
 
 import java.util.Iterator;
 
-import r3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link FileUploader#uploadAll}; the public fields hold values kept

@@ -2,7 +2,7 @@ package app.upload;
 
 import app.dispatch.DispatchTask;
 
-import r3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link DispatchTask#publishSelection}.

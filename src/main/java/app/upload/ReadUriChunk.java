@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import r3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y3.Function2;
 
