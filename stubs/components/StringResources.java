@@ -21,10 +21,6 @@ public class StringResources {
         return Q2.g4_2.b(id, composer);
     }
 
-    public static String composer_string(int id, K.ComposerBase composer) {
-        return Q2.g4_2.b(id, composer);
-    }
-
     public static String stringResource(int id, Object[] formatArgs, K.ComposerBase composer) {
         return Q2.g4_2.c(id, formatArgs, composer);
     }
@@ -34,10 +30,6 @@ public class StringResources {
     }
 
     public static String formattedStringResource(int id, Object[] formatArgs, K.ComposerBase composer) {
-        return Q2.g4_2.c(id, formatArgs, composer);
-    }
-
-    public static String composer_string_args(int id, Object[] formatArgs, K.ComposerBase composer) {
         return Q2.g4_2.c(id, formatArgs, composer);
     }
 

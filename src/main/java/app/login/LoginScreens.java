@@ -56,7 +56,7 @@ public abstract class LoginScreens {
             K.b0_2 dialCodeFilterHolder = (K.b0_2) dialCodeFilterValue;
             composer.p(false);
             A.d_2 fieldShape = A.e_2.a(Corners.field);
-            InputComponents.SupportingText(ForgotPasswordDialogs.composer_string(R.string.login_phone_label, composer), null, composer, 0);
+            InputComponents.SupportingText(StringResources.stringResource(R.string.login_phone_label, composer), null, composer, 0);
             // The same gap is used above the phone row and again below it.
             float gapPhoneToEmail = Dimens.labelSpacing;
             CommonComponents.UploadSpacer(gapPhoneToEmail, composer, 0);
@@ -121,9 +121,9 @@ public abstract class LoginScreens {
                 openActionValue = new FlagSetter(dialCodeFilterHolder, 0);
                 composer.a0(openActionValue);
             }
-            y3.a_2 face_open_action = (y3.a_2) openActionValue;
+            y3.a_2 openDialCodes = (y3.a_2) openActionValue;
             composer.p(false);
-            W.p_2 dialCodeModifier = androidx.compose.foundation.layout.b_2.m(Clickables.clickable(dialCodeBorder, false, null, face_open_action, 7), Dimens.mediumSpacing, 0.0F, 2);
+            W.p_2 dialCodeModifier = androidx.compose.foundation.layout.b_2.m(Clickables.clickable(dialCodeBorder, false, null, openDialCodes, 7), Dimens.mediumSpacing, 0.0F, 2);
             W.g_2 centerVertically = W.b_2.n;
             w.L_2 dialCodePolicy = w.K_2.a(w.j_2.f, centerVertically, composer, 54);
             int dialCodeKeyHash = composer.P;
@@ -146,7 +146,7 @@ public abstract class LoginScreens {
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(dialCode, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             j0.e_2 expandIcon = AppIcons.expandIcon.getValue();
-            String expandDescription = ForgotPasswordDialogs.composer_string(R.string.login_choose_dial_code, composer);
+            String expandDescription = StringResources.stringResource(R.string.login_choose_dial_code, composer);
             W.p_2 iconModifier = androidx.compose.foundation.layout.b_2.q(modifier, 18);
             H.K_2.a(384, 0, colors.secondaryText, composer, iconModifier, expandIcon, expandDescription);
             composer.p(true);
@@ -163,9 +163,9 @@ public abstract class LoginScreens {
             } else {
                 dialCodeFilterHolder_cached = dialCodeFilterHolder;
             }
-            y3.a_2 upload_dismiss_action = (y3.a_2) dismissActionValue;
+            y3.a_2 closeDialCodes = (y3.a_2) dismissActionValue;
             composer.p(false);
-            H.o_2.a(dialogOpen, upload_dismiss_action, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            H.o_2.a(dialogOpen, closeDialCodes, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     S.f_2.b(1973061070, new ComposeContentLambda(viewModel, 0, dialCodeFilterHolder_cached), composer), composer, 48, 2044);
             composer.p(true);
             composer.Q(924271440);
@@ -183,7 +183,7 @@ public abstract class LoginScreens {
             }
             z3.f_2 setPhoneReference = (z3.f_2) setPhoneValue;
             composer.p(false);
-            String phoneLabel = ForgotPasswordDialogs.composer_string(R.string.login_phone_hint, composer);
+            String phoneLabel = StringResources.stringResource(R.string.login_phone_hint, composer);
             KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 123);
             W.p_2 phoneModifier = w.M_2.a(rowScope);
             y3.c_2 onPhoneChange = (y3.c_2) setPhoneReference;
@@ -199,7 +199,7 @@ public abstract class LoginScreens {
                 fullNumberText = ClassRouteBuilder.stringInGroup(composer, 686929469, R.string.login_phone_help, composer, false);
             } else {
                 composer.Q(687006380);
-                fullNumberText = ForgotPasswordDialogs.composer_string_args(R.string.login_phone_full, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
+                fullNumberText = StringResources.stringResource(R.string.login_phone_full, new Object[]{DialCodes.format(country.prefix, phone)}, composer);
                 composer.p(false);
             }
             D0.I_2 smallStyle = ((AppTypography) composer.k(localTypography)).small;
@@ -269,8 +269,8 @@ public abstract class LoginScreens {
             ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) viewModelValue;
             K.U0_2 uiState = K.d_2.w(viewModel.state, composer, 0);
             AppColors colors = (AppColors) composer.k(ColorLocals.localColors);
-            String noticeTitle = ForgotPasswordDialogs.composer_string(R.string.error_generic, composer);
-            String noticeText = ForgotPasswordDialogs.composer_string(R.string.error_network, composer);
+            String noticeTitle = StringResources.stringResource(R.string.error_generic, composer);
+            String noticeText = StringResources.stringResource(R.string.error_network, composer);
             W.m_2 modifier = W.m_2.a;
             long background = colors.background;
             h3.a_2 rectangle = app.graphics.J_2.a;
@@ -327,7 +327,7 @@ public abstract class LoginScreens {
             K.d_2.R(composer, topBarContentModifier, setModifier);
             // Shifting left by 3 moves the onBack bits into the button's slot: 16 becomes 128 and
             // 32 becomes 256, and 0x380 drops everything else.
-            ButtonsKt.IconButton(AppIcons.backIcon(), ForgotPasswordDialogs.composer_string(R.string.auth_back, composer), onBack, null, composer, dirty << 3 & 0x380);
+            ButtonsKt.IconButton(AppIcons.backIcon(), StringResources.stringResource(R.string.auth_back, composer), onBack, null, composer, dirty << 3 & 0x380);
             composer.p(true);
             float screenPadding = Dimens.screenPadding;
             W.p_2 contentModifier = androidx.compose.foundation.layout.b_2.m(modifier, screenPadding, 0.0F, 2);
@@ -350,23 +350,23 @@ public abstract class LoginScreens {
             CommonComponents.TintedIcon(AppIcons.headerIcon(), colors.accent, null, 44, 0.0F, null, composer, 3072, 52);
             float itemSpacing = Dimens.itemSpacing;
             CommonComponents.UploadSpacer(itemSpacing, composer, 0);
-            String title = ForgotPasswordDialogs.composer_string(R.string.forgot_title, composer);
+            String title = StringResources.stringResource(R.string.forgot_title, composer);
             K.V0_2 localTypography = TypographyLocals.localTypography;
             D0.I_2 titleStyle = ((AppTypography) composer.k(localTypography)).title;
             H.Z0_2.b(title, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             CommonComponents.UploadSpacer(Dimens.titleSpacing, composer, 0);
-            String subtitle = ForgotPasswordDialogs.composer_string(R.string.forgot_subtitle, composer);
+            String subtitle = StringResources.stringResource(R.string.forgot_subtitle, composer);
             D0.I_2 bodyStyle = ((AppTypography) composer.k(localTypography)).body;
             H.Z0_2.b(subtitle, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float sectionSpacing = Dimens.sectionSpacing;
             CommonComponents.UploadSpacer(sectionSpacing, composer, 0);
             // Label order must match selectedTab: index 0 is the Phone tab and index 1 the e-mail
             // tab.
-            List tabLabels = m3.m_2.e(new String[]{ForgotPasswordDialogs.composer_string(R.string.login_tab_phone, composer), ForgotPasswordDialogs.composer_string(R.string.login_tab_email, composer)});
-            LoginMethod method_label = ((ForgotPasswordUiState) uiState.getValue()).method;
+            List tabLabels = m3.m_2.e(new String[]{StringResources.stringResource(R.string.login_tab_phone, composer), StringResources.stringResource(R.string.login_tab_email, composer)});
+            LoginMethod method = ((ForgotPasswordUiState) uiState.getValue()).method;
             LoginMethod phoneMethod = LoginMethod.Phone;
             // Any method other than Phone selects index 1.
-            int selectedTab = method_label == phoneMethod ? 0 : 1;
+            int selectedTab = method == phoneMethod ? 0 : 1;
             composer.Q(2011586033);
             boolean viewModelChanged = composer.h(viewModel);
             Object tabActionValue = composer.G();
@@ -386,7 +386,7 @@ public abstract class LoginScreens {
                 composer.p(false);
             } else {
                 composer.Q(-2064985233);
-                InputComponents.SupportingText(ForgotPasswordDialogs.composer_string(R.string.login_email_label, composer), null, composer, 0);
+                InputComponents.SupportingText(StringResources.stringResource(R.string.login_email_label, composer), null, composer, 0);
                 CommonComponents.UploadSpacer(Dimens.labelSpacing, composer, 0);
                 String email = ((ForgotPasswordUiState) uiState.getValue()).email;
                 composer.Q(2011604047);
@@ -401,26 +401,26 @@ public abstract class LoginScreens {
                 }
                 z3.f_2 setEmailReference = (z3.f_2) setEmailValue;
                 composer.p(false);
-                InputComponents.DecoratedTextField(email, (y3.c_2) setEmailReference, null, ForgotPasswordDialogs.composer_string(R.string.login_email_hint, composer), false, false, false, new KeyboardSettings(6, 123), null, 0.0F,
+                InputComponents.DecoratedTextField(email, (y3.c_2) setEmailReference, null, StringResources.stringResource(R.string.login_email_hint, composer), false, false, false, new KeyboardSettings(6, 123), null, 0.0F,
                         null, null, null, composer, 12582912, 0, 16244);
                 CommonComponents.UploadSpacer(itemSpacing, composer, 0);
                 composer.p(false);
             }
-            String bubble_error = ((ForgotPasswordUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((ForgotPasswordUiState) uiState.getValue()).errorMessage;
             composer.Q(2011613392);
             // The spacer and error text appear only when the error is non-null, but the group
             // around them is opened either way.
-            if (bubble_error != null) {
+            if (errorMessage != null) {
                 CommonComponents.UploadSpacer(smallSpacing, composer, 0);
                 D0.I_2 smallStyle = ((AppTypography) composer.k(localTypography)).small;
-                H.Z0_2.b(bubble_error, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                H.Z0_2.b(errorMessage, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             CommonComponents.UploadSpacer(sectionSpacing, composer, 0);
-            String sendLabel = ForgotPasswordDialogs.composer_string(R.string.forgot_send, composer);
+            String sendLabel = StringResources.stringResource(R.string.forgot_send, composer);
             // Read fresh from the current state; canSubmit() alone decides this flag for the chip
             // button.
-            boolean navbar_visible = ((ForgotPasswordUiState) uiState.getValue()).canSubmit();
+            boolean canSubmit = ((ForgotPasswordUiState) uiState.getValue()).canSubmit();
             composer.Q(2011624540);
             // True when viewModel or either notice string changed, or when onCodeSent's bits equal
             // 256. The single | evaluates every check on each pass.
@@ -433,13 +433,13 @@ public abstract class LoginScreens {
                 composer.a0(submitAction);
                 submitValue = submitAction;
             }
-            y3.a_2 tool_call_number = (y3.a_2) submitValue;
+            y3.a_2 onSubmit = (y3.a_2) submitValue;
             composer.p(false);
-            ButtonsKt.SelectableChipButton(sendLabel, tool_call_number, null, null, navbar_visible, 0.0F, false, composer, 0, 108);
+            ButtonsKt.SelectableChipButton(sendLabel, onSubmit, null, null, canSubmit, 0.0F, false, composer, 0, 108);
             CommonComponents.UploadSpacer(Dimens.mediumSpacing, composer, 0);
             // Keeps the onBack bits in place and adds 0x180. With onBack bit 32 the flags are
             // 32|384 = 416.
-            ButtonsKt.StyledTextButton(ForgotPasswordDialogs.composer_string(R.string.auth_back, composer), onBack, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, composer,
+            ButtonsKt.StyledTextButton(StringResources.stringResource(R.string.auth_back, composer), onBack, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), null, composer,
                     dirty & 0x70 | 0x180, 24);
             CommonComponents.UploadSpacer(screenPadding, composer, 0);
             // Closes the content column; the next call closes the scrolling screen column.

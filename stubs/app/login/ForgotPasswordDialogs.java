@@ -1,7 +1,0 @@
-// Invented name of androidx.compose.ui.res.StringResources_androidKt.stringResource (methods of components.StringResources).
-package app.login;
-
-public final class ForgotPasswordDialogs extends components.StringResources {
-    private ForgotPasswordDialogs() {
-    }
-}
