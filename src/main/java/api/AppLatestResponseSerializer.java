@@ -54,19 +54,19 @@ public final class AppLatestResponseSerializer implements X3.z_2 {
                     decoding = 0;
                     continue;
                 case 0:
-                    version = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
+                    version = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
                     seen |= 1;
                     continue;
                 case 1:
-                    versionCode = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, versionCode);
+                    versionCode = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, versionCode);
                     seen |= 2;
                     continue;
                 case 2:
-                    minVersionCode = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minVersionCode);
+                    minVersionCode = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minVersionCode);
                     seen |= 4;
                     continue;
                 case 3:
-                    url = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
                     seen |= 8;
                     continue;
                 case 4:

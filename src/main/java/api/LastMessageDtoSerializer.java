@@ -49,7 +49,7 @@ public final class LastMessageDtoSerializer implements X3.z_2 {
             } else if (index == 1) {
                 // The current value is passed back in, so a repeated key is read again and bit 1
                 // is simply set again.
-                createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, createdAt);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -57,19 +57,19 @@ public final class VerifyCodeRequestSerializer implements X3.z_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    identifier = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);
+                    identifier = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);
                     seen |= 2;
                     break;
                 case 2:
-                    phone = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
+                    phone = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
                     seen |= 4;
                     break;
                 case 3:
-                    email = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
+                    email = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
                     seen |= 8;
                     break;
                 case 4:
-                    remember = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, remember);
+                    remember = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, remember);
                     seen |= 0x10;
                     break;
                 // Indices outside 0..4 are rejected rather than skipped.

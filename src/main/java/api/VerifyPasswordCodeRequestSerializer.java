@@ -54,15 +54,15 @@ public final class VerifyPasswordCodeRequestSerializer implements X3.z_2 {
                 case 1:
                     // Passing the current value back in means a repeated key only sets bit 1
                     // again.
-                    identifier = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);
+                    identifier = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);
                     seen |= 2;
                     break;
                 case 2:
-                    phone = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
+                    phone = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
                     seen |= 4;
                     break;
                 case 3:
-                    email = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
+                    email = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
                     seen |= 8;
                     break;
                 // Indices past 3 are rejected rather than ignored.

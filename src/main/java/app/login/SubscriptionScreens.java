@@ -55,7 +55,7 @@ public abstract class SubscriptionScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String useName = uploadJob.title;
             if (useName == null) {
-                UploadFileState uploadFileState = (UploadFileState) CollectionsKt.firstOrNull(uploadJob.files);
+                UploadFileState uploadFileState = CollectionsKt.firstOrNull(uploadJob.files);
                 PickedFile pickedFile;
                 if (uploadFileState != null && (pickedFile = uploadFileState.file) != null) {
                     useName = pickedFile.name;
