@@ -8,27 +8,27 @@ import java.security.cert.X509Certificate;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
 import app.util.Base64;
-import app.util.Bytes;
-import app.util.Checks;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
+import okio.ByteString;
 
 public abstract class CertificatePinKt {
     // "sha256/" followed by the Base64 of the SHA-256 of the certificate's public key
     public static String computePin(X509Certificate x509Certificate) throws NoSuchAlgorithmException {
         StringBuilder sb = new StringBuilder("sha256/");
-        Bytes empty = Bytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         byte[] encoded = x509Certificate.getPublicKey().getEncoded();
         Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int encodedLength = encoded.length;
         long size = encoded.length;
-        Checks.checkOffsetAndCount(size, 0, encodedLength);
+        Util.checkOffsetAndCount(size, 0, encodedLength);
         byte[] keyBytes = ArraysKt.copyOfRange(encoded, 0, encodedLength);
-        Bytes bytes = new Bytes(keyBytes);
+        ByteString bytes = ByteString.of(keyBytes);
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, bytes.size());
         byte[] digest = messageDigest.digest();
         Intrinsics.checkNotNull(digest);
-        new Bytes(digest);
+        ByteString.of(digest);
         byte[] alphabet = Base64.ALPHABET;
         Intrinsics.checkNotNullParameter(alphabet, "map");
         // Padded Base64 turns every 3 input bytes into 4 output characters, so the 32-byte SHA-256
