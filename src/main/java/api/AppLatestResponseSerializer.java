@@ -103,7 +103,7 @@ public final class AppLatestResponseSerializer implements X3.z_2 {
         AppLatestResponse appLatestResponse = (AppLatestResponse) value;
         SerialDescriptor descriptor = AppLatestResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // Each of the first four elements is left out when null, unless the w flag is true.
+        // Each of the first four elements is left out when null, unless the encoder asks for defaults.
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String version = appLatestResponse.version;
         if (encodeDefaults || version != null) {
@@ -127,7 +127,7 @@ public final class AppLatestResponseSerializer implements X3.z_2 {
         boolean encodeDefaults4 = composite.shouldEncodeElementDefault(descriptor, 4);
         String notes = appLatestResponse.notes;
         // notes and publishedAt are compared with "" rather than null. An empty string is left out
-        // unless the w flag is true.
+        // unless the encoder asks for defaults.
         if (encodeDefaults4 || !Intrinsics.areEqual(notes, "")) {
             composite.encodeStringElement(descriptor, 4, notes);
         }

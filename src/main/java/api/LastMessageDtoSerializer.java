@@ -74,14 +74,14 @@ public final class LastMessageDtoSerializer implements X3.z_2 {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String preview = lastMessageDto.preview;
-        // An empty preview matches the constructor default and is written only when the w flag is
-        // true; without it, decoding yields "" again because bit 0 stays clear.
+        // An empty preview matches the constructor default and is written only when the encoder asks
+        // for defaults; without it, decoding yields "" again because bit 0 stays clear.
         if (encodeDefaults || !Intrinsics.areEqual(preview, "")) {
             composite.encodeStringElement(descriptor, 0, preview);
         }
         boolean encodeDefaults1 = composite.shouldEncodeElementDefault(descriptor, 1);
         String createdAt = lastMessageDto.createdAt;
-        // A null createdAt is left out unless the w flag is true; the missing bit decodes back to
+        // A null createdAt is left out unless the encoder asks for defaults; the missing bit decodes back to
         // null.
         if (encodeDefaults1 || createdAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, createdAt);

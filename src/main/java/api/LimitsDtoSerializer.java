@@ -98,7 +98,7 @@ public final class LimitsDtoSerializer implements X3.z_2 {
         composite.encodeBooleanElement(descriptor, 3, limitsDto.passwordProtection);
         final boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
         final boolean desktopApp = limitsDto.desktopApp;
-        // desktop_app is skipped when false, its default, unless the w flag is true.
+        // desktop_app is skipped when false, its default, unless the encoder asks for defaults.
         if (encodeDefaults || desktopApp) {
             composite.encodeBooleanElement(descriptor, 4, desktopApp);
         }

@@ -98,7 +98,7 @@ public final class VerifyCodeRequestSerializer implements X3.z_2 {
         composite.encodeStringElement(descriptor, 0, verifyCodeRequest.code);
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         String identifier = verifyCodeRequest.identifier;
-        // A null identifier is left out unless the w flag is true; decoding then gives null again
+        // A null identifier is left out unless the encoder asks for defaults; decoding then gives null again
         // through the clear bit.
         if (encodeDefaults || identifier != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);

@@ -91,7 +91,7 @@ public final class VerifyPasswordCodeRequestSerializer implements X3.z_2 {
         composite.encodeStringElement(descriptor, 0, verifyPasswordCodeRequest.code);
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         String identifier = verifyPasswordCodeRequest.identifier;
-        // Null optional fields are left out unless the w flag is true; absence decodes back to
+        // Null optional fields are left out unless the encoder asks for defaults; absence decodes back to
         // null.
         if (encodeDefaults || identifier != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, identifier);
