@@ -89,10 +89,7 @@ internal class UploadController(
 
         // A loop that is still running is stopped first, and its last save lands before the new job
         // is stored.
-        val running = uploadJob
-        running?.cancel()
-        running?.join()
-        uploadJob = null
+        stopLoop()?.join()
         saveState(job)
         // A fresh loop is then started on the new job.
         ensureService()
@@ -441,9 +438,7 @@ internal class UploadController(
     }
 
     fun pause() {
-        val running = uploadJob
-        running?.cancel()
-        uploadJob = null
+        val running = stopLoop()
         scope.launch {
             // Once the loop has stopped (its last save included), the job is kept, marked Paused, and can be
             // resumed later from the saved state.
@@ -463,9 +458,7 @@ internal class UploadController(
     }
 
     fun cancel() {
-        val running = uploadJob
-        running?.cancel()
-        uploadJob = null
+        val running = stopLoop()
         scope.launch {
             // Waits for the loop to stop, its last save included, before clearing.
             running?.join()
@@ -476,6 +469,14 @@ internal class UploadController(
             }
         }
         UploadService.stop(context)
+    }
+
+    /** Cancels the running loop, if any, and forgets it; the caller joins it to wait for its last save. */
+    private fun stopLoop(): Job? {
+        val running = uploadJob
+        running?.cancel()
+        uploadJob = null
+        return running
     }
 
     private companion object {
