@@ -41,7 +41,8 @@ public final class ActionBarContent implements y3.e_2 {
                composer.L();
             } else {
                boolean enabled = !H3.i.x(this.text);
-               S.a_2 buttonContent = ComposableLambdas.sheetLambda;
+               // The collect-link dialog's confirm: its label is btn_create, where kind 0 shows btn_save.
+               S.a_2 buttonContent = app.share.ComposableSingletons.deleteLabel;
                V_2.d(this.content, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
             }
             return z_2.a;

@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements y3.f_2 {
                     composer6.L();
                     return z_2.a;
                 }
-                Z0_2.b(StringResources.stringResource(R.string.btn_delete, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                Z0_2.b(StringResources.stringResource(R.string.btn_create, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return z_2.a;
             case 6:
                 M_2 scope4 = (M_2) obj;

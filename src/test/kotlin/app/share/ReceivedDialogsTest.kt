@@ -67,8 +67,8 @@ class ReceivedDialogsTest {
         Screen.click("New collect link")
         Screen.type("Title", "Photos")
         Screen.type("Instructions (optional)", "Drop them here")
-        Screen.click("Save")
-        Screen.until { Screen.shown("Photos") && !Screen.shown("Save") }
+        Screen.click("Create")
+        Screen.until { Screen.shown("Photos") && !Screen.shown("Create") }
 
         val link = runBlocking { (app.container.linksRepository.loadItems() as ApiSuccess).value.single() as CollectLink }
         assertEquals("Drop them here", link.instructions)
