@@ -23,6 +23,7 @@ import selection.ScrollState;
 import selection.ScrollStateEffect;
 import selection.ScrollStateObserver;
 import selection.ScrollableStateLambda;
+import semantics.CollectionItemInfo;
 import semantics.RangeInfo;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
@@ -180,14 +181,16 @@ public abstract class SemanticsHelper {
     }
 
     /**
-     * Sets row/column collection info only for a SELECTED-bearing child of a parent marked
-     * SELECTABLE_GROUP.
+     * Applies the node's own collection item info, then sets row/column collection info for a
+     * SELECTED-bearing child of a parent marked SELECTABLE_GROUP.
      */
     public static final void setCollectionItemSemantics(AccessibilityNodeWrapper wrapper, SemanticsNode node) {
         SemanticsConfiguration config = node.getConfig();
         SemanticsKey itemInfoKey = SemanticsProperties.COLLECTION_ITEM_INFO;
-        if (config.props.get(itemInfoKey) != null) {
-            throw new ClassCastException();
+        CollectionItemInfo item = (CollectionItemInfo) config.props.get(itemInfoKey);
+        if (item != null) {
+            Object itemSelected = config.props.get(SemanticsProperties.SELECTED);
+            wrapper.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.rowIndex, item.rowSpan, item.columnIndex, item.columnSpan, false, ((Boolean) (itemSelected == null ? Boolean.FALSE : itemSelected)).booleanValue()));
         }
         SemanticsNode p = node.getParent();
         if (p == null || p.getConfig().props.get(SemanticsProperties.SELECTABLE_GROUP) == null) {
